@@ -1,0 +1,32 @@
+package app.billing.ui;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.SuspendFunction2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import util.CoroutineUtils;
+
+public final class NoOpJob extends SuspendLambda implements SuspendFunction2 {
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NoOpJob(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NoOpJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+
+    public NoOpJob(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

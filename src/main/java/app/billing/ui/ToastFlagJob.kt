@@ -1,0 +1,17 @@
+package app.billing.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+private class ToastFlagJob(
+    private val enabled: Boolean,
+    private val flag: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        if (enabled) {
+            flag.value = true
+            delay(2000L)
+            flag.value = false
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.billing2;
+
+import coroutines.ContinuationImpl;
+
+public final class ResolveEmailContinuation extends ContinuationImpl {
+   public Object savedState;
+   public boolean forceRefresh;
+   public Object result;
+   public int label;
+   public final AccountEmailResolver resolver;
+
+   public ResolveEmailContinuation(AccountEmailResolver resolver, ContinuationImpl completion) {
+      super(completion);
+      this.resolver = resolver;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.resolver.resolveEmail(false, this);
+   }
+}

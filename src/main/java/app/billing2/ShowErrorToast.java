@@ -1,0 +1,46 @@
+package app.billing2;
+
+import B9.n_2;
+
+import Ta.E_2;
+
+import I9.G_2;
+
+import o9.q_2;
+
+import s9.d_2;
+
+import t9.a_2;
+
+import u9.i_2;
+
+import util.Messages;
+
+public final class ShowErrorToast extends i_2 implements n_2 {
+    public final PurchaseManager manager;
+    public final Exception error;
+
+    public ShowErrorToast(PurchaseManager purchaseManager, Exception exc, d_2 continuation) {
+        super(2, continuation);
+        this.manager = purchaseManager;
+        this.error = exc;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        return new ShowErrorToast(this.manager, this.error, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowErrorToast) create((E_2) obj, (d_2) obj2)).invokeSuspend(q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        G_2.Y(obj);
+        Messages.show(this.manager.context, String.valueOf(this.error.getMessage()));
+        return q_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.billing2;
+
+import B9.n_2;
+
+import F9.e_2;
+
+import Ta.E_2;
+
+import I9.G_2;
+
+import o9.q_2;
+
+import s9.d_2;
+
+import t9.a_2;
+
+import u9.i_2;
+
+import util.Messages;
+
+public final class ShowFirstModelToast extends i_2 implements n_2 {
+    public final PurchaseManager manager;
+
+    public ShowFirstModelToast(PurchaseManager purchaseManager, d_2 continuation) {
+        super(2, continuation);
+        this.manager = purchaseManager;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        return new ShowFirstModelToast(this.manager, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowFirstModelToast) create((E_2) obj, (d_2) obj2)).invokeSuspend(q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        G_2.Y(obj);
+        PurchaseManager purchaseManager = this.manager;
+        Messages.show(purchaseManager.context, (String) p9.n_2.d1(purchaseManager.restoreEmailPrompts, e_2.a));
+        return q_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.billing2;
+
+import android.content.Context;
+import app.notice.NoticeController;
+
+public final class ShowFormattedToastCoroutine extends u9.i_2 implements B9.n_2 {
+    public final NoticeController owner;
+    public final String message;
+
+    public ShowFormattedToastCoroutine(NoticeController owner, String message, s9.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.message = message;
+    }
+
+    @Override
+    public final s9.d_2 create(Object value, s9.d_2 completion) {
+        return new ShowFormattedToastCoroutine(owner, message, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ShowFormattedToastCoroutine coroutine = (ShowFormattedToastCoroutine) create((Ta.E_2) scope, (s9.d_2) completion);
+        o9.q_2 unit = o9.q_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        t9.a_2 suspended = t9.a_2.COROUTINE_SUSPENDED;
+        I9.G_2.Y(result);
+        Context context = (Context) owner.context;
+        String text = context.getString(2131952286, message);
+        C9.l_2.e(text, "getString(...)");
+        E9.a_2.L(context, text);
+        return o9.q_2.a;
+    }
+}

@@ -1,0 +1,217 @@
+package app.config
+
+import app.billing2.Filters
+import app.billing2.ProductKeys
+import app.bundle.getEntitlementKeys
+import app.bundle.getPeriodKeys
+import u3.RemoteConfigManager2
+import java.util.regex.Pattern
+import kotlinx.coroutines.sync.Mutex
+
+object RemoteConfigValidator {
+    
+    private val mutex = Mutex()
+    private var cachedValidation: CacheHost? = null
+    private var lastFetchTime: Long = 0
+    private val CACHE_TTL_MS = 5 * 60 * 1000L // 5 minutes
+    
+    // Fetch remote config keys (product keys plus bundle products)
+    suspend fun fetchRemoteConfig(): Set<String> {
+        return try {
+            // Get all product keys from the remote config manager
+            val allProductKeys = RemoteConfigManager2.instance.fetchConfigData()
+            
+            // Get bundle products
+            val bundleProducts = RemoteConfigManager2.instance.fetchConfigOrEmpty()
+            
+            // Merge product keys and bundle products into one set
+            val remoteConfigKeys = (allProductKeys + bundleProducts).toSet()
+            
+            remoteConfigKeys
+        } catch (e: Exception) {
+            emptySet()
+        }
+    }
+    
+    // Read keys from the cached bundle config, fetching it first if it is missing
+    suspend fun readBundleKeys(): Set<String> {
+        return try {
+            var bundleConfigData = RemoteConfigManager2.bundleConfig
+
+            if (bundleConfigData == null) {
+                RemoteConfigManager2.instance.ensureFetched()
+                bundleConfigData = RemoteConfigManager2.bundleConfig
+            }
+            
+            if (bundleConfigData != null) {
+                // Get all entitlements (product keys) from bundle config
+                val allEntitlements = getEntitlementKeys(bundleConfigData)
+                
+                // Get period keys
+                val periodKeys = getPeriodKeys(bundleConfigData)
+                
+                // Combine both: period keys + entitlements
+                (periodKeys + allEntitlements).toSet()
+            } else {
+                emptySet()
+            }
+        } catch (e: Exception) {
+            // Return empty set if fetch fails
+            emptySet()
+        }
+    }
+    
+    suspend fun validateConfig(): CacheHost {
+        val errors = mutableListOf<ConfigError>()
+        val warnings = mutableListOf<ConfigWarning>()
+        
+        // 1. Fetch data from Remote Config
+        val remote = fetchRemoteConfig()
+        
+        // 2. Fetch data from repo
+        val repo = (ProductKeys.mainKeys + ProductKeys.extraKeys + Filters.PERIOD_KEYS + ProductKeys.addonKeys).toSet()
+        
+        // 3. Storing it to bndl (bundleEntitlements)
+        val bndl = readBundleKeys()
+        
+        // 4. CHECK 1: Verify we have data to validate against
+        if (remote.isEmpty()) {
+            errors.add(ClaimsAgeContinuation.MISSING_REMOTE_KEYS)
+        }
+        
+        if (bndl.isEmpty()) {
+            errors.add(ClaimsAgeContinuation.MISSING_BUNDLE_KEYS)
+        }
+        
+        // 5. CHECK 2: Combine products (remote config products + repo products)
+        val prod = remote + repo
+        
+        val dupGroups = prod
+            .groupBy { it }
+            .filter { it.value.size > 1 }
+            .keys
+                    .toSet()
+        
+        if (dupGroups.isNotEmpty()) {
+            errors.add(DuplicateKeysError(dupGroups))
+        }
+        
+        // 7. CHECK 3: Verify keys formatting
+        val invalidPattern = "^[a-z0-9_]+$"
+        val pattern = Pattern.compile(invalidPattern)
+        
+        val keyWarn = (prod + bndl)
+            .filter { key ->
+                // Check length
+                key.isBlank() || key.length < 3 || key.length >= 101 ||
+                        // Check pattern (lowercase letters, numbers, underscores, no hyphens)
+                        !pattern.matcher(key).matches() ||
+                        // Check: must not start or end with an underscore or contain a double underscore
+                        key.startsWith("_") || key.endsWith("_") ||
+                        key.contains("__")
+            }
+            .toSet()
+        
+        if (keyWarn.isNotEmpty()) {
+            errors.add(InvalidKeyFormatError(keyWarn))
+        }
+        
+        // 8. CHECK 4: Compare remote keys with bundle keys - identify new and deleted keys
+        val newKeys = remote - bndl
+        val deletedKeys = bndl - remote
+        
+        // 9. If new keys are found - record an error
+        if (newKeys.isNotEmpty()) {
+            errors.add(NewKeysError(newKeys))
+        }
+        
+        // 10. If keys are deleted - record a warning with all deleted keys
+        if (deletedKeys.isNotEmpty()) {
+            warnings.add(DeletedKeysWarning(deletedKeys))
+        }
+        
+        // 11. CHECK 5: Identify deprecated keys - record a warning
+        val intersection = prod + bndl
+        
+        val depPref = listOf("old_", "legacy_", "deprecated_")
+        val depSuf = listOf("_old", "_legacy", "_deprecated")
+        val depExact = setOf("csa_wk", "csa_yr") // Exact matches
+        
+        var depKeys = intersection.filter { key ->
+            depPref.any { key.startsWith(it) } ||
+                    depSuf.any { key.endsWith(it) } ||
+                    key in depExact
+        }.toSet()
+        
+        if (depKeys.isNotEmpty()) {
+            warnings.add(DeprecatedKeysWarning(depKeys))
+        }
+        
+        // 25. CHECK 6: Check for Incorrect Key Formatting - Uppercase, Mixed Case, Hyphen usage
+        val upper = prod + bndl
+        
+        val upKeys = mutableListOf<String>()
+        
+        // 26. collect keys that are uppercase / mixed case
+        upKeys.addAll(upper.filter { key ->
+            // Check if key contains any uppercase letters
+            key != key.lowercase()
+        })
+        
+        // 27. also collect keys that mix hyphens and underscores
+        val depCap = upper.filter { key ->
+            key.contains("-") && key.contains("_")
+        }
+        upKeys.addAll(depCap)
+        
+        // 28. record the collected keys as a warning
+        val normKeys = upKeys.toSet()
+        
+        if (normKeys.isNotEmpty()) {
+            warnings.add(KeyFormatWarning(normKeys))
+        }
+        
+        return CacheHost(
+            isValid = errors.isEmpty(),
+            errors = errors,
+            warnings = warnings,
+            fr = remote,
+            fl = repo,
+            fb = bndl,
+            newKeys = newKeys,
+            deletedKeys = deletedKeys
+        )
+    }
+    
+    // Cached version that fetches once and caches
+    suspend fun getValidatedConfig(): CacheHost {
+        mutex.lock()
+        try {
+            val now = System.currentTimeMillis()
+            // Return cached result if still valid
+            if (cachedValidation != null && (now - lastFetchTime) < CACHE_TTL_MS) {
+                return cachedValidation!!
+            }
+            
+            // Fetch fresh validation
+            val validation = validateConfig()
+            cachedValidation = validation
+            lastFetchTime = now
+            
+            // Walk the collected errors and warnings
+            if (!validation.isValid) {
+                validation.errors.forEach { error ->
+                    // Error cached but not logged
+                }
+            }
+            validation.warnings.forEach { warning ->
+                // Warning cached but not logged
+            }
+            
+            return validation
+        } finally {
+            mutex.unlock()
+        }
+    }
+    
+}

@@ -1,0 +1,5 @@
+package app.db;
+
+public interface DbOpenHelperFactory {
+    DbOpenHelper create(DbConfig configuration);
+}

@@ -1,0 +1,9 @@
+package app.db;
+
+public interface SqlQuery {
+    int getArgCount();
+
+    String getSql();
+
+    void bindTo(SqlProgram statement);
+}

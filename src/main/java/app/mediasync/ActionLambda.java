@@ -1,0 +1,58 @@
+package app.mediasync;
+
+import apps.ijp.mediabar.EngineUI;
+
+import app.promo.AppInfo;
+import app.promo.PromoComposables;
+import app.util.ComposeUtils;
+import app.calibration.CalibrationViewModel;
+
+import app.ui.util.UiHelpers;
+
+public final class ActionLambda implements B9.n_2 {
+  public final int kind;
+
+  public final Object target;
+
+  public final int flags;
+
+  public ActionLambda(Object target, int flags, int kind) {
+    this.kind = kind;
+    this.target = target;
+    this.flags = flags;
+  }
+
+  @Override
+  public Object invoke(Object first, Object p2) {
+    o9.q_2 unit = o9.q_2.a;
+    Object target = this.target;
+    int flags = this.flags;
+    int kind = this.kind;
+    i0.m_2 composerScope = (i0.m_2) first;
+    Integer integer = (Integer) p2;
+    switch (kind) {
+      case 0:
+        integer.intValue();
+        int i = EngineUI.initialValue;
+        int changed = i0.d_2.Z(flags | 1);
+        ((EngineUI) target).Content(changed, composerScope);
+        return unit;
+      case 1:
+        integer.intValue();
+        I9.G_2.d((v2.y_2) target, composerScope, i0.d_2.Z(flags | 1));
+        return unit;
+      case 2:
+        integer.getClass();
+        UiHelpers.BillingScreen((CalibrationViewModel) target, composerScope, i0.d_2.Z(flags | 1));
+        return unit;
+      case 3:
+        integer.intValue();
+        PromoComposables.AppInfoCard((AppInfo) target, composerScope, i0.d_2.Z(flags | 1));
+        return unit;
+      default:
+        integer.intValue();
+        ComposeUtils.CheckIcon((Boolean) target, composerScope, i0.d_2.Z(flags | 1));
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,3 @@
+package app.mediasync;
+
+public final class ModuleImpl implements ComponentEntryPoint, Y8.a_2 {}

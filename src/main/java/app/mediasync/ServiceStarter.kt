@@ -1,0 +1,12 @@
+package app.mediasync
+
+import u3.RemoteConfigManager2
+import apps.ijp.mediabar.EngineUI
+import kotlinx.coroutines.CoroutineScope
+
+class ServiceStarter(val context: EngineUI) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(p1: CoroutineScope): Boolean {
+        val isFlutterEnabled = RemoteConfigManager2.shouldUseOldBilling(context)
+        return isFlutterEnabled
+    }
+}

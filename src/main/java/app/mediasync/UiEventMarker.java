@@ -1,0 +1,4 @@
+package app.mediasync;
+
+public interface UiEventMarker {
+}

@@ -1,0 +1,5 @@
+package app.scope;
+
+public final class Defaults {
+    public static final Defaults INSTANCE = new Defaults();
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import model.SegmentItem;
+
+import views.SegmentView;
+
+public final class ViewBinder implements B9.k {
+    public final SegmentItem item;
+    public final boolean selected;
+
+    public ViewBinder(SegmentItem item, boolean selected) {
+        this.item = item;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        SegmentView view = (SegmentView) target;
+        C9.l_2.f(view, "view");
+        view.setSegment(this.item);
+        view.selected = this.selected;
+        return o9.q_2.a;
+    }
+}

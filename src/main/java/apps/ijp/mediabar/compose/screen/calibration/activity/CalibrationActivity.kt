@@ -1,0 +1,40 @@
+package apps.ijp.mediabar.compose.screen.calibration.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.compose.setContent
+import dagger.hilt.android.AndroidEntryPoint
+import j.i_2
+import ui.ComposeContent
+
+/** Full-screen calibration screen; tells the app over a protected broadcast whether calibration is running. */
+@AndroidEntryPoint
+class CalibrationActivity : i_2() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN
+        setContent(content = ComposeContent.content)
+
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Only receivers holding apps.ijp.mediabar.INTERNAL get this; the flag turns true each
+        // time the screen becomes visible.
+        sendBroadcast(Intent("actcalibration")
+                .putExtra("is_calibrating", true), "apps.ijp.mediabar.INTERNAL")
+    }
+
+    /**
+     * The flag is cleared on pause rather than on stop, so calibration counts as ended once this
+     * screen loses focus.
+     */
+    override fun onPause() {
+        super.onPause()
+        sendBroadcast(Intent("actcalibration")
+            .putExtra("is_calibrating", false), "apps.ijp.mediabar.INTERNAL")
+    }
+
+}

@@ -1,0 +1,7 @@
+package framework.config
+
+data class PolicyCheck(
+    val name: String,
+    val passed: Boolean,
+    val reason: String? = null
+)

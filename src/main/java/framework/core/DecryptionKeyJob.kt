@@ -1,0 +1,8 @@
+package framework.core
+
+class DecryptionKeyJob(private val application: BaseAndroidApplication) {
+    suspend fun run(): Any? {
+        val frameworkManager = application.getFrameworkManager()
+        return frameworkManager.getDecryptionKeyIfAvailable()
+    }
+}

@@ -1,0 +1,4 @@
+package framework.core
+
+internal suspend fun remoteConfig(manager: FrameworkManager) =
+    manager.remoteConfigManager.getProcessedConfig()

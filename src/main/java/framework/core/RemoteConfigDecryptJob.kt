@@ -1,0 +1,11 @@
+package framework.core
+
+class RemoteConfigDecryptJob(
+    private val application: BaseAndroidApplication,
+    private val key: String
+) {
+    suspend fun run(): Any? {
+        val frameworkManager = application.getFrameworkManager()
+        return frameworkManager.decryptRemoteConfigValue(key)
+    }
+}
