@@ -1,0 +1,18 @@
+// Stand-in for R8-outlined StringBuilder steps that R8 placed under the obfuscated name
+// com.google.android.gms.internal.ads.a_2.
+package com.google.android.gms.internal.ads;
+
+public final class a_2 {
+    /** Appends the value and the closing text, and returns the string. */
+    public static String k(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String l(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
