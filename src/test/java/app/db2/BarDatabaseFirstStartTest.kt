@@ -11,6 +11,7 @@ import androidx.room.Room
 import apps.ijp.mediabar.db.BarDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,6 +59,7 @@ class BarDatabaseFirstStartTest {
             Thread.sleep(50)
         }
 
+        assertTrue(context.getDatabasePath("bdd").exists())
         assertEquals(expected.keys.sorted(), rows("SELECT name FROM sqlite_master WHERE type='table' AND name IN (${expected.keys.joinToString { "'$it'" }}) ORDER BY name"))
         expected.forEach { (table, n) -> assertEquals(table, listOf("$n"), rows("SELECT COUNT(*) FROM $table")) }
         assertEquals(listOf("1,4,-1,1,10,1,0,null,-65536,null,null,0,1,1,0,0,0,0"), rows("SELECT * FROM bar_properties"))
