@@ -5,9 +5,9 @@ public final class SupportCheckEffect extends u9.i_2 implements B9.n_2 {
     public final v2.y_2 navController;
 
     public SupportCheckEffect(boolean checkSupport, v2.y_2 navController, s9.d_2 continuation) {
+        super(2, continuation);
         this.checkSupport = checkSupport;
         this.navController = navController;
-        super(2, continuation);
     }
 
     @Override

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (obfuscated G0.e_2):
+// a = addPath, b = build. The stand-in keeps the name only.
+package G0
+
+class e_2(
+    private val name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float,
+    viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) {
+    fun b(): f_2 = f_2(name)
+
+    companion object {
+        @JvmStatic
+        fun a(builder: e_2, pathData: List<*>, pathFillType: Int, fill: B0.U_2?) = builder
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated a_2): paddings, which the
+// stand-in renderer does not lay out; j = padding(all), l = padding(h, v), n = padding(s, t, e, b).
+package androidx.compose.foundation.layout
+
+object a_2 {
+    @JvmStatic
+    fun j(modifier: u0.q_2, all: Float): u0.q_2 = modifier
+
+    @JvmStatic
+    fun l(modifier: u0.q_2, horizontal: Float, vertical: Float, mask: Int): u0.q_2 = modifier
+
+    @JvmStatic
+    fun n(modifier: u0.q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): u0.q_2 = modifier
+}

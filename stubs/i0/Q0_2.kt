@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated i0.Q0_2): a key
+// into the stand-in composer's local maps, with a default value.
+package i0
+
+open class Q0_2(private val defaultFactory: () -> Any?) {
+    fun defaultValue(): Any? = defaultFactory()
+}

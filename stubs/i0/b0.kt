@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableIntState (obfuscated i0.b0); f = setIntValue.
+package i0
+
+interface b0 : X_2 {
+    fun f(value: Int)
+}

@@ -1,0 +1,106 @@
+// Stands in for the Compose runtime's top-level functions that R8 merged under i0.d_2
+// (O mutableStateOf, x collectAsState, f/g LaunchedEffect, R rememberUpdatedState,
+// V Updater.set, Z updateChangedFlags), run on the stand-in composer.
+package i0
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.resume
+import standin.Remembered
+import standin.ScopeAdapter
+import standin.StateValue
+
+object d_2 {
+    private class Effect(val keys: List<Any?>) : Remembered {
+        var job: Job? = null
+        override fun onForgotten() {
+            job?.cancel()
+        }
+    }
+
+    /** mutableStateOf(value, policy). */
+    @JvmStatic
+    fun O(value: Any?, policy: S_2?): X_2 = StateValue(value)
+
+    /** rememberUpdatedState(value). */
+    @JvmStatic
+    fun R(value: Any?, composer: m_2): X_2 {
+        val c = composer as q_2
+        var state = c.K()
+        if (state !is StateValue) {
+            state = StateValue(value)
+            c.e0(state)
+        }
+        state.setQuietly(value)
+        return state
+    }
+
+    /** collectAsState() of a StateFlow (or of any Flow, starting from null). */
+    @JvmStatic
+    fun x(flow: Any?, composer: m_2): P0 {
+        val c = composer as q_2
+        c.startGroup(COLLECT)
+        var state = c.K()
+        if (state !is StateValue) {
+            state = StateValue((flow as? StateFlow<*>)?.value)
+            c.e0(state)
+        }
+        val target: StateValue = state
+        effect(c, listOf(flow)) { scope ->
+            scope.launch { (flow as Flow<*>).collect { target.value = it } }
+        }
+        c.endGroup()
+        return target
+    }
+
+    /** LaunchedEffect(key1, block). */
+    @JvmStatic
+    fun f(block: Any?, composer: m_2, key1: Any?) = launched(composer, listOf(key1), block)
+
+    /** LaunchedEffect(key1, key2, block). */
+    @JvmStatic
+    fun g(key1: Any?, key2: Any?, block: Any?, composer: m_2) = launched(composer, listOf(key1, key2), block)
+
+    /** Updater.set: applies a node setter (S0.i_2) to the node being emitted. */
+    @JvmStatic
+    fun V(setter: Any?, composer: m_2, value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (setter as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke((composer as q_2).current(), value)
+    }
+
+    /** updateChangedFlags. */
+    @JvmStatic
+    fun Z(flags: Int): Int = flags
+
+    private fun launched(composer: m_2, keys: List<Any?>, block: Any?) {
+        val c = composer as q_2
+        c.startGroup(LAUNCHED)
+        effect(c, keys) { scope ->
+            scope.launch {
+                val adapter = ScopeAdapter(coroutineContext)
+                suspendCancellableCoroutine<Any?> { cont ->
+                    @Suppress("UNCHECKED_CAST")
+                    (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(adapter, cont).resume(Unit)
+                }
+            }
+        }
+        c.endGroup()
+    }
+
+    /** Runs start after the pass when the keys change, and cancels it when they change again or the
+     *  effect leaves the composition. */
+    private fun effect(c: q_2, keys: List<Any?>, start: (kotlinx.coroutines.CoroutineScope) -> Job) {
+        val old = c.K()
+        if (old is Effect && old.keys == keys) return
+        val effect = Effect(keys)
+        c.e0(effect)
+        c.afterPass { effect.job = start(c.composition.scope) }
+    }
+
+    private const val COLLECT = 0x5c011ec7
+    private const val LAUNCHED = 0x1a0c4ed
+}

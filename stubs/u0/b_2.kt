@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Alignment.Companion (obfuscated u0.b_2): alignments the
+// stand-in renderer only names.
+package u0
+
+object b_2 {
+    @JvmField val e: Any = "TopStart"
+    @JvmField val z: Any = "CenterVertically"
+    @JvmField val B: Any = "Start"
+}

@@ -1,0 +1,30 @@
+// Stands in for androidx.navigation.NavHostController (obfuscated v2.y_2; navigation-compose is not
+// served): a back stack of routes kept in stand-in state, so navigating composes the host again.
+package v2
+
+import android.content.Context
+
+open class y_2(@JvmField val context: Context) {
+    private val stack = standin.StateValue(emptyList<h_2>())
+
+    @Suppress("UNCHECKED_CAST")
+    private val entries get() = stack.value as List<h_2>
+
+    /** currentBackStackEntry. */
+    fun f(): h_2? = entries.lastOrNull()
+
+    fun navigate(route: String) {
+        stack.value = entries + h_2(route)
+    }
+
+    fun popBackStack(): Boolean {
+        if (entries.size < 2) return false
+        stack.value = entries.dropLast(1)
+        return true
+    }
+
+    /** Sets the start destination when the NavHost first composes, without composing again. */
+    fun start(route: String) {
+        if (entries.isEmpty()) stack.setQuietly(listOf(h_2(route)))
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the R8 bag z2.a_2 where its p is the Compose set-composite-key-hash helper.
+package z2
+
+object a_2 {
+    @JvmStatic
+    fun p(hash: Int, composer: i0.q_2, key: Int, setter: S0.h_2) {
+        composer.e0(hash)
+        i0.d_2.V(setter, composer, key)
+    }
+}
