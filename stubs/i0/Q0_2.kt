@@ -4,4 +4,7 @@ package i0
 
 open class Q0_2(private val defaultFactory: () -> Any?) {
     fun defaultValue(): Any? = defaultFactory()
+
+    /** provides(value). */
+    fun a(value: Any?): standin.ProvidedValue = standin.ProvidedValue(this, value)
 }

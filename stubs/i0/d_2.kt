@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's top-level functions that R8 merged under i0.d_2
-// (O mutableStateOf, x collectAsState, f/g LaunchedEffect, R rememberUpdatedState,
+// (a CompositionLocalProvider, O mutableStateOf, x collectAsState, f/g LaunchedEffect, R rememberUpdatedState,
 // V Updater.set, Z updateChangedFlags), run on the stand-in composer.
 package i0
 
@@ -7,11 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
-import kotlin.coroutines.resume
 import standin.Remembered
-import standin.ScopeAdapter
 import standin.StateValue
 
 object d_2 {
@@ -65,6 +61,12 @@ object d_2 {
     @JvmStatic
     fun g(key1: Any?, key2: Any?, block: Any?, composer: m_2) = launched(composer, listOf(key1, key2), block)
 
+    /** CompositionLocalProvider(value, content). */
+    @JvmStatic
+    fun a(value: standin.ProvidedValue, content: B9.n_2, composer: m_2, changed: Int) {
+        (composer as q_2).provide(mapOf(value.local to value.value)) { content.invoke(composer, 0) }
+    }
+
     /** Updater.set: applies a node setter (S0.i_2) to the node being emitted. */
     @JvmStatic
     fun V(setter: Any?, composer: m_2, value: Any?) {
@@ -80,13 +82,7 @@ object d_2 {
         val c = composer as q_2
         c.startGroup(LAUNCHED)
         effect(c, keys) { scope ->
-            scope.launch {
-                val adapter = ScopeAdapter(coroutineContext)
-                suspendCancellableCoroutine<Any?> { cont ->
-                    @Suppress("UNCHECKED_CAST")
-                    (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(adapter, cont).resume(Unit)
-                }
-            }
+            scope.launch { standin.Suspend.run(block, this) }
         }
         c.endGroup()
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import java.lang.ref.WeakReference
 
-class Composition(private val onChanged: () -> Unit) {
+class Composition(@JvmField val context: android.content.Context, private val onChanged: () -> Unit) {
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val composer = i0.q_2(this)
     @JvmField var root = Node("root")

@@ -10,7 +10,7 @@ import android.graphics.Paint
 import android.view.View
 
 class HostView(context: Context) : View(context) {
-    @JvmField val composition = Composition { requestLayout(); invalidate() }
+    @JvmField val composition = Composition(context) { requestLayout(); invalidate() }
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.BLACK
         textSize = 14f * context.resources.displayMetrics.density

@@ -25,7 +25,7 @@ class ComposeStandInTest {
         val nav = v2.y_2(activity)
         val graph = B9.k { builder ->
             a.a_2.r(builder as v2.w_2, "home", q0.a_2(1, B9.p_2 { _, _, c, _ ->
-                f0.F0_2.b(B9.a_2 { nav.navigate("support") }, null, true, null, null, null, null, null, null,
+                f0.F0_2.p(B9.a_2 { nav.navigate("support") }, null, true, null, null, null, null, null, null,
                     PurchaseButtonContent.buyButton, c as i0.m_2, 0, 0)
             }, true))
             a.a_2.r(builder, "support", q0.a_2(2, B9.p_2 { _, _, c, _ ->

@@ -1,8 +1,12 @@
 // Stands in for the R8 bag com.bumptech.glide.c_2 where it holds Compose functions: f = NavHost
-// (navigation-compose is not served; its start destination is the graph's first route).
+// (navigation-compose is not served; its start destination is the graph's first route),
+// J = stringResource.
 package com.bumptech.glide
 
 object c_2 {
+    @JvmStatic
+    fun J(id: Int, composer: i0.m_2): String = (composer as i0.q_2).composition.context.getString(id)
+
     @JvmStatic
     fun f(
         navController: v2.y_2, modifier: u0.q_2?, contentAlignment: Any?, route: Any?, enterTransition: Any?,

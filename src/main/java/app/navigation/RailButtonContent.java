@@ -21,7 +21,7 @@ public final class RailButtonContent implements B9.n_2 {
         switch (this.classId) {
             case 0:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((i0.q_2) composerScope).B()) {
-                    q0.a_2 content = RailComposables.primaryButtonContent;
+                    q0.a_2 content = PaywallComposables.buyButtonLambda;
 
                     F0_2.p(this.onClick, null, false, null, null, null, null, null, null, content, composerScope, 805306368, 510);
                 } else {
@@ -30,7 +30,7 @@ public final class RailButtonContent implements B9.n_2 {
                 return o9.q_2.a;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((i0.q_2) composerScope).B()) {
-                    q0.a_2 content2 = RailComposables.secondaryButtonContent;
+                    q0.a_2 content2 = PaywallComposables.freeTrialLambda;
 
                     F0_2.p(this.onClick, null, false, null, null, null, null, null, null, content2, composerScope, 805306368, 510);
 

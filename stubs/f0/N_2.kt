@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.material3.ColorScheme (obfuscated f0.N_2): a = primary,
+// q = onSurface, w = error, as ARGB longs of the default light scheme.
+package f0
+
+class N_2 {
+    @JvmField val a: Long = 0xFF6750A4L
+    @JvmField val q: Long = 0xFF1D1B20L
+    @JvmField val w: Long = 0xFFB3261EL
+}
