@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.material3.Typography (obfuscated f0.E3): the styles the
-// decompiled code reads (i = labelLarge, l = labelSmall).
+// decompiled code reads (i = titleSmall, l = labelSmall, o = labelSmall).
 package f0
 
 class E3 {
     @JvmField val i = b1.K_2()
     @JvmField val l = b1.K_2()
+    @JvmField val o = b1.K_2()
 }
