@@ -7,7 +7,8 @@ import standin.Composition
 import standin.Node
 import standin.Remembered
 
-open class q_2(@JvmField val composition: Composition) : m_2 {
+open class q_2(@JvmField val composition: Composition) : m_2, runtime.ComposerScope, runtime.ComposerImpl,
+    runtime.NodeComposer, runtime.UiComposer, runtime.UiComposerImpl, runtime.ComposerEx {
     /** inserting: always false, so the decompiled code reuses nodes and reads the hash slot. */
     @JvmField var O = false
     /** compoundKeyHash. */
@@ -47,7 +48,7 @@ open class q_2(@JvmField val composition: Composition) : m_2 {
 
     private val frame get() = frames[frames.size - 1]
 
-    fun startGroup(key: Int) {
+    override fun startGroup(key: Int) {
         val f = frame
         val slots = f.group.slots
         var found = -1

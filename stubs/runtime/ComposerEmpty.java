@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.Composer.Companion under the invented name
+// runtime.ComposerEmpty: EMPTY is Composer.Empty, the one i0.l_2.a.
+package runtime;
+
+public interface ComposerEmpty {
+    DispatcherProvider EMPTY = i0.l_2.a;
+}
