@@ -17,6 +17,10 @@ public interface Composer {
         return ((i0.q_2) this).B();
     }
 
+    default boolean skipping() {
+        return ((i0.q_2) this).B();
+    }
+
     default boolean getSkipping() {
         return ((i0.q_2) this).B();
     }

@@ -20,7 +20,7 @@ class HomeRouteTest {
     private val activity = Robolectric.buildActivity(androidx.fragment.app.K_2::class.java).setup().get()
     private val host = HostView(activity).also { activity.setContentView(it) }
 
-    /** The nav graph's home and share routes, as AppNavGraph adds them, in the stand-in NavHost. */
+    /** The nav graph's home and share routes, as AppNavGraph adds them, in the app theme. */
     private fun showGraph() {
         val nav = v2.y_2(activity)
         val none = B9.k { o9.q_2.a }
@@ -28,9 +28,10 @@ class HomeRouteTest {
             a.a_2.r(builder as v2.w_2, "home", q0.a_2(-10754215, HomeRoute(activity, nav, none, none, ShareLauncher(nav)), true))
             a.a_2.r(builder, "share", q0.a_2(789820641, ShareRoute(ShareManager(activity)), true))
         }
-        host.setContent { c: Any?, _: Any? ->
+        val navHost = B9.n_2 { c, _ ->
             com.bumptech.glide.c_2.f(nav, null, null, null, null, null, null, null, null, graph, c as i0.m_2, 0, 0)
         }
+        host.setContent { c: Any?, _: Any? -> theme.AppTheme.Theme(false, false, navHost, c as i0.m_2, 384) }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
