@@ -2,4 +2,4 @@
 // code only creates and hands it on.
 package f0
 
-class G2_2
+class G2_2 : material.BillingDialogHelper

@@ -9,7 +9,7 @@ object c_2 {
 
     @JvmStatic
     fun f(
-        navController: v2.y_2, modifier: u0.q_2?, contentAlignment: Any?, route: Any?, enterTransition: Any?,
+        navController: v2.y_2, modifier: modifier.Modifier2?, contentAlignment: Any?, route: Any?, enterTransition: Any?,
         exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, sizeTransform: Any?,
         builder: B9.k, composer: i0.m_2, changed: Int, defaults: Int,
     ) {

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the invented name intrinsics.Intrinsics
+// (checkParameter = checkNotNullParameter); hands on to C9.l_2.
+package intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        C9.l_2.f(value, paramName);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.Modifier.then under the invented name modifier.ModifierFactory
+// (combine = modifier.then(element)).
+package modifier;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static Modifier2 combine(Modifier2 modifier, Modifier2 element) {
+        return modifier.then(element);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime's effect functions under the invented name
+// runtime.ComposerSetter (runEffect = LaunchedEffect(key, block)); hands on to i0.d_2.
+package runtime;
+
+public final class ComposerSetter {
+    private ComposerSetter() {
+    }
+
+    public static void runEffect(Object block, Composer composer, Object key) {
+        i0.d_2.f(block, (i0.m_2) composer, key);
+    }
+}
