@@ -23,7 +23,9 @@ if [ ! -f "$out/.done" ] || [ -n "$(find "$aars" -newer "$out/.done" -name '*.aa
         done
         # Debian's aapt (API 29) knows neither android:lStar (API 31), dropped here, nor the
         # short <id name=".."/> tag, written out as an item
+        # Resources for API 30 and later can't be linked against API 29: left out
         if [ -d "$out/$name/res" ]; then
+            rm -rf "$out/$name"/res/*-v3[0-9]
             { grep -rlE 'android:lStar|<id ' "$out/$name/res" || true; } | xargs -r sed -i \
                 -e 's/android:lStar="[^"]*"//g' -e '/<attr name="android:lStar"[^>]*\/>/d' \
                 -e 's/<id name="\([^"]*\)"\/>/<item name="\1" type="id"\/>/g'
