@@ -8,6 +8,8 @@ import Ta.c0;
 
 import android.content.Context;
 
+import app.seed.ContextSeeder;
+
 /**
  * Starts seeding work from a(db), and kind chooses which seeders run.
  */
@@ -37,8 +39,7 @@ public final class DatabaseCallback extends B_2 {
                 return;
             default:
                 C9.l_2.f(db, "db");
-                // Kind 1 (the app-bundle billing database) launches app.seed.ContextSeeder here; it
-                // comes back with that database.
+                F_2.z(F_2.c(O_2.b), null, 0, (scope, continuation) -> new ContextSeeder(this.context).invoke(continuation), 3);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import H2.g_2
 import dao.CachedClaimsDao
 
 /**
- * Database of the module; the shared instance is kept in [INSTANCE].
+ * Database of the module; the shared instance is kept in [instance].
  */
 @g_2(version = 1)
 abstract class AppBundleBillingLibraryModuleDB : C_2() {
@@ -14,6 +14,6 @@ abstract class AppBundleBillingLibraryModuleDB : C_2() {
     companion object {
         @JvmField
         @Volatile
-        var INSTANCE: AppBundleBillingLibraryModuleDB? = null
+        var instance: AppBundleBillingLibraryModuleDB? = null
     }
 }

@@ -8,9 +8,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import apps.ijp.mediabar.compose.MediaBarComposeActivity
+import androidx.activity.ComponentActivity
 import com.google.android.gms.common.AccountPicker
-import database.UserDao
+import dao.CachedClaimsDao as UserDao
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 internal class AccountEmailResolver : EmailSource, LifecycleEventObserver {
-    var activity: MediaBarComposeActivity? = null
+    var activity: ComponentActivity? = null
     private var launcher: ActivityResultLauncher<Intent>? = null
     var userDao: UserDao? = null
     private var emailFlow: CompletableDeferred<String?>? = null
