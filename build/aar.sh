@@ -19,7 +19,11 @@ if [ ! -f "$out/.done" ] || [ -n "$(find "$aars" -newer "$out/.done" -name '*.aa
         mkdir -p "$out/$name"
         unzip -q -o "$aar" -d "$out/$name"
         for jar in "$out/$name/classes.jar" "$out/$name"/libs/*.jar; do
-            if [ -f "$jar" ]; then unzip -qq -o "$jar" -d "$classes" -x 'META-INF/*'; fi
+            if [ -f "$jar" ]; then
+                unzip -qq -o "$jar" -d "$classes" -x 'META-INF/*'
+                # Kotlin finds the top-level functions of a library (viewModelScope, ...) through its module file
+                unzip -qq -o "$jar" 'META-INF/*.kotlin_module' -d "$classes" 2>/dev/null || true
+            fi
         done
         # Debian's aapt (API 29) knows neither android:lStar (API 31), dropped here, nor the
         # short <id name=".."/> tag, written out as an item

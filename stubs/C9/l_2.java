@@ -1,4 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (obfuscated C9.l_2); hands on to the real one.
+// k = throwUninitializedPropertyAccessException.
 package C9;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,5 +21,10 @@ public final class l_2 {
     /** checkNotNullParameter. */
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void k(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -4,7 +4,8 @@ import android.service.notification.StatusBarNotification;
 
 import apps.ijp.mediabar.Engine;
 
-import app.viewmodel.SharedViewModel;
+import app.claims.ClaimsExpiryContinuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,22 +57,22 @@ public final class CallNotificationsCollector extends u9.i_2 implements B9.n_2 {
       while (it.hasNext()) {
         arrayList2.add(((StatusBarNotification) it.next()).getKey());
       }
-      SharedViewModel sharedViewModel = engine.viewModel;
+      ClaimsExpiryContinuation sharedViewModel = engine.sharedViewModel;
       if (sharedViewModel == null) {
         C9.l_2.k("sharedViewModel");
         throw null;
       }
-      Wa.e0_2 mutableStateFlow = sharedViewModel.activeCallKeys;
+      MutableStateFlow mutableStateFlow = sharedViewModel.activeKeys;
       Object value;
       do {
         value = mutableStateFlow.getValue();
-      } while (!mutableStateFlow.i(value, arrayList2));
-      Wa.e0_2 mutableStateFlow2 = sharedViewModel.callsRefreshPending;
+      } while (!mutableStateFlow.compareAndSet(value, arrayList2));
+      MutableStateFlow mutableStateFlow2 = sharedViewModel.callsRefreshPending;
       Object value2;
       do {
         value2 = mutableStateFlow2.getValue();
         ((Boolean) value2).getClass();
-      } while (!mutableStateFlow2.i(value2, Boolean.FALSE));
+      } while (!mutableStateFlow2.compareAndSet(value2, Boolean.FALSE));
     }
     return o9.q_2.a;
   }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 class Engine() : NotificationListenerService(), LifecycleOwner, SavedStateRegistryOwner, ViewModelStoreOwner {
 
     override val viewModelStore: ViewModelStore = ViewModelStore()
-    private lateinit var sharedViewModel: ClaimsExpiryContinuation
+    lateinit var sharedViewModel: ClaimsExpiryContinuation
     override val savedStateRegistry: SavedStateRegistry
     private val lifecycleRegistry = LifecycleRegistry(this)
     private val savedStateRegistryController: SavedStateRegistryController = SavedStateRegistryController.create(this)
@@ -130,7 +130,7 @@ class Engine() : NotificationListenerService(), LifecycleOwner, SavedStateRegist
     }
 
 
-    private fun refreshMediaSessions() {
+    fun refreshMediaSessions() {
  
         try {
             val sessionManager = mediaSessionManager ?: return
