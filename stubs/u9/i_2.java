@@ -9,7 +9,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    public abstract s9.d_2 create(Object value, s9.d_2 completion);
+    /** Like the real one, only lambdas that are started through create override it. */
+    public s9.d_2 create(Object value, s9.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {

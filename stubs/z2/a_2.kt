@@ -1,4 +1,5 @@
-// Stands in for the R8 bag z2.a_2 where its p is the Compose set-composite-key-hash helper.
+// Stands in for the R8 bag z2.a_2 where its p is the Compose set-composite-key-hash helper, and e / f
+// are R8-outlined data-class hashCode steps ((acc + value.hashCode()) * multiplier).
 package z2
 
 object a_2 {
@@ -7,4 +8,10 @@ object a_2 {
         composer.e0(hash)
         i0.d_2.V(setter, composer, key)
     }
+
+    @JvmStatic
+    fun e(acc: Int, multiplier: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * multiplier
+
+    @JvmStatic
+    fun f(acc: Int, multiplier: Int, value: Boolean): Int = (acc + value.hashCode()) * multiplier
 }

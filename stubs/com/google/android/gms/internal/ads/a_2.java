@@ -15,4 +15,11 @@ public final class a_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Appends the int and the closing char, and returns the string. */
+    public static String i(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -5,7 +5,7 @@ import app.data.ColorTable;
 import app.data.GridData;
 import app.model.ItemState;
 import app.model.Marker;
-import app.ui.ColorPreferenceState;
+import app.ui.ColorPreferenceUIState;
 import app.util.MediaBarUtils;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public final class SegmentBuilder extends u9.i_2 implements B9.p_2 {
             }
         }
 
-        ColorPreferenceState preferenceState = null;
+        ColorPreferenceUIState preferenceState = null;
         if (barProperties != null) {
             int accentColor;
             Integer sc;
@@ -95,10 +95,10 @@ public final class SegmentBuilder extends u9.i_2 implements B9.p_2 {
             p9.v_2 emptyList = p9.v_2.a;
             Integer dynamicOptionSelected = barProperties.dynamicOption;
             int i = dynamicOptionSelected != null ? dynamicOptionSelected.intValue() : 0;
-            String str = barProperties.style;
+            int str = barProperties.style;
             boolean z2 = barProperties.barCurvatureEnabled;
             boolean z3 = barProperties.bgBackground;
-            preferenceState = new ColorPreferenceState(str, accentColor, segmentList, markerList, emptyList, z, barProperties.origin, barProperties.thickness, barProperties.location, z2, z3, i);
+            preferenceState = new ColorPreferenceUIState(str, accentColor, segmentList, markerList, emptyList, z, barProperties.origin, barProperties.thickness, barProperties.location, z2, z3, i);
         }
         return preferenceState;
     }
