@@ -2,7 +2,7 @@ package app.mediasync
 
 import android.content.Intent
 import android.media.session.MediaController
-import androidx.compose.runtime.MutableLongState
+import i0.c0 as MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
@@ -28,7 +28,7 @@ class DoubleTapHandler(
     private val clock: MutableLongState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val available = withContext(Dispatchers.IO, BillingModeCheck(engine))
+        val available = withContext(Dispatchers.IO, StartupCheck(engine))
         // Premium state comes from the view model or from the application's billing, depending on the check
         val isDoubleTapEnabled = if (available) {
             engine.viewModel?.isPremium?.value == true
@@ -39,10 +39,10 @@ class DoubleTapHandler(
             if (isDoubleTapEnabled) {
                 val overlapPx = (dimension.x / scale.value * 100).roundToInt()
                 val maybeItem = UiHelpers.findItemForOffset(overlapPx, sources)
-                val action = maybeItem.doubleTapAction
+                val action = maybeItem.doubleTap
                 val snapshotValue = enabledState.value
                 val clockValue = clock.longValue
-                val actionData = maybeItem.doubleTapData
+                val actionData = maybeItem.doubleTapExtraOption
                 EngineUI.performAction(engine, action, actionData, controller, snapshotValue, clockValue)
             } else {
                 val nonGestures = Intent(view.context, PRActivity::class.java)

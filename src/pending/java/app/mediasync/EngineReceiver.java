@@ -53,14 +53,14 @@ public final class EngineReceiver extends BroadcastReceiver {
         Boolean boolValueOf3 = Boolean.FALSE;
         mutableStateFlow3.getClass();
         mutableStateFlow3.k(null, boolValueOf3);
-        engineUI.lifecycleRegistry.e(androidx.lifecycle.s_2.ON_STOP);
+        engineUI.lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
         break;
       case 4:
         Wa.e0_2 mutableStateFlow2 = engineUI.resumedState;
         Boolean boolValueOf2 = Boolean.TRUE;
         mutableStateFlow2.getClass();
         mutableStateFlow2.k(null, boolValueOf2);
-        engineUI.lifecycleRegistry.e(androidx.lifecycle.s_2.ON_RESUME);
+        engineUI.lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
         if (!engineUI.initialized) {
           ab.d_2 defaultDispatcher2 = Ta.O_2.a;
           Ta.x0_2 mainDispatcher = Ya.n_2.a;

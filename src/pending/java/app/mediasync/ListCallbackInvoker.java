@@ -18,14 +18,14 @@ public final class ListCallbackInvoker implements B9.n_2 {
   public Object invoke(Object object1, Object object2) {
     switch (this.kind) {
       case 0:
-        M0.r_2 r2 = (M0.r_2) object1;
+        androidx.compose.ui.input.pointer.PointerInputChange r2 = (androidx.compose.ui.input.pointer.PointerInputChange) object1;
         float fFloatValue = ((Float) object2).floatValue();
         if (fFloatValue > 0.0f) {
           ((EngineUI) this.target).performGlobalAction(4);
         }
         return o9.q_2.a;
       case 1:
-        M0.r_2 r22 = (M0.r_2) object1;
+        androidx.compose.ui.input.pointer.PointerInputChange r22 = (androidx.compose.ui.input.pointer.PointerInputChange) object1;
         float fFloatValue2 = ((Float) object2).floatValue();
         if (fFloatValue2 > 0.0f) {
           ((EngineUI) this.target).performGlobalAction(4);

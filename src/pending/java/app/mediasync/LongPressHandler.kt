@@ -2,7 +2,7 @@ package app.mediasync
 
 import android.content.Intent
 import android.media.session.MediaController
-import androidx.compose.runtime.MutableLongState
+import i0.c0 as MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
@@ -39,10 +39,10 @@ class LongPressHandler(
             if (isEnabled) {
                 val overlapPx = (dimension.x / scale.value * 100).roundToInt()
                 val maybeItem = UiHelpers.findItemForOffset(overlapPx, sources)
-                val action = maybeItem.longPressAction
+                val action = maybeItem.longPress
                 val snapshotValue = enabledState.value
                 val clockValue = clock.longValue
-                val actionData = maybeItem.longPressData
+                val actionData = maybeItem.longPressExtraOption
                 EngineUI.performAction(engine, action, actionData, controller, snapshotValue, clockValue)
             } else {
                 val nonGestures = Intent(view.context, PRActivity::class.java)

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class OverlayLayoutUpdater extends SuspendLambda implements Function2 {
+public final class OverlayLayoutUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ComposeView composeView;
     public final EngineUI engineUi;

@@ -2,7 +2,7 @@ package app.mediasync
 
 import android.media.session.MediaController
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableLongState
+import i0.c0 as MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope

@@ -1,0 +1,21 @@
+package app.ui.util
+
+import app.data.RegionActions
+
+object UiHelpers {
+    /**
+     * The tap region under a point offsetPercent (0..100) of the bar's width: the regions share the
+     * width by their weights, left to right; a point past the end falls in the last one.
+     */
+    @JvmStatic
+    fun findItemForOffset(offsetPercent: Int, regions: List<*>): RegionActions {
+        val items = regions.map { it as RegionActions }
+        val total = items.sumOf { it.weight.toDouble() }
+        var end = 0.0
+        for (item in items) {
+            end += item.weight / total * 100
+            if (offsetPercent < end) return item
+        }
+        return items.last()
+    }
+}

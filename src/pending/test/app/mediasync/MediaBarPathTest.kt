@@ -1,0 +1,118 @@
+package app.mediasync
+
+import android.app.Notification
+import android.content.Context
+import android.media.MediaMetadata
+import android.media.session.MediaController
+import android.media.session.MediaSession
+import android.media.session.MediaSessionManager
+import android.media.session.PlaybackState
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.ComposeView
+import app.data.RegionActions
+import app.session.SharedViewModelHolder
+import apps.ijp.mediabar.Engine
+import apps.ijp.mediabar.EngineUI
+import apps.ijp.mediabar.MainApplication
+import apps.ijp.mediabar.ad_service.ad_service.PRActivity
+import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.EmptyCoroutineContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = MainApplication::class)
+class MediaBarPathTest {
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+    private val regions = listOf(RegionActions(1, 25f, 1, 4, 5, "3secs", "10secs", "10secs"),
+        RegionActions(2, 50f, 2, 2, 2, "3secs", "3secs", "3secs"), RegionActions(3, 25f, 3, 0, 6, "3secs", "3secs", "com.example.player"))
+
+    @After
+    fun forget() {
+        SharedViewModelHolder.instance = null
+    }
+
+    /** A session playing in another package, as Robolectric's media shadows report it. */
+    private fun playingSession(): MediaController {
+        val session = MediaSession(context, "player")
+        val controller = MediaController(context, session.sessionToken)
+        shadowOf(controller).setPackageName("com.example.player")
+        shadowOf(controller).setMetadata(MediaMetadata.Builder().putLong(MediaMetadata.METADATA_KEY_DURATION, 200_000L).build())
+        shadowOf(controller).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 50_000L, 1f).build())
+        shadowOf(context.getSystemService(MediaSessionManager::class.java)).addController(controller)
+        return controller
+    }
+
+    @Test
+    fun aPostedMediaSessionReachesTheBarAndATapRunsItsRegionsAction() {
+        val controller = playingSession()
+        val notification = Notification.Builder(context, "media").setCategory(Notification.CATEGORY_TRANSPORT)
+            .setStyle(Notification.MediaStyle().setMediaSession(controller.sessionToken)).build()
+        val engine = Robolectric.setupService(Engine::class.java)
+        shadowOf(engine).addActiveNotification("com.example.player", 1, notification)
+        engine.onListenerConnected()
+        val ui = Robolectric.setupService(EngineUI::class.java)
+        val shown = ui.mediaState().controller.value
+        assertSame(controller, shown)
+
+        // Progress and play state as the bar reads them
+        val duration = i0.c0(1L)
+        val position = i0.c0(0L)
+        val playing = i0.d_2.O(false, null)
+        PlaybackStateSync(shown, duration, position, playing, null).invoke(standin.ScopeAdapter(EmptyCoroutineContext), null)
+        assertEquals(listOf(50_000L, 200_000L, true), listOf(position.longValue, duration.longValue, playing.value))
+
+        // A tap in the middle region: play/pause on a playing session pauses it
+        val playingState = mutableStateOf(true)
+        TapCallback(ui, ui.mediaState().sessions.value, regions, shown!!, mutableStateOf(false), mutableStateOf(1000f), playingState, duration)
+            .invoke(Offset(500f, 10f))
+        assertEquals(PlaybackState.ACTION_PAUSE, shadowOf(controller.transportControls).lastPerformedAction)
+
+        // Paused: the listener refreshes and the bar reads the new state
+        shadowOf(controller).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 60_000L, 0f).build())
+        shadowOf(controller).executeOnPlaybackStateChanged(controller.playbackState)
+        shadowOf(Looper.getMainLooper()).idle()
+        PlaybackStateSync(ui.mediaState().controller.value, duration, position, playing, null).invoke(standin.ScopeAdapter(EmptyCoroutineContext), null)
+        assertEquals(listOf(60_000L, false), listOf(position.longValue, playing.value))
+
+        // A long press without pro opens the offer sheet and sends nothing
+        runBlocking {
+            LongPressHandler(ui, emptyList<Any>(), Offset(900f, 10f), regions, controller, ComposeView(ui), mutableStateOf(1000f), mutableStateOf(false), duration).invoke(this)
+        }
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PRActivity::class.java.name, started.component!!.className)
+        assertEquals("Long Press", started.getStringExtra("oext"))
+        assertEquals(PlaybackState.ACTION_PAUSE, shadowOf(controller.transportControls).lastPerformedAction)
+    }
+
+    @Test
+    fun regionActionsJumpWithinTheTrackAndDoubleTapIsProOnly() {
+        val controller = playingSession()
+        val ui = Robolectric.setupService(EngineUI::class.java)
+        // Jump forward 10 s stops at the end of the track; back 10 s stops at its start
+        EngineUI.performAction(ui, 4, "10secs", controller, true, 55_000L)
+        assertEquals(55_000L, shadowOf(controller.transportControls).seekToPositionMs)
+        EngineUI.performAction(ui, 5, "10secs", controller, true, 200_000L)
+        assertEquals(40_000L, shadowOf(controller.transportControls).seekToPositionMs)
+        // A double tap while a call is ringing does nothing; without one and without pro, the offer sheet
+        runBlocking {
+            DoubleTapHandler(ui, listOf("call"), Offset(10f, 0f), regions, controller, ComposeView(ui), mutableStateOf(1000f), mutableStateOf(true), i0.c0(1L)).invoke(this)
+        }
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        runBlocking {
+            DoubleTapHandler(ui, emptyList<Any>(), Offset(10f, 0f), regions, controller, ComposeView(ui), mutableStateOf(1000f), mutableStateOf(true), i0.c0(1L)).invoke(this)
+        }
+        assertEquals("Double Tap", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("oext"))
+        assertEquals(40_000L, shadowOf(controller.transportControls).seekToPositionMs)
+    }
+}
