@@ -8,6 +8,13 @@ import android.media.session.MediaSession
 import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
 import android.os.Looper
+import android.view.Gravity
+import android.view.WindowManager
+import androidx.room.Room
+import app.db2.DatabaseCallback
+import apps.ijp.mediabar.db.BarDatabase
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ComposeView
@@ -114,5 +121,24 @@ class MediaBarPathTest {
         }
         assertEquals("Double Tap", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("oext"))
         assertEquals(40_000L, shadowOf(controller.transportControls).seekToPositionMs)
+    }
+
+    @Test
+    fun theOverlayIsAnUnfocusableWindowAcrossTheTop() {
+        BarDatabase.instance = Room.databaseBuilder(context, BarDatabase::class.java, "bdd").addCallback(DatabaseCallback(context, 0)).build()
+        val ui = Robolectric.setupService(EngineUI::class.java)
+        EngineUI::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(ui)
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(ui.getSystemService(WindowManager::class.java))
+        val deadline = System.currentTimeMillis() + 20_000
+        while (windows.views.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val params = windows.views.single().layoutParams as WindowManager.LayoutParams
+        val flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
+        assertEquals(listOf(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, -1, EngineUI.defaultHeight(), Gravity.TOP, flags),
+            listOf(params.type, params.width, params.height, params.gravity, params.flags and flags))
+        BarDatabase.instance?.close()
+        BarDatabase.instance = null
     }
 }
