@@ -124,6 +124,27 @@ class MediaBarPathTest {
     }
 
     @Test
+    fun aRingingCallHoldsTheTapsAndAMissedCallNoticeDoesNot() {
+        val controller = playingSession()
+        val engine = Robolectric.setupService(Engine::class.java)
+        engine.onListenerConnected()
+        val ui = Robolectric.setupService(EngineUI::class.java)
+        fun post(title: String): String {
+            val call = Notification.Builder(context, "calls").setCategory(Notification.CATEGORY_CALL).setContentTitle(title).build()
+            val key = shadowOf(engine).addActiveNotification("com.example.dialer", title.length, call)
+            engine.onNotificationPosted(engine.activeNotifications.first { it.key == key })
+            return key
+        }
+        post("Missed call")
+        assertEquals(emptyList<String>(), ui.mediaState().sessions.value)
+        val ringing = post("Incoming call")
+        assertEquals(listOf(ringing), ui.mediaState().sessions.value)
+        TapCallback(ui, ui.mediaState().sessions.value, regions, controller, mutableStateOf(false), mutableStateOf(1000f), mutableStateOf(true), i0.c0(1L))
+            .invoke(Offset(500f, 10f))
+        assertEquals(0L, shadowOf(controller.transportControls).lastPerformedAction)
+    }
+
+    @Test
     fun theOverlayIsAnUnfocusableWindowAcrossTheTop() {
         BarDatabase.instance = Room.databaseBuilder(context, BarDatabase::class.java, "bdd").addCallback(DatabaseCallback(context, 0)).build()
         val ui = Robolectric.setupService(EngineUI::class.java)
