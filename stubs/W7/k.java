@@ -1,0 +1,16 @@
+// Stands in for a class R8 merged under W7.k: Hilt's SavedStateHandleHolder, whose field b holds
+// the activity's CreationExtras, and the int-tagged builder the ads code passes to AdRequest.
+package W7;
+
+public final class k {
+    public Object b;
+    public final int tag;
+
+    public k() {
+        this.tag = 0;
+    }
+
+    public k(int tag) {
+        this.tag = tag;
+    }
+}

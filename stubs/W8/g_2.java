@@ -1,0 +1,6 @@
+// Stands in for one of Hilt's component entry-point interfaces (obfuscated W8.g_2); the generated
+// components name it, nothing calls through it.
+package W8;
+
+public interface g_2 {
+}
