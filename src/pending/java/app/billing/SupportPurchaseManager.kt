@@ -1,6 +1,9 @@
 package app.billing
 
+import android.content.Intent
 import android.os.Build
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import app.account.AccountViewModel
@@ -23,21 +26,26 @@ import kotlinx.coroutines.tasks.await
 import java.util.AbstractCollection
 
 class SupportPurchaseManager(
-    private val activity: MediaBarComposeActivity,
+    val activity: MediaBarComposeActivity,
     private val viewModel: AccountViewModel,
     private val lifecycleScope: LifecycleCoroutineScope,
     private val contextActivity: MediaBarComposeActivity
 ) {
     var billingClient: BillingClient? = null
     var accountEmail: String? = null
-    var listener: g.c_2? = null
+    var listener: ActivityResultLauncher<Intent>? = null
 
     val activeSkuFlow: MutableStateFlow<String?> = MutableStateFlow(null)
     val smallLicenseFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val bigLicenseFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     var purchasesRestored = false
-    private var pendingPurchases: AbstractCollection<Purchase> = ArrayList<Purchase>()
+    var pendingPurchases: AbstractCollection<Purchase> = ArrayList<Purchase>()
+
+    /** The account picked for the purchases comes back here. */
+    fun fetchTransactionData(result: ActivityResult) {
+        lifecycleScope.launch { PurchaseResultContinuation(result, this@SupportPurchaseManager)() }
+    }
 
     fun startObserving() {
         lifecycleScope.launch {
@@ -45,7 +53,7 @@ class SupportPurchaseManager(
         }
     }
 
-    suspend fun processPurchases(purchases: ArrayList<Purchase>) {
+    suspend fun processPurchases(purchases: MutableList<Purchase>) {
         val purchaseTokens = purchases.map { it.purchaseToken }
         val email = accountEmail
         if (email == null || email.length <= 0) return
