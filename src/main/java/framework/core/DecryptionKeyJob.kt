@@ -2,7 +2,7 @@ package framework.core
 
 class DecryptionKeyJob(private val application: BaseAndroidApplication) {
     suspend fun run(): Any? {
-        val frameworkManager = application.getFrameworkManager()
+        val frameworkManager = application.frameworkManager
         return frameworkManager.getDecryptionKeyIfAvailable()
     }
 }

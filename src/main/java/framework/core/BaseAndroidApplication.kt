@@ -110,7 +110,7 @@ abstract class BaseAndroidApplication : Application(), DefaultLifecycleObserver 
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
         CoroutineScope(Dispatchers.Main).launch {
-            InitTimeoutJob()
+            InitTimeoutJob(this@BaseAndroidApplication).run()
         }
 
         // Set up the version check callback
@@ -210,7 +210,7 @@ abstract class BaseAndroidApplication : Application(), DefaultLifecycleObserver 
         return if (::frameworkManager.isInitialized) {
             // Decrypt synchronously (blocking)
             runBlocking {
-                RemoteConfigDecryptJob(key)
+                RemoteConfigDecryptJob(this@BaseAndroidApplication, key).run() as String?
             }
         } else null
     }
@@ -218,7 +218,7 @@ abstract class BaseAndroidApplication : Application(), DefaultLifecycleObserver 
     fun getDecryptionKeyIfAvailable(): String? {
         return if (::frameworkManager.isInitialized) {
             runBlocking {
-                DecryptionKeyJob()
+                DecryptionKeyJob(this@BaseAndroidApplication).run() as String?
             }
         } else null
     }
@@ -237,7 +237,7 @@ abstract class BaseAndroidApplication : Application(), DefaultLifecycleObserver 
 
     fun onActivityWindowFocusChanged(hasFocus: Boolean, activity: Activity) {
         CoroutineScope(Dispatchers.Main).launch {
-            WindowFocusChangeJob(hasFocus, activity)
+            WindowFocusChangeJob(hasFocus, activity).run()
         }
     }
 
@@ -270,7 +270,7 @@ abstract class BaseAndroidApplication : Application(), DefaultLifecycleObserver 
     }
 
     // Notify activities about security failures
-    private fun notifyActivitiesSecurityFailure() {
+    internal fun notifyActivitiesSecurityFailure() {
         activitySecurityFailureCallbacks.values.forEach { callback ->
             try {
                 callback()
@@ -280,7 +280,7 @@ abstract class BaseAndroidApplication : Application(), DefaultLifecycleObserver 
     }
 
     // Function to be called when remote config activation is complete
-    private fun activateRemoteConfig() {
+    internal fun activateRemoteConfig() {
         remoteConfigActivated = true
         doNotLoadOrShowAd = false // Ads can now be loaded and shown
 
@@ -417,7 +417,7 @@ abstract class BaseAndroidApplication : Application(), DefaultLifecycleObserver 
         // Clear the manager state so it can re-activate properly
         if (::frameworkManager.isInitialized) {
             try {
-                frameworkManager.getRemoteConfigManager().resetActivationState()
+                frameworkManager.remoteConfigManager.resetActivationState()
             } catch (e: Exception) {
             }
         }

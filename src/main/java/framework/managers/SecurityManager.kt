@@ -29,7 +29,7 @@ import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import p3.LegacyUser
+import app.ijp.billing_library.model.User as LegacyUser
 
 /**
  * Manages security-related operations including ECDH key exchange,

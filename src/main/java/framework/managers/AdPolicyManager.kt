@@ -2,17 +2,22 @@ package framework.managers
 
 import android.app.Activity
 import android.app.ActivityManager
+import android.app.Application
 import android.content.Context
+import android.os.Bundle
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import framework.config.AdPolicyResult
 import framework.config.AdPolicySettings
 import framework.config.PolicyCheck
 import framework.core.BaseAndroidApplication
 import framework.core.FrameworkActivity
+import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 class AdPolicyManager(
     private val application: BaseAndroidApplication,
@@ -22,7 +27,7 @@ class AdPolicyManager(
     private val expirationManager = AdExpirationManager(settings.adExpirationHours)
     private val billingDetector = BillingActivityDetector()
     
-    private var appOpenAdManager: AppOpenAdManager? = null
+    internal var appOpenAdManager: AppOpenAdManager? = null
     private var rewardedAdManager: RewardedAdManager? = null
     private var userProStatusProvider: (suspend () -> Boolean)? = null
     
@@ -52,9 +57,39 @@ class AdPolicyManager(
         
         appOpenAdManager = AppOpenAdManager(application, this)
         rewardedAdManager = RewardedAdManager(application, this)
+        application.registerActivityLifecycleCallbacks(resumedActivityTracker)
         preloadAppOpenAd()
     }
     
+    // The activity in front, on which the splash shows the app-open ad
+    private var resumedActivity: WeakReference<Activity>? = null
+    private val resumedActivityTracker = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityResumed(activity: Activity) {
+            resumedActivity = WeakReference(activity)
+        }
+
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
+
+    /**
+     * Waits up to [maxWaitMs] for a loaded app-open ad, then shows it on the activity in front
+     * if the policy allows. Returns whether it was shown.
+     */
+    suspend fun showAppOpenAdIfReady(maxWaitMs: Long): Boolean {
+        val manager = appOpenAdManager ?: return false
+        val loaded = withTimeoutOrNull(maxWaitMs) {
+            while (!manager.isAdAvailable()) delay(100)
+            true
+        } ?: false
+        val activity = resumedActivity?.get() ?: return false
+        return loaded && showAppOpenAd(activity)
+    }
+
     fun setUserProStatusProvider(provider: suspend () -> Boolean) {
         userProStatusProvider = provider
     }
@@ -68,7 +103,7 @@ class AdPolicyManager(
         val shouldPreload = settings.preloadStrategy(isUserPro)
         
         if (shouldPreload) {
-            if (appOpenAdManager?.isAdAvailable != true || expirationManager.isAdExpired()) {
+            if (appOpenAdManager?.isAdAvailable() != true || expirationManager.isAdExpired()) {
                 preloadAppOpenAd()
             }
         } else {
@@ -87,7 +122,7 @@ class AdPolicyManager(
             val shouldPreload = settings.preloadStrategy(isUserPro)
             
             if (shouldPreload) {
-                if (appOpenAdManager?.isAdAvailable != true || expirationManager.isAdExpired()) {
+                if (appOpenAdManager?.isAdAvailable() != true || expirationManager.isAdExpired()) {
                     appOpenAdManager?.loadAd(application)
                 }
             } else {
@@ -106,7 +141,7 @@ class AdPolicyManager(
             val shouldPreload = settings.preloadStrategy(isUserPro)
         
             if (shouldPreload) {
-                if (rewardedAdManager?.isAdAvailable != true || expirationManager.isAdExpired()) {
+                if (rewardedAdManager?.isAdAvailable() != true || expirationManager.isAdExpired()) {
                     rewardedAdManager?.loadAd(application)
                 }
             } else {
@@ -143,15 +178,15 @@ class AdPolicyManager(
     }
     
     fun isRewardedAdAvailable(): Boolean {
-        return rewardedAdManager?.isAdAvailable ?: false
+        return rewardedAdManager?.isAdAvailable() ?: false
     }
     
     fun getRewardedAdLoadTime(): Long {
-        return rewardedAdManager?.loadTime ?: 0L
+        return rewardedAdManager?.getLoadTime() ?: 0L
     }
     
     fun getRewardedAdLastError(): String? {
-        return rewardedAdManager?.lastError
+        return rewardedAdManager?.getLastError()
     }
     
     fun getRewardedAdStatus(): Int {
@@ -313,7 +348,7 @@ class AdPolicyManager(
             }
             
             if (context is BaseAndroidApplication) {
-                return context.isBillingActivityActive();
+                return context.isBillingActivityActive;
             }
             
             return false

@@ -3,6 +3,7 @@ package framework.managers
 import android.app.Activity
 import android.app.AlertDialog
 import framework.config.AppUpdateSettings
+import framework.config.UpdateInfo
 import framework.config.VersionCheckResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -196,6 +197,35 @@ class UpdateFlowCoordinator(
     }
 
     /**
+     * Starts Play's in-app update when [updateInfo] allows one, flexible when optional and
+     * immediate otherwise; else sends the user to the Play Store.
+     */
+    suspend fun initiateUpdateFlow(activity: Activity, updateInfo: UpdateInfo, isOptional: Boolean) {
+        val appUpdateInfo = updateInfo.appUpdateInfo
+        if (updateInfo.isUpdateAvailable && appUpdateInfo != null) {
+            val appUpdateManager = AppUpdateManager(activity, AppUpdateSettings())
+            if (isOptional && updateInfo.isFlexibleUpdateAllowed) {
+                appUpdateManager.startFlexibleUpdate(appUpdateInfo)
+                return
+            }
+            if (!isOptional && updateInfo.isImmediateUpdateAllowed) {
+                appUpdateManager.startImmediateUpdate(appUpdateInfo)
+                return
+            }
+        }
+        withContext(Dispatchers.Main) {
+            showUpdateDialog(
+                activity = activity,
+                title = if (isOptional) "Update Available" else "Update Required",
+                message = "Please update the app from Google Play Store.",
+                isOptional = isOptional,
+                onUpdateClicked = { openPlayStoreForUpdate(activity) },
+                onCancelClicked = { if (!isOptional) activity.finishAffinity() }
+            )
+        }
+    }
+
+    /**
      * Checks the app version against the remote config and shows the matching update UI.
      */
     suspend fun performVersionCheckAndEnforce(
@@ -204,11 +234,11 @@ class UpdateFlowCoordinator(
     ) {
         try {
             val processedConfig = remoteConfigManager.getProcessedConfig()
-            val minVersionKey = remoteConfigManager.getSettings().minVersionConfigKey
+            val minVersionKey = remoteConfigManager.settings.minVersionConfigKey
             val versionCheckResult = versionEnforcer.checkVersionCompliance(
-                currentVersionCode = currentVersionCode,
-                processedConfig = processedConfig,
-                minVersionKey = minVersionKey
+                currentVersion = currentVersionCode,
+                remoteConfig = processedConfig,
+                minVersionConfigKey = minVersionKey
             )
 
             withContext(

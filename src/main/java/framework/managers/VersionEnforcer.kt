@@ -123,12 +123,12 @@ class VersionEnforcer(private val settings: AppUpdateSettings) {
             
             // Force update if Play Store has newer version and setting enabled
             currentVersion < playStoreVersion && settings.forceUpdateIfPlayStoreNewer &&
-            updateInfo != null && updateInfo.isUpdateAvailable() ->
+            updateInfo != null && updateInfo.isUpdateAvailable ->
                 EnforcementAction.FORCE_UPDATE
             
             // Suggest update if Play Store has newer version but not critical
             currentVersion < playStoreVersion && settings.suggestUpdateForLatestVersion &&
-            updateInfo != null && updateInfo.isUpdateAvailable() ->
+            updateInfo != null && updateInfo.isUpdateAvailable ->
                 EnforcementAction.SUGGEST_UPDATE
             
             else -> EnforcementAction.NO_ACTION

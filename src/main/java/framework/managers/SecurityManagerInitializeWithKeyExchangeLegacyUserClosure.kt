@@ -1,17 +1,18 @@
 package framework.managers
 
-import Ta.E_2
+import kotlinx.coroutines.CoroutineScope
 import Wa.k
 
 import app.ijp.billing_library.db.BillingLibraryModuleDB
+import app.ijp.billing_library.model.User
 
 /**
  * Reads the legacy user from the billing library database.
  */
 internal class SecurityManagerInitializeWithKeyExchangeLegacyUserClosure(
     private val legacyDb: BillingLibraryModuleDB
-) : suspend (E_2) -> Any? {
-    override suspend fun invoke(scope: E_2): Any? {
+) : suspend (CoroutineScope) -> User? {
+    override suspend fun invoke(scope: CoroutineScope): User? {
         val legacyUser = legacyDb.licenseDao().observeUser().k()
         return legacyUser
     }

@@ -27,7 +27,7 @@ import framework.config.UpdateInfo
  * - Update availability checking
  * - Update results
  */
-internal class AppUpdateManager(
+class AppUpdateManager(
     private val activity: Activity,
     private val settings: AppUpdateSettings,
 ) {

@@ -5,7 +5,7 @@ class RemoteConfigDecryptJob(
     private val key: String
 ) {
     suspend fun run(): Any? {
-        val frameworkManager = application.getFrameworkManager()
+        val frameworkManager = application.frameworkManager
         return frameworkManager.decryptRemoteConfigValue(key)
     }
 }

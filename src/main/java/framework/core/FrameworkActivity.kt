@@ -13,7 +13,7 @@ import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.animation.togetherWith
+import androidx.compose.animation.with
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -215,7 +215,7 @@ abstract class FrameworkActivity : AppCompatActivity() {
                     AnimatedContent(
                         targetState = statusMessage,
                         transitionSpec = {
-                            fadeIn(animationSpec = tween(500)) togetherWith fadeOut(animationSpec = tween(500))
+                            fadeIn(animationSpec = tween(500)) with fadeOut(animationSpec = tween(500))
                         },
                         label = "statusMessage"
                     ) { targetMessage ->
@@ -253,7 +253,7 @@ abstract class FrameworkActivity : AppCompatActivity() {
     /**
      * Checks the current state when the Activity is created.
      */
-    private fun checkInitialState() {
+    internal fun checkInitialState() {
         val app = application as? BaseAndroidApplication
         if (app == null) {
             dismissLoadingAndShowContent()
@@ -270,7 +270,7 @@ abstract class FrameworkActivity : AppCompatActivity() {
             isListenerRegistered = true
         }
 
-        if (app.isRemoteConfigActivated) {
+        if (app.isRemoteConfigActivated()) {
             // If the listeners already fired before this activity was created.
                 dismissLoadingAndShowContent()
         }
@@ -280,7 +280,7 @@ abstract class FrameworkActivity : AppCompatActivity() {
      * Check if Application has a pending version check result that needs enforcement.
      */
     private fun checkPendingVersionEnforcement(app: BaseAndroidApplication) {
-        val pendingVersionResult = app.pendingVersionCheckResult
+        val pendingVersionResult = app.pendingVersionCheckResultValue
         if (pendingVersionResult != null) {
             // Enforce version check immediately - dialog will show over loading screen
             onVersionCheckFailed(pendingVersionResult)
@@ -292,7 +292,7 @@ abstract class FrameworkActivity : AppCompatActivity() {
      */
     private fun checkRemoteConfigState() {
         val app = application as? BaseAndroidApplication ?: return
-        if (app.isRemoteConfigActivated && !isRemoteConfigReady) {
+        if (app.isRemoteConfigActivated() && !isRemoteConfigReady) {
             onRemoteConfigActivated()
         }
     }
@@ -380,7 +380,7 @@ abstract class FrameworkActivity : AppCompatActivity() {
 
         // Check for remote database version updates on resume
         val app = application as? BaseAndroidApplication ?: return
-        if (app.isFrameworkInitialized) {
+        if (app.isFrameworkInitialized()) {
             val dbManager = app.frameworkManager.databaseVersionManager
             lifecycleScope.launch {
                 // Wait for database version warmup to complete if needed.
@@ -435,7 +435,7 @@ abstract class FrameworkActivity : AppCompatActivity() {
             }
 
             // Case 3: Remote config is not activated but splash is not showing
-            !app.isRemoteConfigActivated && !showLoadingScreen && !isRemoteConfigFailed -> {
+            !app.isRemoteConfigActivated() && !showLoadingScreen && !isRemoteConfigFailed -> {
                 true
             }
 
@@ -640,7 +640,7 @@ abstract class FrameworkActivity : AppCompatActivity() {
             // Get managers
             val app = application as? BaseAndroidApplication
             val frameworkManager = app?.frameworkManager
-            val adPolicyManager = frameworkManager?.adPolicyManager
+            val adPolicyManager = frameworkManager?.getAdPolicyManager()
             val appOpenAdManager = adPolicyManager?.appOpenAdManager
 
             if (appOpenAdManager == null) {
@@ -673,7 +673,7 @@ abstract class FrameworkActivity : AppCompatActivity() {
                 }
             })
 
-            if (appOpenAdManager.isAvailable()) {
+            if (appOpenAdManager.isAdAvailable()) {
                 val shown = adPolicyManager.showAppOpenAdIfReady(maxWaitMs = 10000)
 
                 if (shown) {
@@ -719,6 +719,6 @@ abstract class FrameworkActivity : AppCompatActivity() {
 
         // Clear the app open ad callback
         val app = application as? BaseAndroidApplication
-        app?.frameworkManager?.adPolicyManager?.setAppOpenAdCallback(null)
+        app?.frameworkManager?.getAdPolicyManager()?.setAppOpenAdCallback(null)
     }
 }

@@ -21,6 +21,7 @@ class DatabaseVersionManager(
     private val monitoredDatabases = mutableMapOf<String, DatabaseInfo>()
     private val versionStore = DatabaseVersionStore(context)
     private val upgradeDetector = UpgradeDetector()
+    private val warmup = kotlinx.coroutines.CompletableDeferred<Unit>()
 
     companion object {
         private const val TAG = "DatabaseVersionManager"
@@ -205,6 +206,33 @@ class DatabaseVersionManager(
     suspend fun markConfigFetchCompleted() {
         versionStore.updateLastConfigFetchTime(System.currentTimeMillis())
     }
+
+    /**
+     * The first scan of the databases, run at the framework's start, has finished.
+     */
+    fun completeWarmup() {
+        warmup.complete(Unit)
+    }
+
+    fun isWarmupComplete(): Boolean = warmup.isCompleted
+
+    suspend fun awaitWarmupCompletion() = warmup.await()
+
+    /**
+     * A database was upgraded after the last config fetch, so the config must be fetched again.
+     */
+    suspend fun hasRemoteUpdateAvailable(): Boolean = shouldForceConfigFetch()
+
+    /**
+     * Every monitored database is stored at the version this build ships.
+     */
+    suspend fun hasLatestDatabaseForCurrentVersion(): Boolean =
+        monitoredDatabases.all { (name, info) -> versionStore.getLastKnownVersion(name) == info.currentVersion }
+
+    /**
+     * No database asks to be switched on resume or not, so the caller decides.
+     */
+    fun getSwitchToVersionOnResume(): Boolean? = null
 
     /**
      * Get monitored databases information

@@ -104,7 +104,7 @@ class RewardedAdManager(
             ?: throw IllegalStateException(
                 "Application must implement AdConfigurationProvider to provide ad configuration"
             )
-        val adUnitId = configProvider.getAdConfiguration().getRewardedAdUnitId(false)
+        val adUnitId = configProvider.adConfiguration.getRewardedAdUnitId(false)
 
         val adRequest = g_2(k(20))
 

@@ -23,7 +23,7 @@ internal suspend fun enforceUpdate(
         } else {
             updateFlowCoordinator.enforceImmediateUpdate(
                 activity = activity,
-                versionCheckResult = versionCheckResult,
+                versionResult = versionCheckResult,
             )
 
             // Clear the stored result after enforcing mandatory update

@@ -1,0 +1,185 @@
+package apps.ijp.mediabar
+
+import android.app.Activity
+import android.net.Uri
+import android.provider.Settings
+import app.mediasync.DatabaseProvider
+import app.mediasync.FirebaseProjectConfigurator
+import app.mediasync.MainViewModel
+import com.android.installreferrer.api.InstallReferrerClient
+import com.android.installreferrer.api.InstallReferrerStateListener
+import framework.config.FrameworkConfiguration
+import framework.config.frameworkConfiguration
+import framework.core.AdConfiguration
+import framework.core.AdConfigurationProvider
+import framework.core.BaseAndroidApplication
+import framework.managers.RewardedAdManager
+import apps.ijp.mediabar.db.BarDatabase
+import com.google.android.gms.ads.OnUserEarnedRewardListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.resume
+
+/**
+ * The media bar's application: the framework's start with the app's configuration, its three
+ * Room databases, the main view model and the rewarded ads.
+ */
+class MainApplication : BaseAndroidApplication(), AdConfigurationProvider {
+
+    companion object {
+        /** Read by the configuration lambdas; the start has no other state. */
+        @JvmField
+        var initState = 0
+
+        /** Read by the Firebase project lambdas. */
+        const val MAX_VALUE_PLACEHOLDER = Int.MAX_VALUE
+    }
+
+    /** The bar's database ("bdd"), created and seeded on first use. */
+    val barDatabase: Lazy<Any?> = lazy(DatabaseProvider(this, 0))
+
+    /** The older billing library's licence database. */
+    val billingDatabase: Lazy<Any?> = lazy(DatabaseProvider(this, 1))
+
+    /** The app-bundle billing database with the cached claims. */
+    val database: Lazy<Any?> = lazy(DatabaseProvider(this, 2))
+
+    val mainViewModel: MainViewModel by lazy {
+        barDatabase.value
+        MainViewModel()
+    }
+
+    /** Set when a rewarded ad's cached content was used instead of a new one. */
+    var usedCachedAd = false
+
+    /** Set when a rewarded ad was asked for before it loaded: it is shown once it loads. */
+    var showAdWhenLoaded = false
+
+    override val buildConfigDebug: Boolean = false
+
+    override val buildConfigVersionCode: Int
+        get() = packageManager.getPackageInfo(packageName, 0).longVersionCode.toInt()
+
+    override val isBillingActivityActive: Boolean = false
+
+    override val frameworkConfiguration: FrameworkConfiguration by lazy {
+        val options = com.google.firebase.FirebaseOptions.Builder()
+            .setApplicationId(packageName)
+            .setProjectId("mediabar")
+            .setApiKey("local")
+            .build()
+        frameworkConfiguration {
+            primaryProject { FirebaseProjectConfigurator(options, 0).invoke(this) }
+            additionalProject { FirebaseProjectConfigurator(options, 1).invoke(this) }
+            withRemoteConfig {
+                initializationFunction = "sreq"
+                functionRegion = "us-central1"
+                minVersionConfigKey = "vertcy"
+                configKey = "system_mb"
+                cacheExpirationHours = 1
+                forceRefreshOnUpgrade = true
+                timeoutMs = 120000L
+            }
+            withAdManagement {
+                enableAppOpenAds = true
+                adExpirationHours = 4
+                setPreloadStrategy { isPro -> !isPro }
+            }
+            withSecurity {
+                ecdhKeyAlias = "framework_ecdh_key"
+                encryptionEnabled = true
+                hkdfSalt = "HKDF_SALT_PLACEHOLDER"
+                hkdfInfo = "aes key"
+                requireSecureInitialization = true
+            }
+            withDatabaseVersioning {
+                autoDetection = true
+                forceConfigFetchOnUpgrade = true
+                allowInstanceQueries = true
+                databases.addAll(
+                    listOf(
+                        BarDatabase::class.java,
+                        app.ijp.billing_library.db.BillingLibraryModuleDB::class.java,
+                        app.ijp.billing_library_appbundle.db.AppBundleBillingLibraryModuleDB::class.java
+                    )
+                )
+            }
+            withAppUpdate {
+                enableInAppUpdates = true
+                forceUpdateBelowMinVersion = true
+                suggestUpdateForLatestVersion = true
+                updateCheckIntervalHours = 24
+            }
+            withModuleLoading {
+                dynamicModuleSupport = true
+                nativeLibraryLoading = true
+                requireModuleLoading = true
+            }
+        }
+    }
+
+    override val adConfiguration: AdConfiguration = object : AdConfiguration {
+        override fun getAppOpenAdUnitId(isDebug: Boolean) = getString(R.string.app_open_ad_unit_id)
+
+        override fun getRewardedAdUnitId(isDebug: Boolean) = getString(R.string.rewarded_ad_unit_id)
+    }
+
+    /** Pro is the premium state the billing flows publish on the main view model. */
+    override suspend fun getIsUserProStatus(): Boolean = mainViewModel.isPremium.value
+
+    /**
+     * The Play install referrer as query parameters, with the raw referrer under "rawUrl"; empty
+     * when the Play Store can't be reached.
+     */
+    override suspend fun getInstallReferrerData(): Map<String, String> = withTimeoutOrNull(10_000L) {
+        suspendCancellableCoroutine { continuation ->
+            val client = InstallReferrerClient.newBuilder(this@MainApplication).build()
+            client.startConnection(object : InstallReferrerStateListener {
+                override fun onInstallReferrerSetupFinished(responseCode: Int) {
+                    val result = if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
+                        val referrer = runCatching { client.installReferrer.installReferrer }.getOrNull() ?: ""
+                        val androidId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
+                        val url = Uri.parse("https://play.google.com/store/apps/details?deviceId=$androidId&$referrer")
+                        url.queryParameterNames.associateWith { url.getQueryParameter(it) ?: "" } + ("rawUrl" to referrer)
+                    } else {
+                        emptyMap()
+                    }
+                    client.endConnection()
+                    if (continuation.isActive) continuation.resume(result)
+                }
+
+                override fun onInstallReferrerServiceDisconnected() {
+                    if (continuation.isActive) continuation.resume(emptyMap())
+                }
+            })
+        }
+    } ?: emptyMap()
+
+    /**
+     * Loads a rewarded ad; [callback] hears how the load and the showing go.
+     */
+    fun loadRewardedAd(activity: Activity? = null, callback: RewardedAdManager.RewardedAdCallback? = null) {
+        val policy = getAdPolicyManager() ?: return
+        policy.setRewardedAdCallback(callback)
+        policy.loadRewardedAd()
+    }
+
+    /**
+     * Shows the rewarded ad on [activity]; [onRewarded] runs when the reward is earned. An ad that
+     * hasn't loaded yet is loaded and shown once it is there.
+     */
+    fun showRewardedAd(activity: Activity, onRewarded: (() -> Unit)?) {
+        val policy = getAdPolicyManager() ?: return
+        if (!policy.isRewardedAdAvailable()) {
+            showAdWhenLoaded = true
+            loadRewardedAd(activity)
+            return
+        }
+        CoroutineScope(Dispatchers.Main).launch {
+            policy.showRewardedAd(activity, OnUserEarnedRewardListener { onRewarded?.invoke() })
+        }
+    }
+}
