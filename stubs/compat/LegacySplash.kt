@@ -5,7 +5,7 @@ package compat
 import android.app.Activity
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 
-class LegacySplash(private val activity: Activity, @Suppress("UNUSED_PARAMETER") flags: Int) {
+open class LegacySplash(private val activity: Activity, @Suppress("UNUSED_PARAMETER") flags: Int) {
     fun install() {
         activity.installSplashScreen()
     }

@@ -1,12 +1,8 @@
 // Stands in for androidx.core.splashscreen.SplashScreen's Android 12 implementation under an
-// invented name; install() hands on to the real installSplashScreen.
+// invented name, which extends the older one as the library's does.
 package splash
 
 import android.app.Activity
-import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import compat.LegacySplash
 
-class ModernSplash(private val activity: Activity) {
-    fun install() {
-        activity.installSplashScreen()
-    }
-}
+class ModernSplash(activity: Activity) : LegacySplash(activity, 0)

@@ -40,6 +40,13 @@ class MainViewModel : ViewModel() {
             repository.cliDataFlow.collect { collector.emit((it as CalibrationData?)?.let(::cutoutOf)) }
     }
 
+    /** When the next trial reminder is due, and whether it must come at that exact time. */
+    @JvmField val reminder: MutableStateFlow<Pair<Long, Boolean>?> = MutableStateFlow(null)
+
+    fun scheduleAt(timeMillis: Long, exact: Boolean) {
+        reminder.value = timeMillis to exact
+    }
+
     init {
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")

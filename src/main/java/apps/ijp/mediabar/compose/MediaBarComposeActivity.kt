@@ -10,7 +10,7 @@
  */
 package apps.ijp.mediabar.compose
 
-import account.AccountViewModel
+import app.account.AccountViewModel
 
 import alerts.AlertBuilder
 
@@ -36,7 +36,7 @@ import apps.ijp.mediabar.R
 
 import base.BaseActivity
 import base.StatusDialogButtonListener
-import base.StatusDialogDismissListener
+import app.ui.compose.ComposeDismissListener
 
 import app.billing2.AccountEmailResolver
 import billingsync.DefaultSplashScreenSource
@@ -57,8 +57,6 @@ import compat.LegacySplash
 
 import billing.BillingViewModel
 
-import app.ui.effects.BillingDialogHelper
-
 import framework.config.SplashScreenConfig
 
 import kotlinx.coroutines.CoroutineScope
@@ -69,7 +67,7 @@ import kotlinx.coroutines.launch
 
 import app.mediasync.MainViewModel
 
-import nativead.AdLoader
+import app.nativead.NativeAdCache
 
 import palette.PaletteColor
 import palette.paletteColor
@@ -100,7 +98,7 @@ class MediaBarComposeActivity : BaseActivity(),
     private val billingObserver = AccountEmailResolver()
     private val splashSource = DefaultSplashScreenSource
     private val viewModel: AccountViewModel by viewModels()
-    private val reviewViewModel: AdLoader by viewModels()
+    private val reviewViewModel: NativeAdCache by viewModels()
 
     /**
      * Compared with true and false only: true counts as subscribed and blocks offer syncing and
@@ -113,7 +111,8 @@ class MediaBarComposeActivity : BaseActivity(),
      */
     private val promoFlag = MutableStateFlow(false)
 
-    private var billingClient: PaywallClient? = null
+    @JvmField
+    var billingClient: PaywallClient? = null
     private var activeSettings: BarProperties? = null
     private var adController: SupportPurchaseManager? = null
     private var paywallController: PurchaseManager? = null
@@ -126,7 +125,7 @@ class MediaBarComposeActivity : BaseActivity(),
     private var pendingOffer: Boolean = false
     private var dialogShown: Boolean = false
     private var startupJob: Job? = null
-    private var resultLauncher: BillingDialogHelper? = null
+    private var resultLauncher: f0.G2_2? = null
 
     private var reminderScheduler: MainViewModel? = null
 
@@ -138,7 +137,7 @@ class MediaBarComposeActivity : BaseActivity(),
     private var offerMode = 4
     private var adTracker: AdTracker? = null
     private var pendingJob: Job? = null
-    private var remoteConfig: BillingViewModel? = null
+    internal var remoteConfig: BillingViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Android 12 and later get ModernSplash; older versions get LegacySplash.
@@ -201,8 +200,8 @@ class MediaBarComposeActivity : BaseActivity(),
     override fun onDestroy() {
         // Both billing clients are disconnected and the pending job cancelled; startupJob lives in
         // lifecycleScope and ends with the activity.
-        adController?.billingClient?.disconnect()
-        paywallController?.billingClient?.disconnect()
+        adController?.billingClient?.endConnection()
+        paywallController?.billingClient?.endConnection()
         pendingJob?.cancel()
         super.onDestroy()
     }
@@ -346,7 +345,7 @@ class MediaBarComposeActivity : BaseActivity(),
      */
     private fun handleRewardedAd() {
         val current = application as MainApplication
-        when (current.adPolicyManager?.getRewardedAdStatus()) {
+        when (current.getAdPolicyManager()?.getRewardedAdStatus()) {
             2 -> current.showRewardedAd(this@MediaBarComposeActivity, null)
             1 -> {
                 Toast.makeText(
@@ -364,9 +363,9 @@ class MediaBarComposeActivity : BaseActivity(),
     /**
      * Both email lookups are delegated to the lifecycle-bound resolver.
      */
-    override suspend fun fetchEmail(forceRefresh: Boolean) = billingObserver.fetchEmail(forceRefresh)
+    override suspend fun resolveEmail(forceRefresh: Boolean) = billingObserver.resolveEmail(forceRefresh)
 
-    override suspend fun fetchCachedEmail() = billingObserver.fetchCachedEmail()
+    override suspend fun loadEmail() = billingObserver.loadEmail()
 
     /**
      * All SplashScreenSource callbacks are forwarded unchanged to the shared splash source.
@@ -492,7 +491,7 @@ class MediaBarComposeActivity : BaseActivity(),
                 val positiveButtonText = getString(R.string.expired_status_1)
                 builder.params.secondButtonText = positiveButtonText
                 builder.params.secondButtonListener = StatusDialogButtonListener(this@MediaBarComposeActivity, 1)
-                builder.params.dismissListener = StatusDialogDismissListener(this@MediaBarComposeActivity)
+                builder.params.dismissListener = ComposeDismissListener(this@MediaBarComposeActivity)
                 builder.create()
                     .show()
             }

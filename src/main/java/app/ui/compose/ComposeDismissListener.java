@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import apps.ijp.mediabar.compose.MediaBarComposeActivity;
 
-import dialogs.BillingState;
+import paywall.PaywallClient;
 
 public final class ComposeDismissListener implements DialogInterface.OnDismissListener {
 
@@ -18,7 +18,7 @@ public final class ComposeDismissListener implements DialogInterface.OnDismissLi
     public final void onDismiss(DialogInterface dialog) {
         MediaBarComposeActivity activity = this.activity;
         activity.maybeSyncOffer();
-        BillingState billingState = activity.billingClient;
+        PaywallClient billingState = activity.billingClient;
         if (billingState != null) {
             billingState.dialogOpen = false;
             // Atomically reset the dialog visibility flow to false
