@@ -2,9 +2,9 @@
 package I7;
 
 public class m_2 {
-    public final String apiKey;
-    public final String applicationId;
-    public final String projectId;
+    private final String apiKey;
+    private final String applicationId;
+    private final String projectId;
 
     public m_2(String apiKey, String applicationId, String projectId) {
         this.apiKey = apiKey;
