@@ -39,7 +39,8 @@ class FetchClaimsContinuationTest {
     fun deviceNotOnTheListJoinsItWithThePickedAccountAndName() {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).create()
         val activity = controller.get()
-        FirebaseApp.initializeApp(activity, "centralFirebase")
+        runCatching { FirebaseApp.getInstance("centralFirebase") }.getOrNull()
+            ?: FirebaseApp.initializeApp(activity, com.google.firebase.FirebaseOptions.Builder().build(), "centralFirebase")
         Settings.Secure.putString(activity.contentResolver, "android_id", "5e1f0c0ffee0a11d")
         val viewModel = AccountViewModel()
         val helper = FetchClaimsContinuation(activity, viewModel, null)

@@ -14,7 +14,7 @@ class AppOpenAdDisplayJob(
         if (!shouldProcessAd || !application.shouldProcessAppOpenAd || activity !is FrameworkActivity) return
         application.shouldProcessAppOpenAd = false
 
-        if (!activity.isSplashScreenDismissed()) return
+        if (!activity.isSplashScreenDismissed) return
 
         if (!application.doNotLoadOrShowAd && !application.skipAppOpenAdForOnce && application.frameworkManager != null) {
             val adPolicyManager = application.frameworkManager!!.getAdPolicyManager()

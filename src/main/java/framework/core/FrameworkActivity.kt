@@ -82,7 +82,7 @@ abstract class FrameworkActivity : AppCompatActivity() {
         false // Track if app initialization completed successfully
 
     // App open ad processing state
-    private var appOpenAdProcessed = false // Track if app open ad has been processed
+    internal var appOpenAdProcessed = false // Track if app open ad has been processed
     private var isReactivatedSplash =
         false // Flag to indicate if splash screen was reactivated (skip ad logic)
     private var onResumeTime = 0L // Track when onResume was called to filter false positives

@@ -33,7 +33,7 @@ class FrameworkManager(
     private val firebaseProjectManager = FirebaseProjectManager(application)
     private val adPolicy = AdPolicyManager(application, config.adPolicySettings)
     private val versionEnforcer = VersionEnforcer(config.appUpdateSettings)
-    private val securityManager: SecurityManager by lazy {
+    private val security: SecurityManager by lazy {
         SecurityManager(
             application,
             config.securitySettings,
@@ -43,7 +43,7 @@ class FrameworkManager(
         )
     }
     val remoteConfigManager: RemoteConfigManager by lazy {
-        RemoteConfigManager(application, config.remoteConfigSettings, firebaseProjectManager, securityManager)
+        RemoteConfigManager(application, config.remoteConfigSettings, firebaseProjectManager, security)
     }
     val databaseVersionManager = DatabaseVersionManager(application, config.databaseVersionSettings)
     val updateFlowCoordinator: UpdateFlowCoordinator by lazy { UpdateFlowCoordinator(versionEnforcer, remoteConfigManager) }
@@ -67,7 +67,7 @@ class FrameworkManager(
      * and activation. Throws when secure initialization is required and the key exchange fails.
      */
     suspend fun executeSteps3to11() {
-        val secured = securityManager.initializeWithKeyExchange()
+        val secured = security.initializeWithKeyExchange()
         if (!secured && config.securitySettings.requireSecureInitialization) {
             throw IllegalStateException("Key exchange failed")
         }
@@ -108,7 +108,7 @@ class FrameworkManager(
 
     fun cleanup() {
         adPolicy.cleanup()
-        securityManager.cleanup()
+        if (initialized) security.cleanup()
         databaseVersionManager.cleanup()
     }
 
@@ -168,7 +168,7 @@ class FrameworkManager(
     internal fun getAppUpdateManager(activity: Activity): AppUpdateManager =
         AppUpdateManager(activity, config.appUpdateSettings)
 
-    fun getSecurityManager(): SecurityManager = securityManager
+    fun getSecurityManager(): SecurityManager = security
 
     fun isRemoteConfigActivated(): Boolean = application.remoteConfigActivated
 

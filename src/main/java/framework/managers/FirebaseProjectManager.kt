@@ -17,11 +17,9 @@ class FirebaseProjectManager(private val context: Context) {
 
     suspend fun initialize(projects: List<FirebaseProjectConfig>) {
         projects.forEachIndexed { index, project ->
-            val app = if (index == 0) {
-                FirebaseApp.initializeApp(context, project.options)
-            } else {
-                FirebaseApp.initializeApp(context, project.options, project.projectId)
-            }
+            val name = if (index == 0) FirebaseApp.DEFAULT_APP_NAME else project.projectId
+            val app = runCatching { FirebaseApp.getInstance(name) }.getOrNull()
+                ?: FirebaseApp.initializeApp(context, project.options, name)
             apps[project.projectId] = app
             regions[project.projectId] = project.region
             if (project.anonymousAuth) {

@@ -7,6 +7,14 @@ public class FirebaseFunctions {
     private FirebaseFunctions() {
     }
 
+    public static FirebaseFunctions getInstance() {
+        return getInstance(FirebaseApp.getInstance(), "us-central1");
+    }
+
+    public static FirebaseFunctions getInstance(FirebaseApp app) {
+        return getInstance(app, "us-central1");
+    }
+
     public static FirebaseFunctions getInstance(String region) {
         return getInstance(FirebaseApp.getInstance(), region);
     }

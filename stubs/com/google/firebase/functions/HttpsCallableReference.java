@@ -1,5 +1,6 @@
 // Stands in for com.google.firebase.functions.HttpsCallableReference: calls the stand-in backend's
-// function of that name on this machine ("sreq" = backend.KeyExchangeBackend).
+// function of that name on this machine ("sreq" = backend.KeyExchangeBackend); the licence
+// server's callables (purchase validation, device slots, restore) refuse every call.
 package com.google.firebase.functions;
 
 import com.google.android.gms.tasks.Task;
@@ -19,7 +20,8 @@ public class HttpsCallableReference {
             if ("sreq".equals(this.name)) {
                 return Tasks.forResult(new HttpsCallableResult(KeyExchangeBackend.INSTANCE.sreq(data)));
             }
-            throw new IllegalStateException("NOT_FOUND: no function " + this.name);
+            return Tasks.forException(new FirebaseFunctionsException(
+                    this.name + ": the licence server refused the request", FirebaseFunctionsException.Code.PERMISSION_DENIED));
         } catch (Exception e) {
             return Tasks.forException(e);
         }

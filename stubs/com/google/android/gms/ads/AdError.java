@@ -5,4 +5,8 @@ public class AdError extends n5.a_2 {
     public AdError(int code, String message, String domain) {
         super(code, message, domain);
     }
+
+    public String getMessage() {
+        return this.b;
+    }
 }

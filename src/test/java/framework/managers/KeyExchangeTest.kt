@@ -5,11 +5,13 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.functions.FirebaseFunctions
+import backend.KeyExchangeBackend
 import framework.config.RemoteConfigSettings
 import framework.config.SecuritySettings
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -44,11 +46,14 @@ class KeyExchangeTest {
     )
 
     @Test
-    fun exchangeStoresTheConfigKeyAndNoModule() = runBlocking {
+    fun exchangeStoresTheConfigKeyThatOpensTheConfigValues() = runBlocking {
         val securityManager = securityManager("HKDF_SALT_PLACEHOLDER")
         assertTrue(securityManager.initializeWithKeyExchange())
         assertEquals(32, securityManager.getStoredDecryptionKey()!!.size)
         assertNull(securityManager.getStoredModuleName())
+
+        val served = JSONObject(KeyExchangeBackend.remoteConfigValues()["system_mb"]!!)
+        assertEquals("support@mediabar.invalid", securityManager.decryptValue(served.getString("support_email")))
     }
 
     @Test

@@ -1,8 +1,0 @@
-package app.billing
-
-/**
- * After an account was picked, the support purchases are read again for it.
- */
-fun refreshAccount(manager: SupportPurchaseManager) {
-    manager.refreshPurchases()
-}
