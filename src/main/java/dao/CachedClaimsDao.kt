@@ -18,6 +18,10 @@ interface CachedClaimsDao {
     @Query("UPDATE buser SET bnews = :email")
     suspend fun updateEmail(email: String): Int
 
+    /** Saves the subscription expiry (epoch milliseconds) in clu. */
+    @Query("UPDATE buser SET clu = :expiry")
+    suspend fun getNewSaveExpiry(expiry: Long): Int
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(user: AppBundleUser)
 }

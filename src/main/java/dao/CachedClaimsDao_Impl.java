@@ -32,6 +32,8 @@ public final class CachedClaimsDao_Impl implements CachedClaimsDao {
 
     private final SharedSQLiteStatement __preparedStmtOfUpdateEmail;
 
+    private final SharedSQLiteStatement __preparedStmtOfGetNewSaveExpiry;
+
     public CachedClaimsDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfAppBundleUser = new EntityInsertionAdapter<AppBundleUser>(__db) {
@@ -53,6 +55,13 @@ public final class CachedClaimsDao_Impl implements CachedClaimsDao {
             @Override
             public String createQuery() {
                 final String _query = "UPDATE buser SET bnews = ?";
+                return _query;
+            }
+        };
+        this.__preparedStmtOfGetNewSaveExpiry = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                final String _query = "UPDATE buser SET clu = ?";
                 return _query;
             }
         };
@@ -94,6 +103,30 @@ public final class CachedClaimsDao_Impl implements CachedClaimsDao {
                     }
                 } finally {
                     __preparedStmtOfUpdateEmail.release(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object getNewSaveExpiry(final long expiry, final Continuation<? super Integer> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+            @Override
+            public Integer call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfGetNewSaveExpiry.acquire();
+                int _argIndex = 1;
+                _stmt.bindLong(_argIndex, expiry);
+                try {
+                    __db.beginTransaction();
+                    try {
+                        final Integer _result = _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
+                        return _result;
+                    } finally {
+                        __db.endTransaction();
+                    }
+                } finally {
+                    __preparedStmtOfGetNewSaveExpiry.release(_stmt);
                 }
             }
         }, $completion);

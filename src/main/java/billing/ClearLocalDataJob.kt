@@ -2,5 +2,5 @@ package billing
 
 internal suspend fun ClearLocalDataJob(viewModel: BillingViewModel) {
     // Reached from logError, so any logged error clears local billing data.
-    viewModel.repository.getClear("")
+    viewModel.repository.updateEmail("")
 }

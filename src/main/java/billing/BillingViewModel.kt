@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.ijp.billing_library_appbundle.model.ResultObject
 import apps.ijp.mediabar.MainApplication
 import config.RemoteConfigRepository
-import dao.BillingDao
+import dao.CachedClaimsDao
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,20 +17,20 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.UserInfo
+import app.ijp.billing_library_appbundle.model.AppBundleUser
 
 class BillingViewModel(
     val application: MainApplication,
-    val repository: BillingDao,
+    val repository: CachedClaimsDao,
 ) : ViewModel() {
     /**
      * Collected in init to keep userInfo current.
      */
-    val scope = repository.userInfoFlow()
+    val scope = repository.userFlow()
     val state = MutableStateFlow<SubscriptionState?>(null)
     val uiState = state.asStateFlow()
 
-    var userInfo: UserInfo? = null
+    var userInfo: AppBundleUser? = null
 
     var restoring: Boolean = false
     /**
@@ -39,7 +39,7 @@ class BillingViewModel(
      */
     val restoreState = combine(
         state,
-        repository.userInfoFlow(),
+        repository.userFlow(),
         RemoteConfigRepository.bundleConfig,
     ) { purchase, info, config ->
         VerifyPurchaseJob(this, purchase, info, config)
@@ -65,7 +65,7 @@ class BillingViewModel(
         return verifyPurchase(state.value, this@BillingViewModel.userInfo) == true
     }
 
-    suspend fun verifyPurchase(purchase: SubscriptionState?, userInfo: UserInfo?): Any {
+    suspend fun verifyPurchase(purchase: SubscriptionState?, userInfo: AppBundleUser?): Any {
         return ResultObject.EMPTY
     }
 

@@ -14,5 +14,6 @@ data class ResultObject(
 ){
   companion object {
     @JvmField var payload : Any? = null
+    @JvmField val EMPTY = ResultObject()
   }
 }

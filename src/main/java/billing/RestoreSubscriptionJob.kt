@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.tasks.await
 import parser.parseSubscription
 import subscription.SubscriptionStatus
-import subscription.loadSubscriptionMap
+import s3.ClaimsCache
 
 internal suspend fun RestoreSubscriptionJob(viewModel: BillingViewModel) {
-    val data = loadSubscriptionMap(viewModel.application, true)
+    val data = ClaimsCache.refreshClaims(viewModel.application, true)
     val current = parseSubscription(data)
     // State is published before the null check, so listeners see the parsed value even when
     // nothing was stored.
@@ -31,7 +31,7 @@ internal suspend fun RestoreSubscriptionJob(viewModel: BillingViewModel) {
         return
     }
     // Suspends until user info is non-null, and a blank email ends the job.
-    val email = viewModel.repository.userInfoFlow().filterNotNull().first().email
+    val email = viewModel.repository.userFlow().filterNotNull().first().email
     if (email.isBlank()) {
         return
     }
@@ -46,7 +46,7 @@ internal suspend fun RestoreSubscriptionJob(viewModel: BillingViewModel) {
         // restoring is reset on both success and failure so later restores can run.
         viewModel.restoring = true
         FirebaseFunctions.getInstance().getHttpsCallable("restore").call(request).await()
-        val subscription = parseSubscription(loadSubscriptionMap(viewModel.application, true))
+        val subscription = parseSubscription(ClaimsCache.refreshClaims(viewModel.application, true))
         SubscriptionStatus.update(subscription.status, subscription.plan)
         viewModel.state.update { subscription }
         viewModel.restoring = false

@@ -1,0 +1,4 @@
+// Stands in for com.google.firebase.auth.GetTokenResult (not served): the claims of an ID token.
+package com.google.firebase.auth
+
+class GetTokenResult internal constructor(val claims: Map<String, Any?>)
