@@ -3,7 +3,7 @@ package p9
 
 object o_2 {
     @JvmStatic
-    fun t0(elements: Array<out Any?>): List<Any?> = elements.asList()
+    fun t0(vararg elements: Any?): List<Any?> = elements.asList()
 
     @JvmStatic
     fun x0() {

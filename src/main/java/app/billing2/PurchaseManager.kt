@@ -39,7 +39,7 @@ import license.SubscriptionInfo
 import mapper.LicenseMapper
 import referrer.ReferrerProvider
 import remote.RemoteSkus
-import repository.LicenseRepository
+import s3.ClaimsCache
 import time.DateFormatter
 import ui.showToast
 import java.util.Date
@@ -338,7 +338,7 @@ class PurchaseManager(
             subsPurchases.forEach { _ -> }
             if (billingResult.responseCode == 0) {
                 scope.launch(Dispatchers.IO) {
-                    val email = emailProvider.requestEmail(false)
+                    val email = emailProvider.resolveEmail(false)
                     acquirePromoLicense(email, findLatestPurchase(this@PurchaseManager.purchases))
                 }
             }
@@ -382,7 +382,7 @@ class PurchaseManager(
 
         } else {
             scope.launch {
-                val email = emailProvider.requestEmail(false)
+                val email = emailProvider.resolveEmail(false)
                 sendPurchaseInitiated(
                     email = email,
                     initialEmail = false,
@@ -546,7 +546,7 @@ class PurchaseManager(
     }
 
     suspend fun fetchLicense(refresh: Boolean): MutableMap<String, Any>? {
-        val licenseData = LicenseRepository.fetchLicenseData(context, refresh)
+        val licenseData = ClaimsCache.refreshClaims(context, refresh)
         return licenseData
             ?.filterValues { it != null }
             ?.mapValues { it.value!! }
@@ -568,7 +568,7 @@ class PurchaseManager(
         }
 
         if (userEmail.isEmpty()) {
-            userEmail = emailProvider.requestEmail(forRestore)
+            userEmail = emailProvider.resolveEmail(forRestore)
         }
 
         if (userEmail.isBlank()) {

@@ -1,0 +1,8 @@
+package connection
+
+/**
+ * Told when PurchaseManager's billing client has finished connecting.
+ */
+fun interface ConnectionCallback {
+    fun onConnected()
+}
