@@ -38,9 +38,9 @@ public final class NativeAdCache extends e0_2 {
     // Cached ads older than one hour are discarded.
     public final long maxAgeMillis = 3600000L;
     public final Wa.e0_2 stateFlow = Q_2.b(IdleState.INSTANCE);
-    public final L_2 state = new L_2(stateFlow);
-    public final Wa.e0_2 uiStateFlow = Q_2.b(new NativeAdFlags(false, false, false, false, true));
-    public final L_2 uiState = new L_2(uiStateFlow);
+    public final L_2 state = stateFlow;
+    public final Wa.e0_2 uiStateFlow = Q_2.b(new AdPositionState(false, false, false, false, true));
+    public final L_2 uiState = uiStateFlow;
     public final LinkedHashMap adsByScreen = new LinkedHashMap();
     public boolean loading;
 
@@ -181,11 +181,11 @@ public final class NativeAdCache extends e0_2 {
 
     public final void updateFlags(boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, Boolean retainedFlag) {
         Wa.e0_2 uiFlow = this.uiStateFlow;
-        NativeAdFlags value = (NativeAdFlags) uiFlow.getValue();
+        AdPositionState value = (AdPositionState) uiFlow.getValue();
         // A null value keeps the current setting of the last flag.
-        boolean retained = retainedFlag != null ? retainedFlag.booleanValue() : ((NativeAdFlags) uiFlow.getValue()).retainedFlag;
+        boolean retained = retainedFlag != null ? retainedFlag.booleanValue() : ((AdPositionState) uiFlow.getValue()).isInitialComposition;
         value.getClass();
-        NativeAdFlags newState = new NativeAdFlags(firstFlag, secondFlag, thirdFlag, fourthFlag, retained);
+        AdPositionState newState = new AdPositionState(firstFlag, secondFlag, thirdFlag, fourthFlag, retained);
         uiFlow.getClass();
         uiFlow.k(null, newState);
     }
