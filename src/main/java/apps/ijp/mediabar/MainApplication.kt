@@ -3,7 +3,9 @@ package apps.ijp.mediabar
 import android.app.Activity
 import android.net.Uri
 import android.provider.Settings
+import app.ijp.billing_library_appbundle.db.AppBundleBillingLibraryModuleDB
 import app.mediasync.DatabaseProvider
+import billing.BillingViewModel
 import app.mediasync.FirebaseProjectConfigurator
 import app.mediasync.MainViewModel
 import com.android.installreferrer.api.InstallReferrerClient
@@ -50,6 +52,11 @@ class MainApplication : BaseAndroidApplication(), AdConfigurationProvider {
     val mainViewModel: MainViewModel by lazy {
         barDatabase.value
         MainViewModel()
+    }
+
+    /** The subscription state, kept in the app-bundle billing database. */
+    val billingViewModel: BillingViewModel by lazy {
+        BillingViewModel(this, (database.value as AppBundleBillingLibraryModuleDB).cachedClaimsDao())
     }
 
     /** Set when a rewarded ad's cached content was used instead of a new one. */

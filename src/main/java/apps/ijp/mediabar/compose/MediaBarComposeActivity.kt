@@ -86,7 +86,7 @@ import startup.StartupConfig
 
 import tint.TintUtils
 
-import tracking.AdTracker
+import ads.AdTracker
 
 class MediaBarComposeActivity : BaseActivity(),
     EmailSource,

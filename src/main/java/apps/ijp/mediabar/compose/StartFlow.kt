@@ -1,0 +1,41 @@
+package apps.ijp.mediabar.compose
+
+import app.data.BarProperties
+import app.mediasync.MainViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.tasks.await
+import standin.HostView
+import startup.StartupConfig
+
+/**
+ * Keeps the launcher signed in to the primary project, anonymously when no user is, then
+ * syncs the subscription state for that user.
+ */
+suspend fun AuthStateCoroutine(activity: MediaBarComposeActivity, config: StartupConfig) {
+    val auth = config.auth ?: return
+    if (auth.currentUser == null) auth.signInAnonymously().await()
+    activity.remoteConfig?.syncSubscription()
+}
+
+/**
+ * After the splash: the launcher's content becomes the host of its main screen.
+ */
+suspend fun StartFlowCoroutine(activity: MediaBarComposeActivity) {
+    activity.setContentView(HostView(activity))
+    activity.onMainUIReady()
+}
+
+/**
+ * The subscription sync that the launcher runs off its lifecycle: the bar settings are read
+ * again, so a changed licence shows.
+ */
+suspend fun syncSubscriptionJob(scheduler: MainViewModel) {
+    scheduler.barProperties = scheduler.repository.barPropertiesFlow.first() as BarProperties?
+}
+
+/**
+ * The offer sync: the offer prompt is scheduled for now.
+ */
+suspend fun syncOfferJob(scheduler: MainViewModel) {
+    scheduler.scheduleAt(System.currentTimeMillis(), false)
+}

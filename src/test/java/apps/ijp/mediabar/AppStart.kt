@@ -1,0 +1,98 @@
+package apps.ijp.mediabar
+
+import android.graphics.Bitmap
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import apps.ijp.mediabar.compose.MediaBarComposeActivity
+import keystore.AndroidKeyStoreStandIn
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.android.controller.ActivityController
+import standin.HostView
+import java.io.File
+import java.time.Duration
+
+/**
+ * Starts the app as Android does under Robolectric: the application from the manifest, then the
+ * launcher activity; runs the framework's start and reads what the screen shows.
+ */
+class AppStart {
+    init {
+        // What a device has and Robolectric doesn't: the Android keystore and an Android id
+        AndroidKeyStoreStandIn.install()
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "5e1f0c0ffee0a11d")
+    }
+
+    // The splash animates for as long as it shows; with the frames held, the start stops at the
+    // splash until run() lets them go
+    val controller: ActivityController<MediaBarComposeActivity> = run {
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(MediaBarComposeActivity::class.java).setup()
+    }
+    val activity: MediaBarComposeActivity get() = controller.get()
+
+    /** Lets the main looper and the background work run for [millis] of clock time. */
+    fun run(millis: Long) {
+        ShadowChoreographer.setPaused(false)
+        var left = millis
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+            left -= 100
+        }
+    }
+
+    /**
+     * Runs until the launcher's onRemoteConfigReady has started the main screen's host, or
+     * [timeoutMillis] of clock time passed.
+     */
+    fun runUntilReady(timeoutMillis: Long = 60_000): Boolean {
+        var waited = 0L
+        while (hostOf(activity.window.decorView) == null && waited < timeoutMillis) {
+            run(200)
+            waited += 200
+        }
+        return hostOf(activity.window.decorView) != null
+    }
+
+    /** The texts that the screen shows: the splash's, then the main screen host's lines. */
+    fun screen(): List<String> {
+        val root = activity.window.decorView
+        hostOf(root)?.let { return it.dump().lines() }
+        return composeTexts(root)
+    }
+
+    /** Writes a picture of the screen. */
+    fun writePng(file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun hostOf(view: View): HostView? = when (view) {
+        is HostView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { hostOf(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun composeTexts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun collect(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            node.children.flatMap { collect(it) }
+}
