@@ -20,6 +20,14 @@ public class FirebaseApp {
         this.options = options;
     }
 
+    /** The default app: the one already set up, else one without options. */
+    public static FirebaseApp initializeApp(Context context) {
+        synchronized (INSTANCES) {
+            FirebaseApp app = INSTANCES.get(DEFAULT_APP_NAME);
+            return app != null ? app : initializeApp(context, new I7.m_2(null, null, null), DEFAULT_APP_NAME);
+        }
+    }
+
     public static FirebaseApp initializeApp(Context context, I7.m_2 options) {
         return initializeApp(context, options, DEFAULT_APP_NAME);
     }

@@ -42,6 +42,8 @@ class BarDatabaseFirstStartTest {
         packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN))
         val icon = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF2088E0.toInt()) }
         packageManager.setApplicationIcon(app.packageName, BitmapDrawable(context.resources, icon))
+        // Robolectric knows no icon of the app's own launcher entry unless one is set
+        packageManager.setApplicationIcon(context.packageName, BitmapDrawable(context.resources, icon))
 
         // Opened as DatabaseProvider opens the bar database (id 0)
         val builder = Room.databaseBuilder(context.applicationContext, BarDatabase::class.java, "bdd")
@@ -53,7 +55,7 @@ class BarDatabaseFirstStartTest {
         fun rows(sql: String): List<String> = db.query(sql).use { c ->
             generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString(",") { c.getString(it) ?: "null" } else null }.toList()
         }
-        val expected = mapOf("bar_properties" to 1, "color_table" to 4, "grid_data" to 3, "app_data" to 1, "media_region_actions" to 3, "cli_dt" to 1, "color_history" to 0)
+        val expected = mapOf("bar_properties" to 1, "color_table" to 4, "grid_data" to 3, "app_data" to 2, "media_region_actions" to 3, "cli_dt" to 1, "color_history" to 0)
         val deadline = System.currentTimeMillis() + 20_000
         while (expected.any { (table, n) -> rows("SELECT COUNT(*) FROM $table") != listOf("$n") } && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
@@ -66,6 +68,6 @@ class BarDatabaseFirstStartTest {
         assertEquals(listOf("0,33,${0xFFE74C3C.toInt()}", "34,64,${0xFFF1C40F.toInt()}", "65,85,${0xFF3498DB.toInt()}", "86,100,${0xFF2ECC71.toInt()}"), rows("SELECT starting_value, ending_value, segment_color FROM color_table ORDER BY starting_value"))
         assertEquals(listOf("25,1,3sec", "50,2,3sec", "25,3,3sec"), rows("SELECT region_weight, single_tap, long_press_second FROM media_region_actions ORDER BY region_action_id"))
         assertEquals(listOf("1,0,100,0,0,100,0"), rows("SELECT id, nkm, xwo, ywo, hox, hoy, dic FROM cli_dt"))
-        assertEquals(listOf("Blue Player,com.example.blueplayer,${0xFF2088E0.toInt()}"), rows("SELECT app_name, app_package, app_color FROM app_data"))
+        assertEquals(listOf("Blue Player,com.example.blueplayer,${0xFF2088E0.toInt()}"), rows("SELECT app_name, app_package, app_color FROM app_data WHERE app_package != '${context.packageName}'"))
     }
 }

@@ -30,6 +30,9 @@ class AppStart {
         AndroidKeyStoreStandIn.install()
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "5e1f0c0ffee0a11d")
+        // Robolectric knows no icon of an app's launcher entry unless one is set
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).setApplicationIcon(context.packageName, context.getDrawable(R.mipmap.ic_launcher_foreground))
     }
 
     // The splash animates for as long as it shows; with the frames held, the start stops at the
@@ -39,6 +42,11 @@ class AppStart {
         Robolectric.buildActivity(MediaBarComposeActivity::class.java).setup()
     }
     val activity: MediaBarComposeActivity get() = controller.get()
+
+    /** Lets the splash compose, its frames still held. */
+    fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
 
     /** Lets the main looper and the background work run for [millis] of clock time. */
     fun run(millis: Long) {

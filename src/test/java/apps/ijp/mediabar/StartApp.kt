@@ -1,9 +1,6 @@
 package apps.ijp.mediabar
 
-import android.os.Looper
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
@@ -19,7 +16,7 @@ class StartApp {
     @Test
     fun start() {
         val start = AppStart()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        start.settle()
         val target = File(System.getProperty("mediabar.target") ?: "target")
         println("== splash")
         start.screen().forEach { println("  $it") }
