@@ -56,7 +56,8 @@ class PurchaseManager(
     var billingClient: BillingClient? = null
     var purchaseInProgress = false
 
-    private var feature = "application"
+    @JvmField
+    var feature = "application"
 
     private var productDetailsList: Any = emptyList<ProductDetails>()
 

@@ -97,47 +97,62 @@ class MediaBarComposeActivity : BaseActivity(),
      */
     private val billingObserver = AccountEmailResolver()
     private val splashSource = DefaultSplashScreenSource
-    private val viewModel: AccountViewModel by viewModels()
-    private val reviewViewModel: NativeAdCache by viewModels()
+    @JvmField
+    val viewModel = viewModels<AccountViewModel>()
+    @JvmField
+    val reviewViewModel = viewModels<NativeAdCache>()
 
     /**
      * Compared with true and false only: true counts as subscribed and blocks offer syncing and
      * the expiry branch of the status dialog, while null matches neither.
      */
-    private val statusFlow = MutableStateFlow<Any?>(null)
+    @JvmField
+    val statusFlow: Wa.c0 = Wa.Q_2.b(null)
     /**
      * Set true by markOfferShown and by rewarded-ad status 3; cleared when the first launch has no
      * intent, or requests a sync without the mark extra.
      */
-    private val promoFlag = MutableStateFlow(false)
+    @JvmField
+    val promoFlag = MutableStateFlow(false)
 
     @JvmField
     var billingClient: PaywallClient? = null
-    private var activeSettings: BarProperties? = null
-    private var adController: SupportPurchaseManager? = null
-    private var paywallController: PurchaseManager? = null
+    @JvmField
+    var activeSettings: BarProperties? = null
+    @JvmField
+    var adController: SupportPurchaseManager? = null
+    @JvmField
+    var paywallController: PurchaseManager? = null
     private var dialogHelper: FetchClaimsContinuation? = null
 
     private var syncRequested: Boolean = false
     /**
      * With pendingOffer false and offerMode 4, their starting values, maybeSyncOffer never syncs.
      */
-    private var pendingOffer: Boolean = false
-    private var dialogShown: Boolean = false
+    @JvmField
+    var pendingOffer: Boolean = false
+    @JvmField
+    var dialogShown: Boolean = false
     private var startupJob: Job? = null
-    private var resultLauncher: f0.G2_2? = null
+    @JvmField
+    var resultLauncher: f0.G2_2? = null
 
-    private var reminderScheduler: MainViewModel? = null
+    @JvmField
+    var reminderScheduler: MainViewModel? = null
 
     /**
      * Epoch milliseconds; 0 means no trial end is known, which makes scheduleReminder pick the
      * two-day delay.
      */
-    private var trialEndMillis = 0L
-    private var offerMode = 4
-    private var adTracker: AdTracker? = null
+    @JvmField
+    var trialEndMillis = 0L
+    @JvmField
+    var offerMode = 4
+    @JvmField
+    var adTracker: AdTracker? = null
     private var pendingJob: Job? = null
-    internal var remoteConfig: BillingViewModel? = null
+    @JvmField
+    var remoteConfig: BillingViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Android 12 and later get ModernSplash; older versions get LegacySplash.
@@ -174,7 +189,7 @@ class MediaBarComposeActivity : BaseActivity(),
         } else {
             null
         }
-        val controller = FetchClaimsContinuation(this, viewModel, scaledIcon)
+        val controller = FetchClaimsContinuation(this, viewModel.value, scaledIcon)
         // Activity result launchers have to be registered during creation; results go back to the
         // controller.
         controller.launcher = registerForActivityResult(G_2(2)) { result ->
@@ -182,7 +197,7 @@ class MediaBarComposeActivity : BaseActivity(),
         }
         dialogHelper = controller
 
-        adController = SupportPurchaseManager(this, viewModel, lifecycleScope, this)
+        adController = SupportPurchaseManager(this, viewModel.value, lifecycleScope, this)
 
         // Purchase results are routed to fetchTransactionData on the same controller.
         adController?.listener = registerForActivityResult(G_2(2)) { result ->
@@ -312,7 +327,7 @@ class MediaBarComposeActivity : BaseActivity(),
      * day (ending in 3 h gives 27 h), an unknown end (0) gives two days, and an ended trial gives
      * one day. A nonzero delay is used as given and scheduled with true; derived delays use false.
      */
-    private fun scheduleReminder(delayMillis: Long) {
+    fun scheduleReminder(delayMillis: Long) {
         val delay = if (delayMillis == 0L) {
             if (trialEndMillis > System.currentTimeMillis()) trialEndMillis - System.currentTimeMillis() + 86400000L
             else if (trialEndMillis == 0L) 172800000L else 86400000L
@@ -436,7 +451,7 @@ class MediaBarComposeActivity : BaseActivity(),
      * appears. Example: style 4 without pro selected, during a grace period, returns true and
      * shows nothing.
      */
-    private fun showStatusDialog(gracePeriod: Boolean, settings: BarProperties): Boolean {
+    fun showStatusDialog(gracePeriod: Boolean, settings: BarProperties): Boolean {
         val isSubscribed = statusFlow.value == true
         val licenseStatus = settings.style
         val isProSelected = settings.isDynamicColorSchemaSelected
@@ -522,6 +537,7 @@ class MediaBarComposeActivity : BaseActivity(),
          * The review manager is built from the application context, but the review flow is
          * launched on the activity. A failed request is ignored without any message.
          */
+        @JvmStatic
         fun requestInAppReview(activity: MediaBarComposeActivity) {
             val ctx: Context = activity.getApplicationContext() ?: activity
             val reviewManager = ReviewManagerFactory.create(ctx)
