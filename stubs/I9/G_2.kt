@@ -34,7 +34,7 @@ object G_2 {
             navItem(R.string.nav_share, share, composer)
             navItem(R.string.nav_support, B9.a_2 { X(navController, "support"); o9.q_2.a }, composer)
             c.node(standin.Node("card"), CARD) {
-                app.ui.compose.ActionCardContent(hostActivity, 2).d(N.w_2.INSTANCE, composer, 0)
+                app.ui.compose.ActionCardContent(hostActivity as android.content.Context, 2).d(N.w_2.INSTANCE, composer, 0)
             }
         }
     }

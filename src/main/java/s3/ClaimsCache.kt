@@ -30,6 +30,7 @@ object ClaimsCache {
     val loading = loadingState.asStateFlow()
 
     private val refreshingState = MutableStateFlow(false)
+    @JvmField
     val refreshing = refreshingState.asStateFlow()
 
     fun cacheClaims(ctx: Context, claims: Map<String, Any?>) {

@@ -1,5 +1,6 @@
 // Stands in for the R8 bag com.bumptech.glide.d_2 where it holds a cached material icon (N; which
-// icon the decompiled code does not tell, so the stand-in names it by its getter).
+// icon the decompiled code does not tell, so the stand-in names it by its getter). Its member n
+// (the main screen's licence message) is the app's code.
 package com.bumptech.glide
 
 object d_2 {
@@ -7,4 +8,21 @@ object d_2 {
 
     @JvmStatic
     fun N(): G0.f_2 = icon
+
+    /**
+     * The licence message over the main screen: the paywall's feature (which the licence check set
+     * to "New License Required"); a click dismisses it.
+     */
+    @JvmStatic
+    fun n(
+        modifier: u0.q_2?, paywallController: app.billing2.PurchaseManager?, remoteConfig: billing.BillingViewModel?,
+        onDismiss: B9.a_2, composer: i0.m_2, changed: Int, defaults: Int,
+    ) {
+        val node = standin.Node("dialog")
+        node.text = paywallController?.feature
+        node.onClick = onDismiss
+        (composer as i0.q_2).node(node, LICENSE, null)
+    }
+
+    private const val LICENSE = 0x11ce
 }

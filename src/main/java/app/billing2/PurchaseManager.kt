@@ -79,7 +79,9 @@ class PurchaseManager(
 
     private var retryCount = 0
     private val retryCountState = MutableStateFlow(0)        // Internal state
-    private val promoLoadingState = MutableStateFlow(false)
+    private val promoLoadingState = Wa.Q_2.b(false)
+    @JvmField
+    val loadingFlow: Wa.L_2 = promoLoadingState
 
     val purchaseEmailMessages = listOf(
         "We\u2019ll need your email to complete this purchase and keep it linked to you.",
@@ -450,6 +452,29 @@ class PurchaseManager(
             },
             text = { Text("Could not connect to the billing service.") }
         )
+    }
+
+    /** [Content] on the stand-in renderer, where the main screen shows it. */
+    fun Content(modifier: u0.q_2?, composer: i0.m_2, changed: Int) {
+        material.Dialogs.alertDialog(
+            functions.SuspendFunction0 { promoLoadingState.value = false; o9.q_2.a },
+            standInTextButton("Retry") { connectBillingClient() }, null,
+            standInTextButton("Cancel") { promoLoadingState.value = false }, null, null,
+            q0.a_2(0x7e47, B9.n_2 { c, _ -> standInText("Could not connect to the billing service.", c) }, true),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer as runtime.Composer, 0, 0, 0
+        )
+    }
+
+    private fun standInTextButton(label: String, onClick: () -> Unit) = q0.a_2(label.hashCode(), B9.n_2 { c, _ ->
+        f0.F0_2.p(B9.a_2 { onClick(); o9.q_2.a }, null, true, null, null, null, null, null, null,
+            q0.a_2(0x7e47, B9.o_2 { _, c2, _ -> standInText(label, c2) }, true), c as i0.m_2, 0, 0)
+        o9.q_2.a
+    }, true)
+
+    private fun standInText(text: String, composer: Any?): Any {
+        f0.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composer as i0.m_2, 0, 0, 131070)
+        return o9.q_2.a
     }
 
     private suspend fun acquirePromoLicense(email: String, purchases: List<Purchase>) {

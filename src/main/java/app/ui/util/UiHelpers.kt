@@ -3,6 +3,12 @@ package app.ui.util
 import app.data.RegionActions
 
 object UiHelpers {
+    /** Sets a Boolean state. */
+    @JvmStatic
+    fun setBooleanState(state: composition.MutableState, value: Boolean) {
+        state.value = value
+    }
+
     /**
      * The tap region under a point offsetPercent (0..100) of the bar's width: the regions share the
      * width by their weights, left to right; a point past the end falls in the last one.

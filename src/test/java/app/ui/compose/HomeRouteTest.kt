@@ -14,10 +14,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** A FragmentActivity under the name the home route takes (K_2), as the launcher is. */
+class HostActivity : androidx.fragment.app.FragmentActivity(), androidx.fragment.app.K_2
+
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class HomeRouteTest {
-    private val activity = Robolectric.buildActivity(androidx.fragment.app.K_2::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
     private val host = HostView(activity).also { activity.setContentView(it) }
 
     /** The nav graph's home and share routes, as AppNavGraph adds them, in the app theme. */

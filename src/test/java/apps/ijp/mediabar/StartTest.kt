@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
-    fun splashShowsTheAppUntilTheConfigIsReadyAndTheBarDatabaseIsSeeded() {
+    fun splashShowsTheAppUntilTheConfigIsReadyTheBarDatabaseIsSeededAndTheHomeScreenShows() {
         val start = AppStart()
         start.settle()
         assertEquals(listOf("Media Bar", "Initializing..."), start.screen())
@@ -32,5 +32,14 @@ class StartTest {
             listOf("bar_properties", "color_table", "grid_data", "app_data", "media_region_actions", "cli_dt", "color_history").associateWith(::count)
         )
         db.close()
+
+        // After the splash, the main screen: the nav host at the home route; a nav item opens its route
+        val host = start.activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as standin.HostView
+        assertEquals(listOf("nav-host \"home\"", "text \"Media Bar\"", "text \"Settings\"", "text \"Share\"", "text \"Support\"", "text \"Enjoying Media Bar?\""),
+            host.dump().lines().map { it.trim() }.filter { it.startsWith("nav-host") || it.startsWith("text ") }.take(6))
+        assertTrue(host.click("Share"))
+        start.run(200)
+        assertEquals("nav-host \"share\"", host.dump().lines().first())
+        assertTrue(host.dump().contains("text \"Share Media Bar\""))
     }
 }

@@ -90,7 +90,8 @@ import ads.AdTracker
 
 class MediaBarComposeActivity : BaseActivity(),
     EmailSource,
-    SplashScreenSource {
+    SplashScreenSource,
+    androidx.fragment.app.K_2 {
     /**
      * Receives this activity and the cached-claims DAO in onCreate, then observes the lifecycle;
      * the email lookups below go through it.
@@ -346,7 +347,7 @@ class MediaBarComposeActivity : BaseActivity(),
     /**
      * Whatever the state, the promo flag ends up true.
      */
-    private fun markOfferShown() {
+    fun markOfferShown() {
         if (statusFlow.value == false && offerMode == 4) {
             val pending = pendingOffer
         }
@@ -358,7 +359,7 @@ class MediaBarComposeActivity : BaseActivity(),
      * usedCachedAd, and 3 raises the promo flag. Any other value, including null when there is no
      * policy manager, does nothing.
      */
-    private fun handleRewardedAd() {
+    fun handleRewardedAd() {
         val current = application as MainApplication
         when (current.getAdPolicyManager()?.getRewardedAdStatus()) {
             2 -> current.showRewardedAd(this@MediaBarComposeActivity, null)

@@ -2,8 +2,10 @@ package apps.ijp.mediabar.compose
 
 import app.data.BarProperties
 import app.mediasync.MainViewModel
+import app.ui.compose.MediaBarScaffold
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
+import prompt.UiState
 import standin.HostView
 import startup.StartupConfig
 
@@ -18,10 +20,14 @@ suspend fun AuthStateCoroutine(activity: MediaBarComposeActivity, config: Startu
 }
 
 /**
- * After the splash: the launcher's content becomes the host of its main screen.
+ * After the splash: the launcher's content becomes the host of its main screen, which shows the
+ * launcher activity's scaffold (the activity provided, the app theme, the main screen's content).
  */
 suspend fun StartFlowCoroutine(activity: MediaBarComposeActivity) {
-    activity.setContentView(HostView(activity))
+    val host = HostView(activity)
+    val scaffold = MediaBarScaffold(activity, UiState(), 1)
+    host.setContent { composer, changed -> scaffold.invoke(composer, changed) }
+    activity.setContentView(host)
     activity.onMainUIReady()
 }
 

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.mediasync.MediaBarContent;
-import app.navigation.ControlsComposables;
 import app.ui.util.UiHelpers;
 
 import java.util.List;
@@ -17,7 +15,7 @@ public final class FlagSetter implements functions.SuspendFunction0 {
 
     @Override
     public final Object invoke() {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        Object unit = lang.Unit.INSTANCE;
         composition.MutableState state = this.state;
         switch (this.kind) {
             case 0:
@@ -27,7 +25,7 @@ public final class FlagSetter implements functions.SuspendFunction0 {
                 state.setValue(false);
                 return unit;
             case 2:
-                MediaBarContent.setBooleanState(state, false);
+                UiHelpers.setBooleanState(state, false);
                 return unit;
             case 3:
                 state.setValue(false);
@@ -76,12 +74,10 @@ public final class FlagSetter implements functions.SuspendFunction0 {
                 state.setValue(false);
                 return unit;
             case 11: {
-                List list = ControlsComposables.skipIntervals;
                 state.setValue(true);
                 return unit;
             }
             case 12: {
-                List list2 = ControlsComposables.skipIntervals;
                 state.setValue(false);
                 return unit;
             }

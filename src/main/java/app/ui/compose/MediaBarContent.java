@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import account.AccountViewModel;
+import app.account.AccountViewModel;
 
 import ads.AdTracker;
 
@@ -15,7 +15,7 @@ import app.ui.FlagSetter;
 
 import apps.ijp.mediabar.compose.MediaBarComposeActivity;
 
-import config.RemoteConfigHolder;
+import billing.BillingViewModel;
 
 import java.util.List;
 
@@ -90,11 +90,11 @@ public final class MediaBarContent implements B9.n_2 {
                     i0.d_2.f(suspendFunction22, composer, unit);
                     u0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(u0.n_2.a, 1.0f);
                     PurchaseManager paywallController = mediaBarComposeActivity.paywallController;
-                    RemoteConfigHolder remoteConfig = mediaBarComposeActivity.remoteConfig;
+                    BillingViewModel remoteConfig = mediaBarComposeActivity.remoteConfig;
                     composer.U(-308129851);
                     Object nextSlot5 = composer.K();
                     if (nextSlot5 == empty) {
-                        nextSlot5 = new FlagSetter(licenseChecked, 3);
+                        nextSlot5 = new FlagSetter((composition.MutableState) licenseChecked, 3);
                         composer.e0(nextSlot5);
                     }
                     composer.p(false);
@@ -110,7 +110,7 @@ public final class MediaBarContent implements B9.n_2 {
                 SupportPurchaseManager supportPurchaseManager = mediaBarComposeActivity.adController;
                 AccountViewModel viewModel = (AccountViewModel) mediaBarComposeActivity.viewModel.getValue();
                 PurchaseManager paywallController2 = mediaBarComposeActivity.paywallController;
-                RemoteConfigHolder remoteConfig2 = mediaBarComposeActivity.remoteConfig;
+                BillingViewModel remoteConfig2 = mediaBarComposeActivity.remoteConfig;
                 AdTracker adTracker = mediaBarComposeActivity.adTracker;
                 f0.G2_2 resultLauncher = mediaBarComposeActivity.resultLauncher;
                 NativeAdCache adCache = (NativeAdCache) mediaBarComposeActivity.reviewViewModel.getValue();
