@@ -20,10 +20,12 @@ import apps.ijp.mediabar.db.BarDatabase
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
+import mediasync.MediaSyncController
 
 /**
  * The media bar's application: the framework's start with the app's configuration, its three
@@ -64,6 +66,15 @@ class MainApplication : BaseAndroidApplication(), AdConfigurationProvider {
 
     /** Set when a rewarded ad was asked for before it loaded: it is shown once it loads. */
     var showAdWhenLoaded = false
+
+    /** Whether the notification listener ([Engine]) is connected; only the listener sets it. */
+    val listenerConnected = MutableStateFlow(false)
+
+    /**
+     * Asked by the listener to sync at most every 48 hours. Nothing in the first commit makes
+     * one, so it stays null until the class that holds the sync comes in.
+     */
+    var syncer: MediaSyncController? = null
 
     override val buildConfigDebug: Boolean = false
 
@@ -164,6 +175,13 @@ class MainApplication : BaseAndroidApplication(), AdConfigurationProvider {
             })
         }
     } ?: emptyMap()
+
+    /** The notification listener's class, whose active media sessions the listener reads. */
+    fun getServiceClassName(): String = Engine::class.java.name
+
+    fun setListenerConnected(connected: Boolean) {
+        listenerConnected.value = connected
+    }
 
     /**
      * Loads a rewarded ad; [callback] hears how the load and the showing go.
