@@ -14,4 +14,9 @@ public final class b_2 {
         Flow flow = CoroutinesRoom.createFlow(db, false, tableNames, callable);
         return flow::collect;
     }
+
+    /** CoroutinesRoom.execute(db, true, callable), the suspend call given its continuation. */
+    public static Object n(RoomDatabase db, Callable callable, kotlin.coroutines.Continuation continuation) {
+        return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
 }

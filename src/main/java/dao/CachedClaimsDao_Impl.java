@@ -26,13 +26,13 @@ import kotlinx.coroutines.flow.Flow;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CachedClaimsDao_Impl implements CachedClaimsDao {
-    private final RoomDatabase __db;
+    public final RoomDatabase __db;
 
     private final EntityInsertionAdapter<AppBundleUser> __insertionAdapterOfAppBundleUser;
 
     private final SharedSQLiteStatement __preparedStmtOfUpdateEmail;
 
-    private final SharedSQLiteStatement __preparedStmtOfGetNewSaveExpiry;
+    public final SharedSQLiteStatement __preparedStmtOfGetNewSaveExpiry;
 
     public CachedClaimsDao_Impl(RoomDatabase __db) {
         this.__db = __db;

@@ -1,6 +1,8 @@
 package apps.ijp.mediabar
 
 import android.database.sqlite.SQLiteDatabase
+import app.data.BarProperties
+import app.ui.compose.SettingsCollector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,5 +43,26 @@ class StartTest {
         start.run(200)
         assertEquals("nav-host \"share\"", host.dump().lines().first())
         assertTrue(host.dump().contains("text \"Share Media Bar\""))
+
+        // The bar settings reach SettingsCollector: no review was asked yet, so the request time is saved now
+        assertTrue(start.activity.activeSettings != null)
+        fun reviewTime() = SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { bar ->
+            bar.rawQuery("SELECT last_in_app_review_request_time FROM bar_properties", null).use { it.moveToFirst(); it.getLong(0) }
+        }
+        assertTrue(System.currentTimeMillis() - reviewTime() in 0..60_000)
+
+        // Later settings (no licence prompt due: style 4, no pro colours, trial running) renew it only a week after the last request
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READWRITE).use { it.execSQL("UPDATE bar_properties SET last_in_app_review_request_time = 5") }
+        fun collect(daysAgo: Int) {
+            start.activity.activeSettings = null
+            val settings = BarProperties(1, 4, 0, 0, 0, true, false, "", null, null, "", false, false, false, false, 0, Long.MAX_VALUE,
+                System.currentTimeMillis() - daysAgo * 86_400_000L)
+            SettingsCollector(start.activity, null).invoke(settings, null)
+            start.run(500)
+        }
+        collect(6)
+        assertEquals(5L, reviewTime())
+        collect(7)
+        assertTrue(System.currentTimeMillis() - reviewTime() in 0..60_000)
     }
 }

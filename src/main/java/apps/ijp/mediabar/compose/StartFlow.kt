@@ -3,9 +3,13 @@ package apps.ijp.mediabar.compose
 import app.data.BarProperties
 import app.mediasync.MainViewModel
 import app.ui.compose.MediaBarScaffold
+import app.ui.compose.SettingsCollector
+import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 import prompt.UiState
+import standin.ContinuationAdapter
 import standin.HostView
 import startup.StartupConfig
 
@@ -21,7 +25,8 @@ suspend fun AuthStateCoroutine(activity: MediaBarComposeActivity, config: Startu
 
 /**
  * After the splash: the launcher's content becomes the host of its main screen, which shows the
- * launcher activity's scaffold (the activity provided, the app theme, the main screen's content).
+ * launcher activity's scaffold (the activity provided, the app theme, the main screen's content);
+ * then the bar settings go to SettingsCollector as they change (status dialog, review request).
  */
 suspend fun StartFlowCoroutine(activity: MediaBarComposeActivity) {
     val host = HostView(activity)
@@ -29,6 +34,10 @@ suspend fun StartFlowCoroutine(activity: MediaBarComposeActivity) {
     host.setContent { composer, changed -> scaffold.invoke(composer, changed) }
     activity.setContentView(host)
     activity.onMainUIReady()
+    val scheduler = activity.reminderScheduler ?: return
+    scheduler.repository.barPropertiesFlow.collectLatest { settings ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { SettingsCollector(activity, null).invoke(settings, ContinuationAdapter.of(it)) }
+    }
 }
 
 /**

@@ -10,7 +10,7 @@ class CacheClearer(private val holder: MainViewModel, private val trackId: Long)
         val callable = SetLongValueCallable(dao, trackId, 1)
         // Runs the callable on the DAO's database through the database helper
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            I7.b_2.n(dao.db, callable, continuation)
+            I7.b_2.n(dao.database, callable, continuation)
         }
     }
 }

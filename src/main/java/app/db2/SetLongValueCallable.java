@@ -4,10 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.ijp.billing_library_appbundle.db.AppBundleBillingLibraryModuleDB_Impl;
-
-import billingdb.BillingDao;
-import billingdb.BillingStatement;
+import dao.CachedClaimsDao_Impl;
 
 import java.util.concurrent.Callable;
 
@@ -29,8 +26,8 @@ public final class SetLongValueCallable implements Callable {
         return switch (this.caseIndex) {
             case 0 -> {
                 DatabaseHolder holder = (DatabaseHolder) this.owner;
-                SharedSQLiteStatement looperStmt = holder.deleteLongStatement;
-                RoomDatabase db = holder.supportDatabase;
+                SharedSQLiteStatement looperStmt = holder.statementKind6;
+                RoomDatabase db = holder.database;
                 SupportSQLiteStatement stmt = looperStmt.acquire();
                 stmt.bindLong(1, id);
 
@@ -52,8 +49,8 @@ public final class SetLongValueCallable implements Callable {
             }
             case 1 -> {
                 DatabaseHolder holder = (DatabaseHolder) this.owner;
-                SharedSQLiteStatement statementB = holder.deleteLongStatementB;
-                RoomDatabase dbB = holder.supportDatabase;
+                SharedSQLiteStatement statementB = holder.statementKind8;
+                RoomDatabase dbB = holder.database;
                 final SupportSQLiteStatement stmtB = statementB.acquire();
                 stmtB.bindLong(1, id);
 
@@ -75,9 +72,9 @@ public final class SetLongValueCallable implements Callable {
                 yield Unit.INSTANCE;
             }
             default -> {
-                var billingDao = (BillingDao) this.owner;
-                SharedSQLiteStatement billingStatement = (BillingStatement) billingDao.statement;
-                RoomDatabase billingDatabase = (AppBundleBillingLibraryModuleDB_Impl) billingDao.database;
+                var billingDao = (CachedClaimsDao_Impl) this.owner;
+                SharedSQLiteStatement billingStatement = billingDao.__preparedStmtOfGetNewSaveExpiry;
+                RoomDatabase billingDatabase = billingDao.__db;
                 SupportSQLiteStatement ourStmt = billingStatement.acquire();
                 ourStmt.bindLong(1, id);
 

@@ -49,7 +49,7 @@ public final class SettingsCollector extends u9.i_2 implements B9.n_2 {
                             MainViewModel mainViewModel = mediaBarComposeActivity.reminderScheduler;
                             if (mainViewModel != null) {
                                 long currentTimeMillis = System.currentTimeMillis();
-                                Ta.F_2.z(androidx.lifecycle.Y_2.l(mainViewModel), Ta.O_2.b, 0, new CacheClearer(mainViewModel, currentTimeMillis, null), 2);
+                                Ta.F_2.z(androidx.lifecycle.Y_2.l(mainViewModel), Ta.O_2.b, 0, new CacheClearer(mainViewModel, currentTimeMillis), 2);
                             }
                             Object statusFlow = mediaBarComposeActivity.statusFlow;
                             if (statusFlow != null ? C9.l_2.a(((Wa.c0) statusFlow).getValue(), Boolean.TRUE) : false) {
@@ -60,7 +60,7 @@ public final class SettingsCollector extends u9.i_2 implements B9.n_2 {
                             MainViewModel mainViewModel2 = mediaBarComposeActivity.reminderScheduler;
                             if (mainViewModel2 != null) {
                                 long currentTimeMillis2 = System.currentTimeMillis();
-                                Ta.F_2.z(androidx.lifecycle.Y_2.l(mainViewModel2), Ta.O_2.b, 0, new CacheClearer(mainViewModel2, currentTimeMillis2, null), 2);
+                                Ta.F_2.z(androidx.lifecycle.Y_2.l(mainViewModel2), Ta.O_2.b, 0, new CacheClearer(mainViewModel2, currentTimeMillis2), 2);
                             }
                         }
                     }
