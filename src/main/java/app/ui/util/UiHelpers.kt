@@ -1,5 +1,6 @@
 package app.ui.util
 
+import android.os.Build
 import app.data.RegionActions
 
 object UiHelpers {
@@ -24,4 +25,8 @@ object UiHelpers {
         }
         return items.last()
     }
+
+    /** The device's manufacturer, first letter upper case. */
+    @JvmStatic
+    fun getCapitalizedManufacturer(): String = Build.MANUFACTURER.replaceFirstChar { it.uppercase() }
 }

@@ -19,10 +19,10 @@ object RemoteConfigValidator {
     suspend fun fetchRemoteConfig(): Set<String> {
         return try {
             // Get all product keys from the remote config manager
-            val allProductKeys = RemoteConfigManager2.instance.fetchConfigData()
+            val allProductKeys = RemoteConfigManager2.instance.fetchConfigData().flatMap { getEntitlementKeys(it) }
             
             // Get bundle products
-            val bundleProducts = RemoteConfigManager2.instance.fetchConfigOrEmpty()
+            val bundleProducts = RemoteConfigManager2.instance.fetchConfigOrEmpty().flatMap { getPeriodKeys(it) }
             
             // Merge product keys and bundle products into one set
             val remoteConfigKeys = (allProductKeys + bundleProducts).toSet()
@@ -69,7 +69,7 @@ object RemoteConfigValidator {
         val remote = fetchRemoteConfig()
         
         // 2. Fetch data from repo
-        val repo = (ProductKeys.mainKeys + ProductKeys.extraKeys + Filters.PERIOD_KEYS + ProductKeys.addonKeys).toSet()
+        val repo = (ProductKeys.mainKeys + ProductKeys.extraKeys + Filters.PERIOD_KEYS.map { it as String } + ProductKeys.addonKeys).toSet()
         
         // 3. Storing it to bndl (bundleEntitlements)
         val bndl = readBundleKeys()

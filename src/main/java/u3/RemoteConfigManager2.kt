@@ -22,11 +22,14 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 import app.billing.BillingSwitchStore
 import app.config.RemoteConfigValidator
+import config.RemoteConfigRepository
 
 object RemoteConfigManager2 {
     var remoteConfigData: BundleDataRemoteConfig? = null
     private val remoteConfigInstance by lazy { Firebase.remoteConfig }
-    private val configState = MutableStateFlow<BundleDataRemoteConfig?>(null)
+    private val configState = RemoteConfigRepository.bundleConfig
+    @JvmField val instance = this
+    val bundleConfig get() = configState.value
     var lastFetchTime = 0L
     private var fetchRetryCount = 0
     var coroutineScope: CompletableDeferred<Unit> = CompletableDeferred()
@@ -200,6 +203,10 @@ object RemoteConfigManager2 {
         }
     }
 
+    suspend fun fetchFlag(context: Context) = hasAvailableBundle(context)
+
+    @JvmStatic fun bundleName(config: BundleDataRemoteConfig, context: Context) = config.getBottomSheetTitle(context)
+
     fun getBundleNameForSku(sku: String): String {
         return try {
             remoteConfigData?.bundles?.firstOrNull { bundle ->
@@ -216,7 +223,7 @@ object RemoteConfigManager2 {
         }
     }
 
-    fun BundleDataRemoteConfig.getAppBundleSupportingText(
+    @JvmStatic fun BundleDataRemoteConfig.getAppBundleSupportingText(
         context: Context,bundleRC:BundleRC?
     ): String? {
         if (bundleRC == null) return null
@@ -243,7 +250,7 @@ object RemoteConfigManager2 {
 
     }
 
-    fun AppInfoRC.getAppDescription(
+    @JvmStatic fun AppInfoRC.getAppDescription(
         context: Context
     ): String? {
         val locale = context.resources.configuration.locales[0]
