@@ -8,6 +8,7 @@ import app.mediasync.DatabaseProvider
 import billing.BillingViewModel
 import app.mediasync.FirebaseProjectConfigurator
 import app.mediasync.MainViewModel
+import app.mediasync.RewardedAdCallbackWrapper
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import framework.config.FrameworkConfiguration
@@ -40,6 +41,14 @@ class MainApplication : BaseAndroidApplication(), AdConfigurationProvider {
 
         /** Read by the Firebase project lambdas. */
         const val MAX_VALUE_PLACEHOLDER = Int.MAX_VALUE
+
+        private val NO_CALLBACK = object : RewardedAdManager.RewardedAdCallback {
+            override fun onAdLoaded() {}
+            override fun onAdFailedToLoad(error: String) {}
+            override fun onAdShown() {}
+            override fun onAdDismissed() {}
+            override fun onAdFailedToShow(error: String) {}
+        }
     }
 
     /** The bar's database ("bdd"), created and seeded on first use. */
@@ -62,9 +71,11 @@ class MainApplication : BaseAndroidApplication(), AdConfigurationProvider {
     }
 
     /** Set when a rewarded ad's cached content was used instead of a new one. */
+    @JvmField
     var usedCachedAd = false
 
     /** Set when a rewarded ad was asked for before it loaded: it is shown once it loads. */
+    @JvmField
     var showAdWhenLoaded = false
 
     /** Whether the notification listener ([Engine]) is connected; only the listener sets it. */
@@ -188,7 +199,7 @@ class MainApplication : BaseAndroidApplication(), AdConfigurationProvider {
      */
     fun loadRewardedAd(activity: Activity? = null, callback: RewardedAdManager.RewardedAdCallback? = null) {
         val policy = getAdPolicyManager() ?: return
-        policy.setRewardedAdCallback(callback)
+        policy.setRewardedAdCallback(RewardedAdCallbackWrapper(this, activity, callback ?: NO_CALLBACK))
         policy.loadRewardedAd()
     }
 

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import app.data.BarProperties
 import app.ui.compose.SettingsCollector
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,5 +65,20 @@ class StartTest {
         assertEquals(5L, reviewTime())
         collect(7)
         assertTrue(System.currentTimeMillis() - reviewTime() in 0..60_000)
+    }
+
+    @Test
+    fun rewardedAdAskedForBeforeItLoadedFlagsTheFailedLoadOnTheLauncher() {
+        val start = AppStart()
+        assertTrue(start.runUntilReady())
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+
+        app.showRewardedAd(start.activity, null)
+        assertTrue(app.showAdWhenLoaded)
+        start.run(1_000)
+
+        // The ads stand-in has no fill: the launcher hears of it, and nothing waits to be shown
+        assertEquals(true, start.activity.adFailedState.value)
+        assertFalse(app.showAdWhenLoaded)
     }
 }
