@@ -1,6 +1,0 @@
-// Stands in for one of Hilt's component entry-point interfaces (obfuscated W8.a_2); the generated
-// components name it, nothing calls through it.
-package W8;
-
-public interface a_2 {
-}
