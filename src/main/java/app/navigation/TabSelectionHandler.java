@@ -52,7 +52,7 @@ public final class TabSelectionHandler implements B9.k {
                 e0_2 mutableStateFlow3 = actionSettingsViewModel2.selectedIndex;
                 int code = action.code;
                 // The transition mode picks which field of the selected item receives the code
-                RegionActions updated = intValue != 0 ? intValue != 1 ? intValue != 2 ? (RegionActions) list2.get(((Number) mutableStateFlow3.getValue()).intValue()) : RegionActions.copy((RegionActions) list2.get(((Number) mutableStateFlow3.getValue()).intValue()), 0.0f, 0, 0, code, null, null, null, 239) : RegionActions.copy((RegionActions) list2.get(((Number) mutableStateFlow3.getValue()).intValue()), 0.0f, 0, code, 0, null, null, null, 247) : RegionActions.copy((RegionActions) list2.get(((Number) mutableStateFlow3.getValue()).intValue()), 0.0f, code, 0, 0, null, null, null, 251);
+                RegionActions updated = intValue != 0 ? intValue != 1 ? intValue != 2 ? (RegionActions) list2.get(((Number) mutableStateFlow3.getValue()).intValue()) : RegionActions.copy$default((RegionActions) list2.get(((Number) mutableStateFlow3.getValue()).intValue()), 0.0f, 0, 0, code, null, null, null, 239) : RegionActions.copy$default((RegionActions) list2.get(((Number) mutableStateFlow3.getValue()).intValue()), 0.0f, 0, code, 0, null, null, null, 247) : RegionActions.copy$default((RegionActions) list2.get(((Number) mutableStateFlow3.getValue()).intValue()), 0.0f, code, 0, 0, null, null, null, 251);
                 Ta.F_2.z(Y_2.l(actionSettingsViewModel2), null, 0, new CacheHost(actionSettingsViewModel2, updated, null), 3);
                 return o9.q_2.a;
             }

@@ -7,22 +7,22 @@ import androidx.lifecycle.e0_2;
 
 import app.data.RegionActions;
 
-import repository.ActionRepository;
+import app.db2.BarQueries;
 
 import java.util.List;
 
 public final class ActionSettingsViewModel extends e0_2 {
     public final Wa.g_2 itemsFlow;
-    public final ActionRepository repository;
+    public final BarQueries repository;
     public final Wa.e0_2 selectedIndex;
     public final Wa.e0_2 transitionMode;
     public List items;
 
-    public ActionSettingsViewModel(ActionRepository repository) {
-        C9.l_2.f(repository, "repository");
+    public ActionSettingsViewModel(BarQueries repository) {
         super();
+        C9.l_2.f(repository, "repository");
         this.repository = repository;
-        this.itemsFlow = Y_2.a(repository.actions);
+        this.itemsFlow = Y_2.a(repository.regionActionsFlow);
         this.selectedIndex = Q_2.b(0);
         this.transitionMode = Q_2.b(0);
         this.items = p9.v_2.a;
