@@ -63,4 +63,15 @@ class ActionSettingsTest {
         // Only the middle region's double tap changed
         assertEquals(listOf(before[0], RegionActions(before[1].id, before[1].weight, before[1].singleTap, 2, before[1].longPress, before[1].singleTapExtraOption, before[1].doubleTapExtraOption, before[1].longPressExtraOption), before[2]), rows())
     }
+
+    @Test
+    fun chosenExtraIsSavedForTheSelectedGestureOnly() {
+        val viewModel = ActionSettingsViewModel(queries)
+        waitFor { viewModel.items.size == 3 }
+        TabSelectionHandler(viewModel, 0).invoke(2)
+        TabSelectionHandler(viewModel, 1).invoke(2)
+        viewModel.applyTransitionExtra("10secs")
+        waitFor { rows()[2].longPressExtraOption == "10secs" }
+        assertEquals(listOf("3sec", "3sec", "10secs"), rows()[2].let { listOf(it.singleTapExtraOption, it.doubleTapExtraOption, it.longPressExtraOption) })
+    }
 }
