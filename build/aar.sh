@@ -28,6 +28,11 @@ if [ ! -f "$out/.done" ] || [ -n "$(find "$aars" -newer "$out/.done" -name '*.aa
         # Resources for API 30 and later can't be linked against API 29: left out
         if [ -d "$out/$name/res" ]; then
             rm -rf "$out/$name"/res/*-v3[0-9]
+            # Material's time picker layouts need ConstraintLayout and forward ids that aapt refuses
+            rm -f "$out/$name"/res/layout*/material_{clock,timepicker,radial_view_group,textinput_timepicker}*.xml
+            # and percentage dimens, written here as fraction-format items
+            { grep -rl '<dimen name="[^"]*">[0-9.]*%</dimen>' "$out/$name/res" || true; } | xargs -r sed -i \
+                -e 's/<dimen name="\([^"]*\)">\([0-9.]*%\)<\/dimen>/<item name="\1" type="dimen" format="fraction">\2<\/item>/g'
             { grep -rlE 'android:lStar|<id ' "$out/$name/res" || true; } | xargs -r sed -i \
                 -e 's/android:lStar="[^"]*"//g' -e '/<attr name="android:lStar"[^>]*\/>/d' \
                 -e 's/<id name="\([^"]*\)"\/>/<item name="\1" type="id"\/>/g'

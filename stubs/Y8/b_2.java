@@ -1,7 +1,14 @@
 // Stands in for Hilt's dagger.hilt.internal.GeneratedComponentManager (obfuscated Y8.b_2):
-// b = generatedComponent.
+// b = generatedComponent, which the real interface's generatedComponent hands on to.
 package Y8;
 
-public interface b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public interface b_2 extends GeneratedComponentManager<Object> {
     Object b();
+
+    @Override
+    default Object generatedComponent() {
+        return b();
+    }
 }

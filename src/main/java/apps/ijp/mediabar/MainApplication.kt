@@ -31,7 +31,7 @@ import mediasync.MediaSyncController
  * The media bar's application: the framework's start with the app's configuration, its three
  * Room databases, the main view model and the rewarded ads.
  */
-class MainApplication : BaseAndroidApplication(), AdConfigurationProvider {
+class MainApplication : BaseAndroidApplication(), AdConfigurationProvider, Y8.b_2, V8.d_2 {
 
     companion object {
         /** Read by the configuration lambdas; the start has no other state. */
@@ -60,6 +60,20 @@ class MainApplication : BaseAndroidApplication(), AdConfigurationProvider {
     val billingViewModel: BillingViewModel by lazy {
         BillingViewModel(this, (database.value as AppBundleBillingLibraryModuleDB).cachedClaimsDao())
     }
+
+    /**
+     * Hilt's components: the activities' component, and the view models Hilt makes with no
+     * arguments (the generated app/mediasync/AppComponentImpl, which makes all five, waits in
+     * src/pending with the other three view models).
+     */
+    private val activityComponent by lazy { app.mediasync.ModuleImpl() }
+
+    override fun b(): Any = activityComponent
+
+    override fun getHiltViewModelMap(): Map<String, Z8.c_2> = mapOf(
+        app.account.AccountViewModel::class.java.name to Z8.c_2 { app.account.AccountViewModel() },
+        MainViewModel::class.java.name to Z8.c_2 { MainViewModel() },
+    )
 
     /** Set when a rewarded ad's cached content was used instead of a new one. */
     var usedCachedAd = false
