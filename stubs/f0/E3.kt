@@ -2,7 +2,7 @@
 // decompiled code reads (i = titleSmall, l = labelSmall, o = labelSmall).
 package f0
 
-class E3 {
+class E3 : material.AppTypography() {
     @JvmField val i = b1.K_2()
     @JvmField val l = b1.K_2()
     @JvmField val o = b1.K_2()

@@ -2,7 +2,7 @@
 // q = onSurface, s = onSurfaceVariant, w = error, as ARGB longs of the default light scheme.
 package f0
 
-class N_2 {
+class N_2 : material.AppColors() {
     @JvmField val a: Long = 0xFF6750A4L
     @JvmField val q: Long = 0xFF1D1B20L
     @JvmField val s: Long = 0xFF49454FL

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under the invented name
-// modifier.ModifierCompanion: INSTANCE is the empty Modifier u0.n_2.a.
+// Stands in for androidx.compose.ui.Modifier.Companion under the invented name modifier.ModifierCompanion
+// (INSTANCE = u0.n_2.a, which extends this class).
 package modifier;
 
-public final class ModifierCompanion {
+public abstract class ModifierCompanion implements u0.q_2 {
     public static final u0.n_2 INSTANCE = u0.n_2.a;
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 }

@@ -5,7 +5,7 @@
 // UiComposerImpl, ComposerEx) extend it.
 package runtime;
 
-public interface Composer {
+public interface Composer extends i0.m_2 {
     /** inserting: the stand-in composer never inserts (i0.q_2.O stays false). */
     boolean inserting = false;
     /** compoundKeyHash: the stand-in composer keeps it at 0 (i0.q_2.P). */

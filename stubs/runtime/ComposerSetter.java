@@ -6,6 +6,11 @@ public final class ComposerSetter {
     private ComposerSetter() {
     }
 
+    /** Updater.set. */
+    public static void set(Object setter, Composer composer, Object value) {
+        i0.d_2.V(setter, composer, value);
+    }
+
     public static void runEffect(Object block, Composer composer, Object key) {
         i0.d_2.f(block, (i0.m_2) composer, key);
     }

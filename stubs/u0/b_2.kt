@@ -3,7 +3,7 @@
 package u0
 
 object b_2 {
-    @JvmField val e: Any = "TopStart"
+    @JvmField val e = i_2("TopStart")
     @JvmField val y: Any = "Top"
     @JvmField val z: Any = "CenterVertically"
     @JvmField val B: Any = "Start"

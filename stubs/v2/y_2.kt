@@ -4,7 +4,7 @@ package v2
 
 import android.content.Context
 
-open class y_2(@JvmField val context: Context) {
+open class y_2(@JvmField val context: Context) : ScreenState {
     private val stack = standin.StateValue(emptyList<h_2>())
 
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 // Stands in for the R8 bag com.bumptech.glide.d_2 where it holds a cached material icon (N; which
-// icon the decompiled code does not tell, so the stand-in names it by its getter). Its member n
+// icon the decompiled code does not tell, so the stand-in names it by its getter), and Image (i: of a painter, j: of a
+// bitmap). Its member n
 // (the main screen's licence message) is the app's code.
 package com.bumptech.glide
 
@@ -8,6 +9,23 @@ object d_2 {
 
     @JvmStatic
     fun N(): G0.f_2 = icon
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), an image node. */
+    @JvmStatic
+    fun i(
+        painter: F0.c_2?, contentDescription: String?, modifier: u0.q_2?, alignment: Any?, contentScale: Any?, alpha: Float,
+        colorFilter: Any?, composer: i0.m_2, changed: Int, defaults: Int,
+    ) {
+        val node = standin.Node("image")
+        node.text = contentDescription
+        (composer as i0.q_2).node(node, IMAGE, null)
+    }
+
+    /** Image(bitmap, modifier), an image node. */
+    @JvmStatic
+    fun j(bitmap: Any?, modifier: u0.q_2?, composer: i0.m_2, changed: Int) {
+        (composer as i0.q_2).node(standin.Node("image"), IMAGE, null)
+    }
 
     /**
      * The licence message over the main screen: the paywall's feature (which the licence check set
@@ -25,4 +43,5 @@ object d_2 {
     }
 
     private const val LICENSE = 0x11ce
+    private const val IMAGE = 0x1a6e
 }

@@ -40,6 +40,9 @@ class MainViewModel : ViewModel() {
             repository.cliDataFlow.collect { collector.emit((it as CalibrationData?)?.let(::cutoutOf)) }
     }
 
+    /** The install referrer, shown on the debug entry of the app list (AppListContent kind 7); nothing sets it yet. */
+    @JvmField var referrerData: referrer.ReferrerData? = null
+
     /** When the next trial reminder is due, and whether it must come at that exact time. */
     @JvmField val reminder: MutableStateFlow<Pair<Long, Boolean>?> = MutableStateFlow(null)
 

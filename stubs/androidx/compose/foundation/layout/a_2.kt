@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated a_2): paddings, which the
-// stand-in renderer does not lay out; i = padding(PaddingValues), j = padding(all), l = padding(h, v), n = padding(s, t, e, b).
+// stand-in renderer does not lay out; i = padding(PaddingValues), j = padding(all), k / l = padding(h, v), n = padding(s, t, e, b).
 package androidx.compose.foundation.layout
 
 object a_2 {
@@ -8,6 +8,9 @@ object a_2 {
 
     @JvmStatic
     fun j(modifier: u0.q_2, all: Float): u0.q_2 = modifier
+
+    @JvmStatic
+    fun k(modifier: u0.q_2, horizontal: Float, vertical: Float): u0.q_2 = modifier
 
     @JvmStatic
     fun l(modifier: u0.q_2, horizontal: Float, vertical: Float, mask: Int): u0.q_2 = modifier

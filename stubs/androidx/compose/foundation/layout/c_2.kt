@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout
 
 object c_2 {
-    @JvmField val c: u0.q_2 = u0.n_2.a
+    @JvmField val c = FillElement()
 
     @JvmStatic
     fun c(modifier: u0.q_2, fraction: Float): u0.q_2 = modifier

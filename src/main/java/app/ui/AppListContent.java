@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import app.billing.ui.AppInfoContentLambda;
 import app.ijp.billing_library_appbundle.model.AppInfoRC;
 import app.promo.AppInfo;
-import app.ui.apps.AppEntry;
 
 import bitmaps.BitmapUtils;
 
@@ -65,6 +64,8 @@ import java.util.ArrayList;
 import v2.ScreenState;
 
 import app.mediasync.MainViewModel;
+
+import apps.ijp.mediabar.R;
 
 public final class AppListContent implements BinaryLambda {
     public final int index;
@@ -200,7 +201,7 @@ public final class AppListContent implements BinaryLambda {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(ComposeNodeSetters.setModifier, scope, materialized);
-                        String label = ((AppEntry) this.value).label;
+                        String label = ((app.navigation.AppInfo) this.value).appName;
                         CompositionLocal typographyLocal = TypographyLocal.local;
                         TextComposable2.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) ((Composer) scope).consume(typographyLocal)).itemStyle, scope, 0, 0, 65534);

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the half-renamed name C9.Intrinsics (areEqual); hands on to C9.l_2.
+package C9;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return l_2.a(first, second);
+    }
+}

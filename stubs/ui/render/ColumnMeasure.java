@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.RowKt under the invented name ui.render.ColumnMeasure
+// (measurePolicy = rowMeasurePolicy; the invented names swap row and column); hands on to N.V_2.
+package ui.render;
+
+public final class ColumnMeasure {
+    private ColumnMeasure() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return N.V_2.a(arrangement, alignment, composer, changed);
+    }
+}
