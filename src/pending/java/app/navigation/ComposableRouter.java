@@ -1,6 +1,6 @@
 package app.navigation;
 
-import account.AccountViewModel;
+import app.account.AccountViewModel;
 
 import app.billing.SupportPurchaseManager;
 
@@ -12,7 +12,7 @@ import app.billing2.PurchaseManager;
 
 import screens.AccountScreens;
 
-import state.AppState;
+import billing.BillingViewModel;
 
 public final class ComposableRouter implements B9.n_2 {
     public final int variant;
@@ -52,7 +52,7 @@ public final class ComposableRouter implements B9.n_2 {
                     i0.m_2 composer = (i0.m_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedChanged = i0.d_2.Z(this.changed | 1);
-                    ComposeUtils.AppNavHost((SupportPurchaseManager) this.first, (MainViewModel) this.second, (AccountViewModel) this.third, (PurchaseManager) this.fourth, (AppState) this.fifth, (v2.y_2) this.sixth, composer, updatedChanged);
+                    ComposeUtils.AppNavHost((SupportPurchaseManager) this.first, (MainViewModel) this.second, (AccountViewModel) this.third, (PurchaseManager) this.fourth, (BillingViewModel) this.fifth, (v2.y_2) this.sixth, composer, updatedChanged);
                     return o9.q_2.a;
                 }
         }

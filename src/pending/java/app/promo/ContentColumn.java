@@ -15,7 +15,7 @@ import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 import outlines.ComposeOutlines;
-import promos.PromoViewModel;
+import billing.BillingViewModel;
 import app.billing2.PurchaseManager;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -37,11 +37,11 @@ public final class ContentColumn implements Function3 {
     public final MainViewModel headerState;
     public final Boolean isSubscribed;
     public final SupportPurchaseManager callbacks;
-    public final PromoViewModel viewModel;
+    public final BillingViewModel viewModel;
     public final PurchaseManager pageState;
     public final MutableState isLoading;
 
-    public ContentColumn(MainViewModel headerState, Boolean isSubscribed, SupportPurchaseManager callbacks, PromoViewModel viewModel, PurchaseManager pageState, MutableState isLoading) {
+    public ContentColumn(MainViewModel headerState, Boolean isSubscribed, SupportPurchaseManager callbacks, BillingViewModel viewModel, PurchaseManager pageState, MutableState isLoading) {
         this.headerState = headerState;
         this.isSubscribed = isSubscribed;
         this.callbacks = callbacks;
@@ -105,7 +105,7 @@ public final class ContentColumn implements Function3 {
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceableGroup(445485160);
-                final PromoViewModel viewModel = this.viewModel;
+                final BillingViewModel viewModel = this.viewModel;
                 final StateFlowSource enabledFlow;
                 if (viewModel != null) {
                     enabledFlow = viewModel.enabledFlow;

@@ -1,6 +1,6 @@
 package app.promo;
 
-import account.AccountViewModel;
+import app.account.AccountViewModel;
 import app.ui.GridActionLambda;
 import app.billing.SupportPurchaseManager;
 import flow.ReadonlySharedFlow;
@@ -9,7 +9,7 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import lang.Unit;
 import app.mediasync.DeferredActionRunner;
-import promos.PromoViewModel;
+import billing.BillingViewModel;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -21,14 +21,14 @@ import app.util.ComposeUtils;
 
 public final class ToolbarContent implements Function2 {
     public final MutableState expanded;
-    public final PromoViewModel viewModel;
+    public final BillingViewModel viewModel;
     public final MutableState isEnabled;
     public final SupportPurchaseManager callbacks;
     public final Boolean isSubscribed;
     public final MutableState scrollState;
     public final AccountViewModel settings;
 
-    public ToolbarContent(PromoViewModel viewModel, Boolean isSubscribed, SupportPurchaseManager callbacks, AccountViewModel settings, MutableState isEnabled, MutableState expanded, MutableState scrollState) {
+    public ToolbarContent(BillingViewModel viewModel, Boolean isSubscribed, SupportPurchaseManager callbacks, AccountViewModel settings, MutableState isEnabled, MutableState expanded, MutableState scrollState) {
         this.viewModel = viewModel;
         this.isSubscribed = isSubscribed;
         this.callbacks = callbacks;
@@ -46,7 +46,7 @@ public final class ToolbarContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             String errorMessage = null;
-            final PromoViewModel viewModel = this.viewModel;
+            final BillingViewModel viewModel = this.viewModel;
             final ReadonlySharedFlow stateFlow;
             if (viewModel != null) {
                 stateFlow = viewModel.stateFlow;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import account.AccountViewModel;
+import app.account.AccountViewModel;
 
 import actions.ContextActions;
 

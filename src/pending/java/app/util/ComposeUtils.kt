@@ -16,9 +16,9 @@ import app.bar.PrsCardContent
 import app.billing.SupportPurchaseManager
 import app.billing2.PurchaseLocals
 import app.billing2.PurchaseManager
-import app.billing2.LauncherUtils
+import billing.BillingViewModel
 import app.mediasync.ActionLambda
-import app.mediasync.UiState
+import app.mediasync.MainViewModel
 import app.navigation.ComposableRouter
 import app.navigation.ComposableWrapper
 import app.promo.ActionButtonContent
@@ -138,10 +138,10 @@ abstract class ComposeUtils {
         @JvmStatic
         fun AppNavHost(
             sPMgr: SupportPurchaseManager,
-            uiState: UiState,
+            uiState: MainViewModel,
             viewModel: AccountViewModel,
             purchaseManager: PurchaseManager,
-            launcherUtils: LauncherUtils,
+            launcherUtils: BillingViewModel,
             navController: v2.y_2,
             scope: i0.m_2,
             flags: Int
@@ -802,7 +802,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun EmailSection(
             modifier: u0.q_2,
-            uiState: UiState,
+            uiState: MainViewModel,
             tosChecked: Boolean,
             changeEmail: B9.a_2,
             scope: i0.m_2,

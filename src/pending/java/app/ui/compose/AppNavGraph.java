@@ -4,7 +4,7 @@ import app.account.AccountViewModel;
 import app.billing.SupportPurchaseManager;
 import app.billing.ui.AppInfoPagerItem;
 import app.billing2.PurchaseManager;
-import app.checkout.CheckoutController;
+import billing.BillingViewModel;
 import app.home.ShareLauncher;
 import app.mediasync.MainViewModel;
 import app.share.ShareManager;
@@ -20,9 +20,9 @@ public final class AppNavGraph implements B9.k {
     public final SupportPurchaseManager billingManager;
     public final AccountViewModel supportState;
     public final PurchaseManager settingsStore;
-    public final CheckoutController billingClient;
+    public final BillingViewModel billingClient;
 
-    public AppNavGraph(androidx.fragment.app.K_2 hostActivity, v2.y_2 navController, B9.k onBack, B9.k onOpenSettings, ShareLauncher onOpenShare, MainViewModel onOpenSupport, B9.a_2 onCalibrate, ShareManager shareManager, SupportPurchaseManager billingManager, AccountViewModel supportState, PurchaseManager stateGet, CheckoutController billingToCheckout){
+    public AppNavGraph(androidx.fragment.app.K_2 hostActivity, v2.y_2 navController, B9.k onBack, B9.k onOpenSettings, ShareLauncher onOpenShare, MainViewModel onOpenSupport, B9.a_2 onCalibrate, ShareManager shareManager, SupportPurchaseManager billingManager, AccountViewModel supportState, PurchaseManager stateGet, BillingViewModel billingToCheckout){
         this.hostActivity = hostActivity;
         this.navController = navController;
         this.onBack = onBack;
@@ -53,7 +53,7 @@ public final class AppNavGraph implements B9.k {
 
         v2.y_2 navController2 = this.navController;
         PurchaseManager stateDisplay = this.settingsStore;
-        CheckoutController activ = this.billingClient;
+        BillingViewModel activ = this.billingClient;
         SupportPurchaseManager returnListener = this.billingManager;
         a.a_2.r(navGraphBuilder, "support", new q0.a_2(-312463104, new SupportRoute(returnListener, this.onOpenSupport, this.supportState, stateDisplay, activ, navController2), true));
         return o9.q_2.a;

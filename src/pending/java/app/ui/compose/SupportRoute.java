@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.account.AccountViewModel;
 import app.billing.SupportPurchaseManager;
 import app.billing2.PurchaseManager;
-import app.checkout.CheckoutController;
+import billing.BillingViewModel;
 import app.mediasync.MainViewModel;
 import app.ui.support.SupportScreens;
 
@@ -12,10 +12,10 @@ public final class SupportRoute implements B9.p_2 {
     public final MainViewModel navController3;
     public final AccountViewModel supportState;
     public final PurchaseManager settingsStore;
-    public final CheckoutController billingClient;
+    public final BillingViewModel billingClient;
     public final v2.y_2 navController2;
 
-    public SupportRoute(SupportPurchaseManager billingManager, MainViewModel navController3, AccountViewModel supportState, PurchaseManager stateSupportCheck, CheckoutController activ, v2.y_2 navController2){
+    public SupportRoute(SupportPurchaseManager billingManager, MainViewModel navController3, AccountViewModel supportState, PurchaseManager stateSupportCheck, BillingViewModel activ, v2.y_2 navController2){
         this.billingManager = billingManager;
         this.navController3 = navController3;
         this.supportState = supportState;
@@ -33,7 +33,7 @@ public final class SupportRoute implements B9.p_2 {
         C9.l_2.f(composable, "$this$composable");
         C9.l_2.f(it, "it");
         PurchaseManager supportStateIfAllowed = this.settingsStore;
-        CheckoutController activ = this.billingClient;
+        BillingViewModel activ = this.billingClient;
 
         SupportScreens.SupportScreen(billingManager, navController3, supportState, supportStateIfAllowed, activ, navController2, c, 36928);
         return o9.q_2.a;
