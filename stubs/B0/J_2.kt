@@ -1,8 +1,14 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt (obfuscated B0.J_2): c = Color(argb int), kept
-// as the plain ARGB long the stand-in uses for colours.
+// Stands in for androidx.compose.ui.graphics.ColorKt and its neighbours that R8 merged under B0.J_2:
+// c = Color(argb int), kept as the plain ARGB long the stand-in uses for colours; a = RectangleShape;
+// h = Path() (AndroidPath_androidKt).
 package B0
 
 object J_2 {
+    @JvmField val a = Q6.e_2()
+
     @JvmStatic
     fun c(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
+
+    @JvmStatic
+    fun h(): h_2 = h_2()
 }

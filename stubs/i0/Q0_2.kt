@@ -5,6 +5,9 @@ package i0
 open class Q0_2(private val defaultFactory: () -> Any?) {
     fun defaultValue(): Any? = defaultFactory()
 
+    /** The default where the composition runs in context (locals read from the host's context). */
+    open fun defaultValue(context: android.content.Context): Any? = defaultFactory()
+
     /** provides(value). */
     fun a(value: Any?): standin.ProvidedValue = standin.ProvidedValue(this, value)
 }

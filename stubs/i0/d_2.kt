@@ -53,6 +53,42 @@ object d_2 {
         return target
     }
 
+    /** mutableFloatStateOf(value). */
+    @JvmStatic
+    fun M(value: Float): a0 = StateValue(value)
+
+    /** derivedStateOf(calculation): computed again at each read. */
+    @JvmStatic
+    fun F(calculation: () -> Any?): P0 = object : P0 {
+        override val value: Any? get() = calculation()
+    }
+
+    /** collectAsState(initial, context) of any Flow. */
+    @JvmStatic
+    fun w(flow: Any?, initial: Any?, context: Any?, composer: m_2, changed: Int, defaults: Int): P0 {
+        val c = composer as q_2
+        c.startGroup(COLLECT)
+        var state = c.K()
+        if (state !is StateValue) {
+            state = StateValue((flow as? StateFlow<*>)?.value ?: initial)
+            c.e0(state)
+        }
+        val target: StateValue = state
+        effect(c, listOf(flow)) { scope ->
+            scope.launch { (flow as Flow<*>).collect { target.value = it } }
+        }
+        c.endGroup()
+        return target
+    }
+
+    /** The scope rememberCoroutineScope makes: the composition's. */
+    @JvmStatic
+    fun B(composer: m_2): Ya.e_2 = Ya.e_2((composer as q_2).composition.scope.coroutineContext)
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    @JvmStatic
+    fun h(key1: Any?, key2: Any?, key3: Any?, block: Any?, composer: m_2) = launched(composer, listOf(key1, key2, key3), block)
+
     /** LaunchedEffect(key1, block). */
     @JvmStatic
     fun f(block: Any?, composer: m_2, key1: Any?) = launched(composer, listOf(key1), block)
@@ -63,7 +99,8 @@ object d_2 {
 
     /** CompositionLocalProvider(value, content). */
     @JvmStatic
-    fun a(value: standin.ProvidedValue, content: B9.n_2, composer: m_2, changed: Int) {
+    fun a(value: k0_2, content: B9.n_2, composer: m_2, changed: Int) {
+        value as standin.ProvidedValue
         (composer as q_2).provide(mapOf(value.local to value.value)) { content.invoke(composer, 0) }
     }
 

@@ -132,6 +132,10 @@ open class q_2(@JvmField val composition: Composition) : m_2, runtime.ComposerSc
     fun h(value: Any?): Boolean { val old = peek(); return changedValue(value, old === value) }
     /** changed(int). */
     fun d(value: Int): Boolean = f(value)
+    /** changed(float). */
+    fun c(value: Float): Boolean = f(value)
+    /** changed(long). */
+    fun e(value: Long): Boolean = f(value)
     /** changed(boolean). */
     fun g(value: Boolean): Boolean = f(value)
 
@@ -174,7 +178,7 @@ open class q_2(@JvmField val composition: Composition) : m_2, runtime.ComposerSc
     /** consume(CompositionLocal). */
     fun k(local: Q0_2): Any? {
         for (i in locals.indices.reversed()) if (locals[i].containsKey(local)) return locals[i][local]
-        return local.defaultValue()
+        return local.defaultValue(composition.context)
     }
 
     /** currentCompositionLocalMap. */

@@ -5,7 +5,7 @@ package imaging
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
 
-class ColorExtractor(bitmap: Bitmap) {
+open class ColorExtractor(bitmap: Bitmap) {
     private val builder = Palette.Builder(bitmap)
 
     /** Palette.Builder.generate(). */

@@ -1,9 +1,11 @@
-// Stand-in Compose renderer, its Modifier chain. Not a library class: a Modifier chain (u0.q_2) and the one element the
-// node tree keeps, a click.
+// Stand-in Compose renderer, its Modifier chain. Not a library class: a Modifier chain (u0.q_2) and the elements the
+// node tree keeps: a click, a background colour (the node's value) and a width in dp (its text).
 package standin
 
 class Modifiers private constructor(override val elements: List<Any>) : u0.q_2 {
     class Click(@JvmField val onClick: () -> Any?)
+    class Background(@JvmField val color: Long)
+    class Width(@JvmField val dp: Float)
 
     companion object {
         @JvmStatic
@@ -12,7 +14,11 @@ class Modifiers private constructor(override val elements: List<Any>) : u0.q_2 {
         /** Gives node the callbacks of modifier. */
         @JvmStatic
         fun apply(node: Node, modifier: Any?) {
-            for (e in (modifier as? u0.q_2)?.elements.orEmpty()) if (e is Click) node.onClick = e.onClick
+            for (e in (modifier as? u0.q_2)?.elements.orEmpty()) when (e) {
+                is Click -> node.onClick = e.onClick
+                is Background -> node.value = B0.t_2(e.color)
+                is Width -> node.text = "width " + e.dp + "dp"
+            }
         }
     }
 }

@@ -2,4 +2,4 @@
 // androidx.compose.runtime.ProvidedValue, what CompositionLocal.provides (i0.Q0_2.a) returns.
 package standin
 
-class ProvidedValue(@JvmField val local: i0.Q0_2, @JvmField val value: Any?)
+class ProvidedValue(@JvmField val local: i0.Q0_2, @JvmField val value: Any?) : i0.k0_2

@@ -2,7 +2,7 @@
 // each write makes the live compositions compose again.
 package standin
 
-class StateValue(initial: Any?) : i0.b0, composition.MutableState {
+class StateValue(initial: Any?) : i0.b0, i0.a0, composition.MutableState {
     @Volatile private var current: Any? = initial
 
     override var value: Any?

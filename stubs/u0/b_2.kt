@@ -3,7 +3,11 @@
 package u0
 
 object b_2 {
-    @JvmField val e: Any = "TopStart"
+    @JvmField val a: i_2 = i_2("TopStart")
+    @JvmField val d: i_2 = i_2("CenterStart")
+    @JvmField val e: i_2 = i_2("Center")
+    @JvmField val f: i_2 = i_2("CenterEnd")
+    @JvmField val s: i_2 = i_2("s")
     @JvmField val y: Any = "Top"
     @JvmField val z: Any = "CenterVertically"
     @JvmField val B: Any = "Start"

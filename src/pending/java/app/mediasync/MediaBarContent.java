@@ -11,7 +11,6 @@ import android.view.RoundedCorner;
 import android.view.WindowManager;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import apps.ijp.mediabar.EngineUI;
@@ -21,11 +20,10 @@ import i0.P0;
 import options.EndGravity;
 import options.FullSizeMode;
 import options.StartGravity;
-import overlay.IconContent;
-import overlay.PathShape;
-import settings.BarSettings;
-import settings.MaterialGridActionLambda;
-import theme.Theme;
+import app.ui.compose.PathShapeOutline;
+import app.ui.ColorPreferenceUIState;
+import theme.AppTheme;
+import T0.AndroidCompositionLocals_androidKt;
 import visualizer.MediaBarUtils;
 
 import java.util.Collection;
@@ -169,9 +167,9 @@ public final class MediaBarContent implements B9.n_2 {
                             settingsState = i0.d_2.x(settingsFlow, composer);
                         }
                         composer.p(false);
-                        BarSettings settings;
+                        ColorPreferenceUIState settings;
                         if (settingsState != null) {
-                            settings = (BarSettings) settingsState.getValue();
+                            settings = (ColorPreferenceUIState) settingsState.getValue();
                         } else {
                             settings = null;
                         }
@@ -287,7 +285,7 @@ public final class MediaBarContent implements B9.n_2 {
                             ui.getClass();
                             float barHeight;
                             if (settings != null) {
-                                barHeight = settings.height;
+                                barHeight = settings.barThickness;
                             } else {
                                 barHeight = 0.0F;
                             }
@@ -335,7 +333,7 @@ public final class MediaBarContent implements B9.n_2 {
                                 path.lineTo(width, barHeight);
                                 path.lineTo(0.0F, barHeight);
                                 path.close();
-                                if (settings != null && settings.roundedEdges) {
+                                if (settings != null && settings.calibrationEnabled) {
                                     path.moveTo(0.0F, barHeight);
                                     path.lineTo(-1.0F, leftRadius);
                                     float leftReach = leftRadius * 1.25F;
@@ -350,14 +348,14 @@ public final class MediaBarContent implements B9.n_2 {
                                             width - rightReach, endY);
                                     path.close();
                                 }
-                                shapeHolder = new PathShape(path, width, heightPx);
+                                shapeHolder = new PathShapeOutline(path, width, heightPx);
                             } else {
                                 long firstControl = H8.x.g(cutout != null ? cutout.firstControlX : 0.0F,
                                         cutout != null ? cutout.firstControlY : 0.0F);
                                 long secondControl = H8.x.g(cutout != null ? cutout.secondControlX : 0.0F,
                                         cutout != null ? cutout.secondControlY : 0.0F);
                                 Path path = new Path();
-                                if (settings != null && settings.roundedEdges) {
+                                if (settings != null && settings.calibrationEnabled) {
                                     path.moveTo(0.0F, barHeight);
                                     path.lineTo(0.0F, cutout != null ? cutout.height : 0.0F);
                                     path.cubicTo(A0.c_2.f(firstControl), A0.c_2.g(firstControl),
@@ -377,13 +375,13 @@ public final class MediaBarContent implements B9.n_2 {
                                 path.lineTo(0.0F, barHeight);
                                 path.close();
                                 float shapeHeight = cutout != null ? cutout.height : EngineUI.defaultCutoutHeight();
-                                shapeHolder = new PathShape(path, width, shapeHeight);
+                                shapeHolder = new PathShapeOutline(path, width, shapeHeight);
                             }
                             composer.e0(shapeHolder);
                         }
-                        PathShape barShape = (PathShape) shapeHolder;
+                        PathShapeOutline barShape = (PathShapeOutline) shapeHolder;
                         composer.p(false);
-                        i0.X_2 gravityState = i0.d_2.R(settings != null ? Integer.valueOf(settings.gravity) : null,
+                        i0.X_2 gravityState = i0.d_2.R(settings != null ? Integer.valueOf(settings.barOrigin) : null,
                                 composer);
                         u0.n_2 modifier = u0.n_2.a;
                         u0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.e(
@@ -405,11 +403,11 @@ public final class MediaBarContent implements B9.n_2 {
                         if (tapKeysChanged || tapHolder == empty) {
                             EngineUI engineUi = (EngineUI) ctx;
                             StateCombiner combiner = new StateCombiner(scope, dragging, engineUi, sessions, items,
-                                    controller, composeView, barWidth, playing, duration, null);
+                                    controller, composeView, barWidth, playing, duration);
                             composer.e0(combiner);
                             tapHolder = combiner;
                         }
-                        B9.n_2 tapBlock = (B9.n_2) tapHolder;
+                        kotlin.jvm.functions.Function2 tapBlock = (kotlin.jvm.functions.Function2) tapHolder;
                         composer.p(false);
                         M0.h_2 pointerInputKey = M0.y_2.a;
                         u0.q_2 tapModifier = sizeModifier
@@ -422,10 +420,10 @@ public final class MediaBarContent implements B9.n_2 {
                         if (dragChanged || dragHolder == empty) {
                             EngineUI engineUi = (EngineUI) ctx;
                             dragHolder = new FlowSynchronizer(sessions, controller, engineUi, animatedProgress,
-                                    barWidth, duration, dragging, gravityState, null);
+                                    barWidth, duration, dragging, gravityState);
                             composer.e0(dragHolder);
                         }
-                        B9.n_2 dragBlock = (B9.n_2) dragHolder;
+                        kotlin.jvm.functions.Function2 dragBlock = (kotlin.jvm.functions.Function2) dragHolder;
                         composer.p(false);
                         u0.q_2 dragModifier = tapModifier
                                 .k(new SuspendPointerInputElement(null, null, dragKeys, dragBlock, 3));
@@ -433,16 +431,16 @@ public final class MediaBarContent implements B9.n_2 {
                         boolean uiChanged = composer.h(ui);
                         Object gestureHolder = composer.K();
                         if (uiChanged || gestureHolder == empty) {
-                            gestureHolder = new EngineGestureHandler(ui, null);
+                            gestureHolder = new StateCollector(ui);
                             composer.e0(gestureHolder);
                         }
-                        B9.n_2 gestureBlock = (B9.n_2) gestureHolder;
+                        kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gestureHolder;
                         composer.p(false);
                         u0.q_2 gestureModifier = M0.y_2.a(dragModifier, unit, gestureBlock);
                         u0.q_2 clipModifier;
                         if (settings != null) {
                             int fullSize = FullSizeMode.INSTANCE.id;
-                            if (settings.sizeMode == fullSize) {
+                            if (settings.barPosition == fullSize) {
                                 clipModifier = H8.x.v(modifier, barShape);
                             } else {
                                 clipModifier = modifier;
@@ -454,7 +452,7 @@ public final class MediaBarContent implements B9.n_2 {
                         u0.i_2 boxAlignment;
                         if (settings != null) {
                             int fullSize = FullSizeMode.INSTANCE.id;
-                            if (settings.sizeMode == fullSize) {
+                            if (settings.barPosition == fullSize) {
                                 boxAlignment = u0.b_2.a;
                             } else {
                                 boxAlignment = u0.b_2.s;
@@ -488,7 +486,7 @@ public final class MediaBarContent implements B9.n_2 {
                         if (!visualizerHidden && controller != null) {
                             Integer type;
                             if (settings != null) {
-                                type = settings.visualizerType;
+                                type = settings.colorStyle;
                             } else {
                                 type = null;
                             }
@@ -532,7 +530,7 @@ public final class MediaBarContent implements B9.n_2 {
                             } else {
                                 // Progress bar filled with a color that follows the media
                                 composer.U(-404664314);
-                                int colorMode = settings.colorMode;
+                                int colorMode = settings.dynamicOptionSelected;
                                 u0.i_2 alignmentDefault = u0.b_2.e;
                                 u0.i_2 alignmentEnd = u0.b_2.f;
                                 u0.i_2 alignmentStart = u0.b_2.d;
@@ -581,10 +579,10 @@ public final class MediaBarContent implements B9.n_2 {
                                     composer.p(false);
                                     i0.d_2.h(controller, secondaryItems, activeBoxed, collectorBlock, composer);
                                     u0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)
-                                            .k(!settings.transparentBackground
+                                            .k(!settings.transparentBG
                                                     ? androidx.compose.foundation.a_2.b(modifier, B0.t_2.b, rectangle)
                                                     : modifier);
-                                    int gravity = settings.gravity;
+                                    int gravity = settings.barOrigin;
                                     Q0.H_2 innerPolicy = N.p_2.e(gravity == StartGravity.INSTANCE.id ? alignmentStart
                                             : gravity == EndGravity.INSTANCE.id ? alignmentEnd : alignmentDefault,
                                             false);
@@ -604,10 +602,10 @@ public final class MediaBarContent implements B9.n_2 {
                                     }
                                     i0.d_2.V(setModifier, composer, innerMaterialized);
                                     composer.U(1849420253);
-                                    u0.q_2 heightModifier = settings.sizeMode == FullSizeMode.INSTANCE.id
+                                    u0.q_2 heightModifier = settings.barPosition == FullSizeMode.INSTANCE.id
                                             ? androidx.compose.foundation.layout.c_2.b
                                             : androidx.compose.foundation.layout.c_2.e(modifier,
-                                                    f6.a_2.M(settings.height, composer));
+                                                    f6.a_2.M(settings.barThickness, composer));
                                     composer.p(false);
                                     N.p_2.a(androidx.compose.foundation.a_2.b(
                                             androidx.compose.foundation.layout.c_2.p(heightModifier,
@@ -639,10 +637,10 @@ public final class MediaBarContent implements B9.n_2 {
                                     composer.p(false);
                                     i0.d_2.g(controller, activeBoxed, colorSyncBlock, composer);
                                     u0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)
-                                            .k(!settings.transparentBackground
+                                            .k(!settings.transparentBG
                                                     ? androidx.compose.foundation.a_2.b(modifier, B0.t_2.b, rectangle)
                                                     : modifier);
-                                    int gravity = settings.gravity;
+                                    int gravity = settings.barOrigin;
                                     Q0.H_2 innerPolicy = N.p_2.e(gravity == StartGravity.INSTANCE.id ? alignmentStart
                                             : gravity == EndGravity.INSTANCE.id ? alignmentEnd : alignmentDefault,
                                             false);
@@ -662,10 +660,10 @@ public final class MediaBarContent implements B9.n_2 {
                                     }
                                     i0.d_2.V(setModifier, composer, innerMaterialized);
                                     composer.U(1849578397);
-                                    u0.q_2 heightModifier = settings.sizeMode == FullSizeMode.INSTANCE.id
+                                    u0.q_2 heightModifier = settings.barPosition == FullSizeMode.INSTANCE.id
                                             ? androidx.compose.foundation.layout.c_2.b
                                             : androidx.compose.foundation.layout.c_2.e(modifier,
-                                                    f6.a_2.M(settings.height, composer));
+                                                    f6.a_2.M(settings.barThickness, composer));
                                     composer.p(false);
                                     N.p_2.a(androidx.compose.foundation.a_2.b(
                                             androidx.compose.foundation.layout.c_2.p(heightModifier,
@@ -703,7 +701,7 @@ public final class MediaBarContent implements B9.n_2 {
                         ComposeView composeView = (ComposeView) viewValue;
                         WindowManager windowManager = (WindowManager) managerValue;
                         EngineUI ui = (EngineUI) ctx;
-                        Theme.AppTheme(false, false, q0.f_2.b(1815849926,
+                        AppTheme.Theme(false, false, q0.f_2.b(1815849926,
                                 new MediaBarContent(windowManager, ui, composeView, leftCorner, rightCorner, 0),
                                 composerBase), composerBase, 384);
                     }
@@ -734,36 +732,9 @@ public final class MediaBarContent implements B9.n_2 {
                     return unit;
                 }
             default:
-                {
-                    i0.m_2 composerBase = (i0.m_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2) {
-                        i0.q_2 composer = (i0.q_2) composerBase;
-                        if (composer.B()) {
-                            composer.P();
-                            return unit;
-                        }
-                    }
-                    i0.q_2 composer = (i0.q_2) composerBase;
-                    composer.U(-1413310170);
-                    boolean changed = composer.h((MainViewModel) managerValue) | composer.h(ctx)
-                            | composer.f((i0.X_2) viewValue);
-                    Object clickHolder = composer.K();
-                    if (changed || clickHolder == empty) {
-                        Context clickContext = this.context;
-                        i0.X_2 firstState = (i0.X_2) cornerValue;
-                        MainViewModel viewModel = (MainViewModel) managerValue;
-                        i0.X_2 secondState = (i0.X_2) cornerValue2;
-                        i0.X_2 thirdState = (i0.X_2) viewValue;
-                        clickHolder = new MaterialGridActionLambda(viewModel, clickContext, firstState, secondState,
-                                thirdState, 1);
-                        composer.e0(clickHolder);
-                    }
-                    B9.a_2 onClick = (B9.a_2) clickHolder;
-                    composer.p(false);
-                    f0.F0_2.p(onClick, null, false, null, null, null, null, null, null,
-                            q0.f_2.b(1284260073, new IconContent(ctx, 0), composer), composer, 805306368, 510);
-                    return unit;
-                }
+                // Kind 3 (the settings dialog's icon button: IconContent in a TextButton that runs
+                // MaterialGridActionLambda) is left out of the build: see the README.
+                return unit;
         }
     }
 }

@@ -22,4 +22,19 @@ public final class a_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** rememberCoroutineScope's slot: the holder of scope, remembered. */
+    public static i0.y_2 e(Ya.e_2 scope, i0.m_2 composer) {
+        i0.y_2 holder = new i0.y_2(scope);
+        ((i0.q_2) composer).e0(holder);
+        return holder;
+    }
+
+    /** Ends a group and reads the next slot of the one that follows. */
+    public static Object f(i0.m_2 composer, boolean isNode, int key) {
+        i0.q_2 composerImpl = (i0.q_2) composer;
+        composerImpl.p(isNode);
+        composerImpl.U(key);
+        return composerImpl.K();
+    }
 }

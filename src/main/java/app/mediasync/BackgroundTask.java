@@ -4,19 +4,13 @@ import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import com.google.firebase.firestore.FirebaseFirestore;
-
-import app.internal.SharedHelper;
-
 public final class BackgroundTask extends AsyncTask {
   // 0: loads the user document; 1: generates a palette.
+  // Kind 0 (the Firestore users/{id} document, finished by app.internal.SharedHelper kind 13) is
+  // left out of the build: see the README.
   public final int kind;
   public Object payload;
   public Object target;
-
-  public BackgroundTask() {
-    this.kind = 0;
-  }
 
   public BackgroundTask(f1.b_2 paletteBuilder, PaletteColorRequest request) {
     this.kind = 1;
@@ -27,11 +21,6 @@ public final class BackgroundTask extends AsyncTask {
   @Override
   public Object doInBackground(Object[] params) {
     switch (this.kind) {
-      case 0:
-        Void[] voidArr = (Void[]) params;
-        h8.g_2 userDocument = FirebaseFirestore.b(I7.i_2.d()).a("users").f((String) this.payload);
-        userDocument.a().addOnCompleteListener(new SharedHelper(13, this, userDocument));
-        return null;
       default:
         Bitmap[] bitmapArr = (Bitmap[]) params;
         try {

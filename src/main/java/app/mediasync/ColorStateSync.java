@@ -35,7 +35,7 @@ public final class ColorStateSync extends u9.i_2 implements B9.n_2 {
         }
         if (art != null) {
             new BackgroundTask(new f1.b_2(art), new PaletteColorRequest(this.colorState, this.baseColor))
-                    .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, art);
+                    .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Bitmap[] {art});
         } else {
             this.colorState.setValue(new B0.t_2(this.baseColor));
         }

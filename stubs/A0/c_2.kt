@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.geometry.Offset (obfuscated A0.c_2): f = x, g = y of a packed offset.
+package A0
+
+object c_2 {
+    @JvmStatic
+    fun f(offset: Long): Float = java.lang.Float.intBitsToFloat((offset shr 32).toInt())
+
+    @JvmStatic
+    fun g(offset: Long): Float = java.lang.Float.intBitsToFloat((offset and 0xFFFFFFFFL).toInt())
+}

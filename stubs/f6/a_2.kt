@@ -1,0 +1,14 @@
+// Stands in for the Compose Density conversions that R8 merged under f6.a_2 (with LocalDensity read
+// from the composer): w = Dp.toPx, M = Float.toDp (pixels to dp).
+package f6
+
+object a_2 {
+    private fun density(composer: i0.m_2): Float =
+        ((composer as i0.q_2).k(T0.m0_2.f) as n1.b_2).density
+
+    @JvmStatic
+    fun w(dp: Float, composer: i0.m_2): Float = dp * density(composer)
+
+    @JvmStatic
+    fun M(px: Float, composer: i0.m_2): Float = px / density(composer)
+}

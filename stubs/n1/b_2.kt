@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.unit.Density (obfuscated n1.b_2): the pixels per dp.
+package n1
+
+class b_2(@JvmField val density: Float)
