@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -31,6 +32,10 @@ class BillingViewModel(
     val uiState = state.asStateFlow()
 
     var userInfo: AppBundleUser? = null
+
+    /** Whether the account holds the subscription or the purchase (the bar's pro gestures read it). */
+    val isPremium = state.map { it?.isSubscribed == true || it?.isPurchased == true }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     var restoring: Boolean = false
     /**

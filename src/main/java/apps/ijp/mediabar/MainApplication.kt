@@ -70,6 +70,10 @@ class MainApplication : BaseAndroidApplication(), AdConfigurationProvider, Y8.b_
         BillingViewModel(this, (database.value as AppBundleBillingLibraryModuleDB).cachedClaimsDao())
     }
 
+    /** The new billing's state (`isPremium`), which the bar's gestures read when the old billing is off. */
+    val billingRepository: BillingViewModel?
+        get() = billingViewModel
+
     /**
      * Hilt's components: the activities' component, and the view models Hilt makes with no
      * arguments (the generated app/mediasync/AppComponentImpl, which makes all five, waits in
