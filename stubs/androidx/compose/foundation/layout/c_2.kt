@@ -4,7 +4,7 @@
 package androidx.compose.foundation.layout
 
 object c_2 {
-    @JvmField val c: u0.q_2 = u0.n_2.a
+    @JvmField val c = FillElement()
 
     @JvmField val b: u0.q_2 = u0.n_2.a
 
