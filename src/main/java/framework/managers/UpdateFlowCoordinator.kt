@@ -20,6 +20,20 @@ class UpdateFlowCoordinator(
 
     companion object {
         private const val TAG = "UpdateFlowCoordinator"
+
+        /** The optional prompt's update button, as its callers name it. */
+        @JvmStatic
+        fun startFlexibleUpdateAction(updateInfo: UpdateInfo, appUpdateManager: AppUpdateManager): Any {
+            updateInfo.appUpdateInfo?.let { appUpdateManager.startFlexibleUpdate(it) }
+            return Unit
+        }
+
+        /** The Play Store dialog's update button, as its callers name it. */
+        @JvmStatic
+        fun openPlayStoreAction(coordinator: UpdateFlowCoordinator, activity: Activity): Any {
+            coordinator.openPlayStoreForUpdate(activity)
+            return Unit
+        }
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.ui.util
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import app.data.RegionActions
 
@@ -29,4 +32,14 @@ object UiHelpers {
     /** The device's manufacturer, first letter upper case. */
     @JvmStatic
     fun getCapitalizedManufacturer(): String = Build.MANUFACTURER.replaceFirstChar { it.uppercase() }
+
+    /** Opens a uri in the app that views it. */
+    @JvmStatic
+    fun openUri(context: Context, uri: Uri) {
+        val intent = Intent(Intent.ACTION_VIEW).apply {
+            data = uri
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        }
+        context.startActivity(intent)
+    }
 }

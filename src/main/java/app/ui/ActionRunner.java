@@ -9,8 +9,8 @@ import android.net.Uri;
 import app.billing.ui.BillingState;
 import app.billing2.EmailSource;
 import app.billing2.EmptyQueryJob;
-import app.info.AppInfo;
 import app.links.AppInfo2;
+import app.navigation.AppInfo;
 import app.nav.NamedItem;
 import app.state.FlowHolder;
 import app.ui.util.UiHelpers;
@@ -68,7 +68,7 @@ public final class ActionRunner implements B9.a_2 {
                 return o9.q_2.a;
             }
             case 4 -> {
-                String value = ((AppInfo) payload).value;
+                String value = ((AppInfo) payload).packageName;
                 ((B9.k) target).invoke(value);
                 return o9.q_2.a;
             }
