@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement (obfuscated N.l_2): arrangements
-// the stand-in renderer only names; d = SpaceBetween, g = spacedBy.
+// the stand-in renderer only names; d = SpaceBetween, the field g = Start, the function g = spacedBy.
 package N
 
 object l_2 {
     @JvmField val d: Any = "SpaceBetween"
+    @JvmField val g: i_2 = i_2("Start")
 
     @JvmStatic
-    fun g(space: Float): Any = "spacedBy($space)"
+    fun g(space: Float): i_2 = i_2("spacedBy($space)")
 }

@@ -2,7 +2,7 @@
 // stand-in applies it to a standin.Node.
 package S0
 
-class h_2(private val apply: (standin.Node, Any?) -> Unit) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class h_2(private val apply: (standin.Node, Any?) -> Unit) : kotlin.jvm.functions.Function2<Any?, Any?, Any?>, node.NodeSetter {
     override fun invoke(node: Any?, value: Any?): Any? {
         apply(node as standin.Node, value)
         return null

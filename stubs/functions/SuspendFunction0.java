@@ -2,5 +2,5 @@
 // obfuscated name B9.a_2, which extends Kotlin's own.
 package functions;
 
-public interface SuspendFunction0 extends B9.a_2 {
+public interface SuspendFunction0 extends NullaryLambda {
 }

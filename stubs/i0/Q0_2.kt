@@ -2,7 +2,7 @@
 // into the stand-in composer's local maps, with a default value.
 package i0
 
-open class Q0_2(private val defaultFactory: () -> Any?) {
+open class Q0_2(private val defaultFactory: () -> Any?) : runtime.CompositionLocal {
     fun defaultValue(): Any? = defaultFactory()
 
     /** provides(value). */

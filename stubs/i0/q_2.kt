@@ -105,6 +105,15 @@ open class q_2(@JvmField val composition: Composition) : m_2, runtime.ComposerSc
     /** startReplaceGroup. */
     fun U(key: Int) = startGroup(key)
 
+    /** startRestartGroup. */
+    fun W(key: Int) = startGroup(key)
+
+    /** endRestartGroup: no scope, every pass composes the whole tree again. */
+    fun t(): l0_2? {
+        endGroup()
+        return null
+    }
+
     /** end(isNode). */
     fun p(isNode: Boolean) {
         if (isNode) nodes.removeAt(nodes.size - 1)

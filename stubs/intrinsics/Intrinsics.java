@@ -9,4 +9,12 @@ public final class Intrinsics {
     public static void checkParameter(Object value, String paramName) {
         C9.l_2.f(value, paramName);
     }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        C9.l_2.f(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return C9.l_2.a(first, second);
+    }
 }

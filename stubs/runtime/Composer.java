@@ -5,7 +5,7 @@
 // UiComposerImpl, ComposerEx) extend it.
 package runtime;
 
-public interface Composer {
+public interface Composer extends i0.m_2 {
     /** inserting: the stand-in composer never inserts (i0.q_2.O stays false). */
     boolean inserting = false;
     /** compoundKeyHash: the stand-in composer keeps it at 0 (i0.q_2.P). */
@@ -39,6 +39,10 @@ public interface Composer {
 
     default void startReplaceableGroup(int key) {
         ((i0.q_2) this).U(key);
+    }
+
+    default void endReplaceableGroup(boolean isNode) {
+        ((i0.q_2) this).p(isNode);
     }
 
     default void endGroup(boolean isNode) {

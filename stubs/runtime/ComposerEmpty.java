@@ -4,4 +4,5 @@ package runtime;
 
 public interface ComposerEmpty {
     DispatcherProvider EMPTY = i0.l_2.a;
+    Object INSTANCE = i0.l_2.a;
 }

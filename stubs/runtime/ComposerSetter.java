@@ -1,9 +1,14 @@
 // Stands in for the Compose runtime's effect functions under the invented name
-// runtime.ComposerSetter (runEffect = LaunchedEffect(key, block)); hands on to i0.d_2.
+// runtime.ComposerSetter (runEffect = LaunchedEffect(key, block), collectState = collectAsState); hands on to i0.d_2.
 package runtime;
 
 public final class ComposerSetter {
     private ComposerSetter() {
+    }
+
+    /** collectAsState() of a StateFlow, the obfuscated i0.d_2.x. */
+    public static State collectState(Object flow, Composer composer) {
+        return (State) i0.d_2.x(flow, (i0.m_2) composer);
     }
 
     public static void runEffect(Object block, Composer composer, Object key) {

@@ -2,5 +2,5 @@
 // the stand-in state (standin.StateValue, behind i0.X_2) implements it.
 package runtime;
 
-public interface MutableState extends i0.X_2 {
+public interface MutableState extends i0.X_2, State {
 }

@@ -5,6 +5,6 @@ package u0
 object b_2 {
     @JvmField val e: Any = "TopStart"
     @JvmField val y: Any = "Top"
-    @JvmField val z: Any = "CenterVertically"
-    @JvmField val B: Any = "Start"
+    @JvmField val z: h_2 = h_2("CenterVertically")
+    @JvmField val B: g_2 = g_2("Start")
 }

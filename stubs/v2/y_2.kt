@@ -7,8 +7,14 @@ import android.content.Context
 open class y_2(@JvmField val context: Context) {
     private val stack = standin.StateValue(emptyList<h_2>())
 
+    /** The graph the NavHost set (the stand-in NavHost sets it on each pass). */
+    @JvmField var graph: w_2? = null
+
     @Suppress("UNCHECKED_CAST")
     private val entries get() = stack.value as List<h_2>
+
+    /** getGraph. */
+    fun g(): w_2 = graph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
 
     /** currentBackStackEntry. */
     fun f(): h_2? = entries.lastOrNull()

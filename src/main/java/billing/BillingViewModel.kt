@@ -32,6 +32,14 @@ class BillingViewModel(
 
     var userInfo: AppBundleUser? = null
 
+    /** A message the support screen's button shows instead of its label; none is published yet. */
+    @JvmField
+    val stateFlow: flow.ReadonlySharedFlow = Wa.e0_2(null)
+
+    /** Whether the support screen's e-mail editor takes input. */
+    @JvmField
+    val enabledFlow: flow.StateFlowSource = Wa.e0_2(true)
+
     var restoring: Boolean = false
     /**
      * Recomputed whenever state, user info or bundle config changes. With Lazily it starts at the

@@ -16,6 +16,7 @@ import app.nativead.NativeAdCache;
 import app.share.ShareManager;
 import app.ui.compose.HomeRoute;
 import app.ui.compose.ShareRoute;
+import app.ui.compose.SupportRoute;
 
 import billing.BillingViewModel;
 
@@ -41,6 +42,7 @@ public final class MediaBarLayout {
             v2.w_2 navGraphBuilder = (v2.w_2) builder;
             a.a_2.r(navGraphBuilder, "home", new q0.a_2(-10754215, new HomeRoute(activity, navController, onReminder, onStatus, new ShareLauncher(navController)), true));
             a.a_2.r(navGraphBuilder, "share", new q0.a_2(789820641, new ShareRoute(new ShareManager((Context) activity)), true));
+            a.a_2.r(navGraphBuilder, "support", new q0.a_2(-312463104, new SupportRoute(supportPurchaseManager, mainViewModel, accountViewModel, paywallController, remoteConfig, navController), true));
             return o9.q_2.a;
         };
         com.bumptech.glide.c_2.f(navController, null, null, null, null, null, null, null, null, navGraph, composer, 0, 0);

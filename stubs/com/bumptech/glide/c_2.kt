@@ -15,7 +15,8 @@ object c_2 {
     ) {
         val graph = v2.w_2()
         builder.invoke(graph)
-        graph.destinations.keys.firstOrNull()?.let { navController.start(it) }
+        navController.graph = graph
+        (graph.startRoute ?: graph.destinations.keys.firstOrNull())?.let { navController.start(it) }
         val entry = navController.f() ?: return
         val content = graph.destinations[entry.route] ?: return
         val c = composer as i0.q_2

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class AccountViewModel : ViewModel() {
     @JvmField val accountName: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val subscribed: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** The licence holder the install referrer named, if any (the support screen checks its e-mail). */
+    @JvmField var referrer: app.referrer.ReferrerData? = null
 
     fun updateAccountName(accountName: String) {
         this.accountName.value = accountName

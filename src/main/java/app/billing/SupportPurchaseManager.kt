@@ -36,11 +36,11 @@ class SupportPurchaseManager(
     var listener: ActivityResultLauncher<Intent>? = null
 
     val activeSkuFlow: MutableStateFlow<String?> = MutableStateFlow(null)
-    val smallLicenseFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val bigLicenseFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val smallLicenseFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val bigLicenseFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     var purchasesRestored = false
-    var pendingPurchases: AbstractCollection<Purchase> = ArrayList<Purchase>()
+    @JvmField var pendingPurchases: AbstractCollection<Purchase> = ArrayList<Purchase>()
 
     /** The account picked for the purchases comes back here. */
     fun fetchTransactionData(result: ActivityResult) {

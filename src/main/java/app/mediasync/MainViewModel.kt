@@ -27,6 +27,8 @@ class MainViewModel : ViewModel() {
     /** The theme's primary colour (PositionUpdater), the base of the dynamic colours. */
     @JvmField var accentColor: Int = 0
     @JvmField var barProperties: BarProperties? = null
+    /** What the install referrer told about the user (the support screen's purchase details show its e-mail). */
+    @JvmField var referrerData: app.referrer.ReferrerData? = null
 
     /** The tap regions (media_region_actions), left to right. */
     @JvmField val items: Wa.e0_2 = Wa.e0_2(emptyList<RegionActions>())

@@ -49,10 +49,6 @@ public final class ActionLambda implements B9.n_2 {
         integer.intValue();
         PromoComposables.AppInfoCard((AppInfo) target, composerScope, i0.d_2.Z(flags | 1));
         return unit;
-      default:
-        integer.intValue();
-        ComposeUtils.CheckIcon((Boolean) target, composerScope, i0.d_2.Z(flags | 1));
-        return unit;
     }
   }
 }

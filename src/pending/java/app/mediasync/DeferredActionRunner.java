@@ -61,9 +61,6 @@ public final class DeferredActionRunner implements Function0 {
                 ((Function1) this.first).invoke((ButtonAction) this.second);
                 return unit;
             }
-            case 3: {
-                return ((Boolean) ((i0.X_2) this.third).getValue()).booleanValue() ? (String) this.first : (String) this.second;
-            }
             case 4: {
                 Ya.e_2 createScope = Ta.F_2.c(Ta.O_2.b);
                 i0.X_2 mutableState2 = (i0.X_2) this.third;

@@ -47,14 +47,6 @@ public final class ComposableRouter implements B9.n_2 {
                     AccountScreens.accountContent((u0.q_2) this.first, secondFlag, thirdFlag, (SupportPurchaseManager) this.fourth, accountViewModel, callback, composer, updatedChanged);
                     return o9.q_2.a;
                 }
-            default:
-                {
-                    i0.m_2 composer = (i0.m_2) composerArg;
-                    ((Integer) changedArg).intValue();
-                    int updatedChanged = i0.d_2.Z(this.changed | 1);
-                    ComposeUtils.AppNavHost((SupportPurchaseManager) this.first, (MainViewModel) this.second, (AccountViewModel) this.third, (PurchaseManager) this.fourth, (BillingViewModel) this.fifth, (v2.y_2) this.sixth, composer, updatedChanged);
-                    return o9.q_2.a;
-                }
         }
     }
 

@@ -39,20 +39,6 @@ public final class ComposableWrapper implements B9.n_2 {
                     AccountScreens.itemList((u0.q_2) this.first, entries, composer, updatedChanged);
                     return o9.q_2.a;
                 }
-            case 2:
-                {
-                    changedFlags.intValue();
-                    int updatedChanged = i0.d_2.Z(this.changed | 1);
-                    ComposeUtils.labeledButton((B9.a_2) this.first, (String) this.second, composer, updatedChanged);
-                    return o9.q_2.a;
-                }
-            case 3:
-                {
-                    changedFlags.getClass();
-                    int updatedChanged = i0.d_2.Z(this.changed | 1);
-                    ((PurchaseManager) this.first).Content((u0.q_2) this.second, composer, updatedChanged);
-                    return o9.q_2.a;
-                }
             default:
                 {
                     changedFlags.intValue();

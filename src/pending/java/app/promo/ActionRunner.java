@@ -24,10 +24,6 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         PurchaseManager viewModel;
         switch (this.actionId) {
-            case 0:
-                CoroutineHelpers.launch(CoroutineHelpers.createScope(Dispatchers.IO), null, 0, new ActionJob(this.viewModel, null), 3);
-                break;
-
             case 1:
                 // Retry until the loading flag is set to false atomically
                 MutableStateFlow stateFlow;

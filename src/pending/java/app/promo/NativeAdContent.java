@@ -44,13 +44,6 @@ public final class NativeAdContent implements B9.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0: {
-                i0.m_2 composer = (i0.m_2) obj;
-                ((Integer) obj2).intValue();
-                int changedBits = i0.d_2.Z(this.flags | 1);
-                ComposeUtils.EmailSection(this.modifier, (MainViewModel) this.state, this.enabled, (B9.a_2) this.payload, composer, changedBits);
-                return o9.q_2.a;
-            }
             default: {
                 i0.m_2 composer = (i0.m_2) obj;
                 ((Integer) obj2).getClass();

@@ -65,26 +65,6 @@ public final class DropdownContent implements BinaryLambda {
                     }
                     return Unit.INSTANCE;
                 }
-            case 2:
-                {
-                    ComposerScope scope = (ComposerScope) scopeObject;
-                    Composer composer;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composer = (Composer) scope).getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Composer current = (Composer) scope;
-                        current.startReplaceGroup(-269088892);
-                        Object remembered = current.rememberedValue();
-                        if (remembered == ComposerEmpty.INSTANCE) {
-                            remembered = new FlagSetter(this.state, 17);
-                            current.updateRememberedValue(remembered);
-                        }
-                        NullaryLambda onClick = (NullaryLambda) remembered;
-                        current.end(false);
-                        MaterialKt.Button(onClick, null, false, null, null, null, null, null, null, PromoButtonLambdas.closeButtonLambda, current, 805306374, 510);
-                    }
-                    return Unit.INSTANCE;
-                }
             case 3:
                 {
                     ComposerScope scope = (ComposerScope) scopeObject;

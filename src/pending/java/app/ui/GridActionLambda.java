@@ -94,25 +94,6 @@ public final class GridActionLambda implements Function0 {
                 ((MutableState) this.fifth).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
-            default:
-                if (((Boolean) ((MutableState) this.third).getValue()).booleanValue()) {
-                    SupportPurchaseManager purchaseManager = (SupportPurchaseManager) this.first;
-                    if (purchaseManager != null) {
-                        Collection purchaseEvents = purchaseManager.pendingPurchases;
-                        if (purchaseEvents != null && !purchaseEvents.isEmpty()) {
-                            AccountViewModel accountViewModel = (AccountViewModel) this.second;
-                            ReferrerData referrerData = accountViewModel != null ? accountViewModel.referrer : null;
-                            String email = referrerData != null ? referrerData.email : null;
-                            if (!UiHelpers.isEmailAddress(email)) {
-                                purchaseManager.startObserving();
-                            }
-                        }
-                    }
-                    ((MutableState) this.fourth).setValue(Boolean.TRUE);
-                } else {
-                    ((MutableState) this.fifth).setValue(Boolean.TRUE);
-                }
-                return Unit.INSTANCE;
         }
     }
 }

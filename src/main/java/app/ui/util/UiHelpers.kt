@@ -29,4 +29,27 @@ object UiHelpers {
     /** The device's manufacturer, first letter upper case. */
     @JvmStatic
     fun getCapitalizedManufacturer(): String = Build.MANUFACTURER.replaceFirstChar { it.uppercase() }
+
+    /** Whether text is an e-mail address. */
+    @JvmStatic
+    fun isEmailAddress(text: String?): Boolean = text != null && android.util.Patterns.EMAIL_ADDRESS.matcher(text).matches()
+
+    /**
+     * The support screen's e-mail section on the new billing: a card with the button that changes
+     * the e-mail the purchase is kept under (onChange), while enabled.
+     */
+    @JvmStatic
+    fun EmailEditor(
+        modifier: ui.Modifier, purchaseManager: app.billing2.PurchaseManager?, viewModel: billing.BillingViewModel?, enabled: Boolean,
+        onChange: B9.a_2, composer: runtime.Composer, changed: Int,
+    ) {
+        val c = composer as i0.q_2
+        c.W(-1581227620)
+        f0.F0_2.d(modifier as u0.q_2, null, null, null, null, q0.a_2(-1581227621, B9.o_2 { _, c2, _ ->
+            f0.F0_2.k(onChange, null, enabled, null, null, null, null, null, null, app.promo.PromoButtonLambdas.changeEmailButtonLambda,
+                c2 as i0.m_2, 805306368, 506)
+            o9.q_2.a
+        }, true), c, changed and 14 or 196608, 30)
+        c.t()
+    }
 }

@@ -137,54 +137,6 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             return Unit.INSTANCE;
          }
-         case 2: {
-            Composer composer = (Composer) composerArg;
-            ComposerImpl impl;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).skipping()) {
-               impl.skipToGroupEnd();
-            } else {
-               CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
-               ComposerImpl current = (ComposerImpl) composer;
-               Context context = (Context) current.consume(contextLocal);
-               SupportPurchaseManager manager = (SupportPurchaseManager) this.first;
-               State bigState = null;
-               MutableStateFlow smallFlow;
-               if (manager != null) {
-                  smallFlow = manager.smallLicenseFlow;
-               } else {
-                  smallFlow = null;
-               }
-               current.startReplaceableGroup(-595521027);
-               State smallState;
-               if (smallFlow == null) {
-                  smallState = null;
-               } else {
-                  smallState = ComposerSetter.collectState(smallFlow, current);
-               }
-               boolean fallback = false;
-               current.endReplaceableGroup(false);
-               boolean small = smallState != null ? ((Boolean) smallState.getValue()).booleanValue() : false;
-               MutableStateFlow bigFlow;
-               if (manager != null) {
-                  bigFlow = manager.bigLicenseFlow;
-               } else {
-                  bigFlow = null;
-               }
-               current.startReplaceableGroup(-595517059);
-               if (bigFlow != null) {
-                  bigState = ComposerSetter.collectState(bigFlow, current);
-               }
-               current.endReplaceableGroup(false);
-               boolean big = bigState != null ? ((Boolean) bigState.getValue()).booleanValue() : fallback;
-               MutableState dialogState = (MutableState) this.third;
-               SupportPurchaseManager cardManager = (SupportPurchaseManager) this.first;
-               AccountViewModel account = (AccountViewModel) this.second;
-               MaterialComponents.surface(null, null, null, null, null,
-                     ComposableLambdas.composableLambda(-903895247, new CardContent(small, big, cardManager, account, dialogState), current),
-                     current, 196608, 31);
-            }
-            return Unit.INSTANCE;
-         }
          case 3: {
             Composer composer = (Composer) composerArg;
             ComposerImpl impl;

@@ -81,4 +81,26 @@ class StartTest {
         assertEquals(true, start.activity.adFailedState.value)
         assertFalse(app.showAdWhenLoaded)
     }
+
+    @Test
+    fun supportItemOpensTheSupportScreenWhoseUpgradeButtonOpensThePurchaseSheetWithoutAPurchase() {
+        val start = AppStart()
+        assertTrue(start.runUntilReady())
+        start.run(500)
+        val host = start.activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as standin.HostView
+        fun shown() = host.dump().lines().map { it.trim() }.filter { !it.startsWith("scaffold") && !it.startsWith("column") }
+
+        // The support screen on the new billing (the served bundle config has no old-billing flag): the
+        // e-mail editor, the purchase tick (not bought) and the upgrade button
+        assertTrue(host.click("Support"))
+        start.run(500)
+        assertEquals(listOf("nav-host \"support\"", "card", "outlined-button [click]", "text \"Change Email\"", "card", "icon \"Filled.Cancel\"",
+            "fab [click]", "icon #2131231016", "text \"Upgrade\""), shown())
+
+        // Upgrade opens the purchase sheet; the launcher has no new-billing client, so nothing is bought
+        assertTrue(host.click("Upgrade"))
+        start.run(500)
+        assertEquals("dialog [click]", shown().last())
+        assertTrue(shown().contains("icon \"Filled.Cancel\""))
+    }
 }

@@ -101,7 +101,7 @@ public final class ContentColumn implements Function3 {
                 }
                 final Function0 onClick = (Function0) rememberedValue;
                 composer2.endGroup(false);
-                ComposeUtils.EmailSection(fillMaxWidth, this.headerState, subscribed, onClick, composer, 70);
+                ComposeUtils.EmailSection((u0.q_2) fillMaxWidth, this.headerState, subscribed, onClick, composer, 70);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceableGroup(445485160);

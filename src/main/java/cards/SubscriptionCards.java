@@ -1,0 +1,39 @@
+package cards;
+
+import app.account.AccountViewModel;
+import app.billing.SupportPurchaseManager;
+
+/** The support dev pack's options on the old billing: one button per licence not yet owned. */
+public final class SubscriptionCards {
+    public static final String SMALL_LICENSE = "support_dev_small_1_device_model_license";
+    public static final String BIG_LICENSE = "support_dev_big_2_device_models_license";
+
+    public static final void SubscriptionOptions(ui.Modifier modifier, Boolean smallOwned, Boolean bigOwned, SupportPurchaseManager purchaseManager, AccountViewModel accountViewModel, functions.Function0 onOptionAction, runtime.Composer composer, int changed) {
+        i0.q_2 composerImpl = (i0.q_2) composer;
+        composerImpl.W(-1204435011);
+        N.v_2 columnPolicy = N.t_2.a(N.l_2.g(8), u0.b_2.B, composerImpl, 6);
+        composerImpl.Y();
+        composerImpl.h0();
+        i0.d_2.V(S0.i_2.e, composerImpl, columnPolicy);
+        option(SMALL_LICENSE, !Boolean.TRUE.equals(smallOwned), purchaseManager, onOptionAction, composerImpl);
+        option(BIG_LICENSE, !Boolean.TRUE.equals(bigOwned), purchaseManager, onOptionAction, composerImpl);
+        composerImpl.p(true);
+        composerImpl.t();
+    }
+
+    private static void option(String skuId, boolean enabled, SupportPurchaseManager purchaseManager, functions.Function0 onOptionAction, i0.q_2 composer) {
+        composer.U(skuId.hashCode());
+        B9.a_2 onClick = () -> {
+            if (purchaseManager != null) {
+                purchaseManager.querySingleSkuDetails(skuId);
+            }
+            onOptionAction.invoke();
+            return o9.q_2.a;
+        };
+        f0.F0_2.k(onClick, null, enabled, null, null, null, null, null, null, new q0.a_2(skuId.hashCode(), (B9.o_2) (scope, c, flags) -> {
+            f0.n3_2.b(skuId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.m_2) c, 0, 0, 131070);
+            return o9.q_2.a;
+        }, true), composer, 0, 510);
+        composer.p(false);
+    }
+}

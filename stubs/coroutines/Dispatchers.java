@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.Dispatchers under the invented name coroutines.Dispatchers.
+package coroutines;
+
+public final class Dispatchers {
+    public static final kotlin.coroutines.CoroutineContext IO = kotlinx.coroutines.Dispatchers.getIO();
+
+    private Dispatchers() {
+    }
+}

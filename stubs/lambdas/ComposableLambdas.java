@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name
+// lambdas.ComposableLambdas; composableLambda is the obfuscated q0.f_2.b.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static q0.a_2 composableLambda(int key, Object block, runtime.Composer composer) {
+        return q0.f_2.b(key, block, (i0.m_2) composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.CompositionLocal under the invented name
+// runtime.CompositionLocal; the obfuscated i0.Q0_2 implements it.
+package runtime;
+
+public interface CompositionLocal {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under the invented name
+// runtime.CompositionLocalMap; the obfuscated i0.h0_2 implements it.
+package runtime;
+
+public interface CompositionLocalMap {
+}

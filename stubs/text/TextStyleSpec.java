@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.text.TextStyle under the invented name text.TextStyleSpec; the
+// stand-in renderer draws no styles, so copy keeps the style as it is.
+package text;
+
+public final class TextStyleSpec {
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, font.FontWeightSpec fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int defaults) {
+        return style;
+    }
+}

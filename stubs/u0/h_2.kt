@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical (obfuscated u0.h_2): the stand-in renderer
+// only names it.
+package u0
+
+class h_2(private val name: String) {
+    override fun toString() = name
+}
