@@ -1,15 +1,16 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name C9.Intrinsics; hands on to the real one.
+// Stands in for kotlin.jvm.internal.Intrinsics under the half-renamed name C9.Intrinsics (areEqual,
+// checkNotNullParameter); hands on to C9.l_2.
 package C9;
 
 public final class Intrinsics {
     private Intrinsics() {
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    public static boolean areEqual(Object first, Object second) {
+        return l_2.a(first, second);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    public static void checkNotNullParameter(Object value, String name) {
+        l_2.f(value, name);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for the Compose runtime's effect functions under the invented name
-// runtime.ComposerSetter (runEffect = LaunchedEffect(key, block), collectState = collectAsState); hands on to i0.d_2.
+// runtime.ComposerSetter (runEffect = LaunchedEffect(key, block), collectState = collectAsState,
+// set = Updater.set); hands on to i0.d_2.
 package runtime;
 
 public final class ComposerSetter {
@@ -9,6 +10,11 @@ public final class ComposerSetter {
     /** collectAsState() of a StateFlow, the obfuscated i0.d_2.x. */
     public static State collectState(Object flow, Composer composer) {
         return (State) i0.d_2.x(flow, (i0.m_2) composer);
+    }
+
+    /** Updater.set. */
+    public static void set(Object setter, Composer composer, Object value) {
+        i0.d_2.V(setter, composer, value);
     }
 
     public static void runEffect(Object block, Composer composer, Object key) {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -39,6 +40,10 @@ class BillingViewModel(
     /** Whether the support screen's e-mail editor takes input. */
     @JvmField
     val enabledFlow: flow.StateFlowSource = Wa.e0_2(true)
+
+    /** Whether the account holds the subscription or the purchase (the bar's pro gestures read it). */
+    val isPremium = state.map { it?.isSubscribed == true || it?.isPurchased == true }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     var restoring: Boolean = false
     /**

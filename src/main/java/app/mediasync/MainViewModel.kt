@@ -27,8 +27,6 @@ class MainViewModel : ViewModel() {
     /** The theme's primary colour (PositionUpdater), the base of the dynamic colours. */
     @JvmField var accentColor: Int = 0
     @JvmField var barProperties: BarProperties? = null
-    /** What the install referrer told about the user (the support screen's purchase details show its e-mail). */
-    @JvmField var referrerData: app.referrer.ReferrerData? = null
 
     /** The tap regions (media_region_actions), left to right. */
     @JvmField val items: Wa.e0_2 = Wa.e0_2(emptyList<RegionActions>())
@@ -41,6 +39,9 @@ class MainViewModel : ViewModel() {
         override suspend fun collect(collector: FlowCollector<Any?>) =
             repository.cliDataFlow.collect { collector.emit((it as CalibrationData?)?.let(::cutoutOf)) }
     }
+
+    /** The install referrer, shown on the debug entry of the app list (AppListContent kind 7); nothing sets it yet. */
+    @JvmField var referrerData: referrer.ReferrerData? = null
 
     /** When the next trial reminder is due, and whether it must come at that exact time. */
     @JvmField val reminder: MutableStateFlow<Pair<Long, Boolean>?> = MutableStateFlow(null)
