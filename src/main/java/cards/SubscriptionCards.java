@@ -33,7 +33,7 @@ public final class SubscriptionCards {
         f0.F0_2.k(onClick, null, enabled, null, null, null, null, null, null, new q0.a_2(skuId.hashCode(), (B9.o_2) (scope, c, flags) -> {
             f0.n3_2.b(skuId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.m_2) c, 0, 0, 131070);
             return o9.q_2.a;
-        }, true), composer, 0, 510);
+        }, true), composer, 0, 506);
         composer.p(false);
     }
 }

@@ -103,4 +103,33 @@ class StartTest {
         assertEquals("dialog [click]", shown().last())
         assertTrue(shown().contains("icon \"Filled.Cancel\""))
     }
+
+    @Test
+    fun withTheOldBillingFlagTheSupportScreenOffersTheLicencesNotOwned() {
+        val start = AppStart()
+        assertTrue(start.runUntilReady())
+        start.run(500)
+        val host = start.activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as standin.HostView
+        // The bundle config sells this app through the old billing; this device holds the small licence
+        u3.RemoteConfigManager2.remoteConfigData = app.ijp.billing_library_appbundle.model.BundleDataRemoteConfig(
+            true, mapOf(start.activity.packageName to true), emptyMap(), emptyMap(), emptyList(), "1")
+        try {
+            start.activity.adController!!.smallLicenseFlow.value = true
+            assertTrue(host.click("Support"))
+            start.run(500)
+            assertTrue(host.dump().contains("text \"No purchase found\""))
+
+            assertTrue(host.click("Upgrade"))
+            start.run(500)
+            val lines = host.dump().lines().map { it.trim() }
+            assertTrue(lines.contains("text \"SUPPORT DEV PACK SUBSCRIPTION\""))
+            // The owned licence's button takes no click; the other's asks the old billing for it and closes the card
+            assertEquals(listOf("outlined-button", "outlined-button [click]"), lines.filter { it.startsWith("outlined-button") })
+            assertTrue(host.click("support_dev_big_2_device_models_license"))
+            start.run(500)
+            assertFalse(host.dump().contains("SUPPORT DEV PACK SUBSCRIPTION"))
+        } finally {
+            u3.RemoteConfigManager2.remoteConfigData = null
+        }
+    }
 }
