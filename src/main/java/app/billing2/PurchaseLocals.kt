@@ -6,6 +6,8 @@ package app.billing2
  * reads its default, not purchased.
  */
 object PurchaseLocals {
+    private val notPurchased: Wa.e0_2 = Wa.Q_2.b(false)
+
     @JvmField
-    val b = i0.Q0_2 { Wa.Q_2.b(false) }
+    val b: i0.Q0_2 = i0.Q0_2 { notPurchased }
 }
