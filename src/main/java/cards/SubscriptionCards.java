@@ -5,8 +5,8 @@ import app.billing.SupportPurchaseManager;
 
 /** The support dev pack's options on the old billing: one button per licence not yet owned. */
 public final class SubscriptionCards {
-    public static final String SMALL_LICENSE = "support_dev_small_1_device_model_license";
-    public static final String BIG_LICENSE = "support_dev_big_2_device_models_license";
+    private static final String SMALL_LICENSE = "support_dev_small_1_device_model_license";
+    private static final String BIG_LICENSE = "support_dev_big_2_device_models_license";
 
     public static final void SubscriptionOptions(ui.Modifier modifier, Boolean smallOwned, Boolean bigOwned, SupportPurchaseManager purchaseManager, AccountViewModel accountViewModel, functions.Function0 onOptionAction, runtime.Composer composer, int changed) {
         i0.q_2 composerImpl = (i0.q_2) composer;
