@@ -41,6 +41,10 @@ public interface Composer extends i0.m_2 {
         ((i0.q_2) this).U(key);
     }
 
+    default void endReplaceableGroup(boolean isNode) {
+        ((i0.q_2) this).p(isNode);
+    }
+
     default void endGroup(boolean isNode) {
         ((i0.q_2) this).p(isNode);
     }

@@ -1,9 +1,15 @@
 // Stands in for the Compose runtime's effect functions under the invented name
-// runtime.ComposerSetter (runEffect = LaunchedEffect(key, block)); hands on to i0.d_2.
+// runtime.ComposerSetter (runEffect = LaunchedEffect(key, block), collectState = collectAsState,
+// set = Updater.set); hands on to i0.d_2.
 package runtime;
 
 public final class ComposerSetter {
     private ComposerSetter() {
+    }
+
+    /** collectAsState() of a StateFlow, the obfuscated i0.d_2.x. */
+    public static State collectState(Object flow, Composer composer) {
+        return (State) i0.d_2.x(flow, (i0.m_2) composer);
     }
 
     /** Updater.set. */

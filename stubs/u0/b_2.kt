@@ -9,6 +9,6 @@ object b_2 {
     @JvmField val f: i_2 = i_2("CenterEnd")
     @JvmField val s: i_2 = i_2("s")
     @JvmField val y: Any = "Top"
-    @JvmField val z: Any = "CenterVertically"
-    @JvmField val B: Any = "Start"
+    @JvmField val z: h_2 = h_2("CenterVertically")
+    @JvmField val B: g_2 = g_2("Start")
 }

@@ -33,6 +33,14 @@ class BillingViewModel(
 
     var userInfo: AppBundleUser? = null
 
+    /** A message the support screen's button shows instead of its label; none is published yet. */
+    @JvmField
+    val stateFlow: flow.ReadonlySharedFlow = Wa.e0_2(null)
+
+    /** Whether the support screen's e-mail editor takes input. */
+    @JvmField
+    val enabledFlow: flow.StateFlowSource = Wa.e0_2(true)
+
     /** Whether the account holds the subscription or the purchase (the bar's pro gestures read it). */
     val isPremium = state.map { it?.isSubscribed == true || it?.isPurchased == true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
