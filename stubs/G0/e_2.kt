@@ -2,8 +2,8 @@
 // a = addPath, b = build. The stand-in keeps the name only.
 package G0
 
-class e_2(
-    private val name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float,
+open class e_2(
+    @JvmField val name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float,
     viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
     fun b(): f_2 = f_2(name)

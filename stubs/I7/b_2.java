@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.CoroutinesRoom under its obfuscated name I7.b_2.
+// Stand-in for androidx.room.CoroutinesRoom under its obfuscated name I7.b_2; R8 merged lifecycle-viewmodel-compose's
+// viewModel() (R) into it.
 package I7;
 
 import androidx.room.CoroutinesRoom;
@@ -13,6 +14,11 @@ public final class b_2 {
     public static Wa.t_2 l(RoomDatabase db, String[] tableNames, Callable callable) {
         Flow flow = CoroutinesRoom.createFlow(db, false, tableNames, callable);
         return flow::collect;
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class. */
+    public static androidx.lifecycle.e0_2 R(Class modelClass, androidx.lifecycle.k0_2 owner, V8.f_2 factory, p2.b_2 extras, i0.m_2 composer) {
+        return (androidx.lifecycle.e0_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras.extras).get(modelClass);
     }
 
     /** CoroutinesRoom.execute(db, true, callable), the suspend call given its continuation. */

@@ -1,8 +1,16 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated U.e_2); b = RoundedCornerShape(dp),
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated U.e_2); b, c = RoundedCornerShape(dp),
 // a shape the stand-in renderer only names.
 package U
 
 object e_2 {
     @JvmStatic
-    fun b(size: Int): Any = "RoundedCornerShape($size)"
+    fun b(size: Int): d_2 = d_2("RoundedCornerShape($size)")
+
+    @JvmStatic
+    fun b(size: Float): d_2 = d_2("RoundedCornerShape($size)")
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    @JvmStatic
+    fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): d_2 =
+        d_2("RoundedCornerShape($topStart, $topEnd, $bottomEnd, $bottomStart)")
 }

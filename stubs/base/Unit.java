@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under the invented name base.Unit: INSTANCE is the obfuscated o9.q_2.a.
+// Stands in for kotlin.Unit under the invented name base.Unit: INSTANCE is the one o9.q_2.a.
 package base;
 
 public final class Unit {

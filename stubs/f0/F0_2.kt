@@ -56,6 +56,10 @@ object F0_2 {
         (composer as i0.q_2).node(standin.Node("divider"), DIVIDER, null)
     }
 
+    /** NavigationRailItemDefaults.colors (the scheme's defaults). */
+    @JvmStatic
+    fun x(scheme: N_2): v1_2 = v1_2(scheme.a, scheme.a, scheme.c, scheme.s, scheme.s, scheme.q, scheme.q)
+
     private fun button(kind: String, onClick: B9.a_2, enabled: Boolean, content: B9.o_2, composer: i0.m_2) {
         val node = standin.Node(kind)
         if (enabled) node.onClick = { onClick.invoke() }

@@ -1,5 +1,6 @@
 // Stands in for the Compose Density conversions that R8 merged under f6.a_2 (with LocalDensity read
-// from the composer): w = Dp.toPx, M = Float.toDp (pixels to dp).
+// from the composer): w = Dp.toPx, M = Float.toDp (pixels to dp); and the scroll modifier: O = rememberScrollState,
+// V = verticalScroll.
 package f6
 
 object a_2 {
@@ -11,4 +12,14 @@ object a_2 {
 
     @JvmStatic
     fun M(px: Float, composer: i0.m_2): Float = px / density(composer)
+
+    /** rememberScrollState(), which the stand-in renderer does not scroll. */
+    @JvmStatic
+    fun O(composer: i0.m_2): Any = SCROLL_STATE
+
+    /** Modifier.verticalScroll(state). */
+    @JvmStatic
+    fun V(modifier: u0.q_2, state: Any?): u0.q_2 = modifier
+
+    private val SCROLL_STATE = Any()
 }

@@ -22,6 +22,10 @@ object d_2 {
     @JvmStatic
     fun O(value: Any?, policy: S_2?): X_2 = StateValue(value)
 
+    /** mutableIntStateOf(value). */
+    @JvmStatic
+    fun N(value: Int): b0 = standin.IntStateValue(value)
+
     /** rememberUpdatedState(value). */
     @JvmStatic
     fun R(value: Any?, composer: m_2): X_2 {

@@ -7,7 +7,7 @@ import standin.Composition
 import standin.Node
 import standin.Remembered
 
-open class q_2(@JvmField val composition: Composition) : m_2, runtime.ComposerScope, runtime.ComposerImpl,
+open class q_2(@JvmField val composition: Composition) : m_2, runtime.ComposerScope, composition.ComposerScope, runtime.ComposerImpl,
     runtime.NodeComposer, runtime.UiComposer, runtime.UiComposerImpl, runtime.ComposerEx {
     /** inserting: always false, so the decompiled code reuses nodes and reads the hash slot. */
     @JvmField var O = false
@@ -107,6 +107,9 @@ open class q_2(@JvmField val composition: Composition) : m_2, runtime.ComposerSc
 
     /** startRestartGroup. */
     fun W(key: Int) = startGroup(key)
+
+    /** startReplaceableGroup. */
+    fun V(key: Int) = startGroup(key)
 
     /** endRestartGroup: no scope, every pass composes the whole tree again. */
     fun t(): l0_2? {

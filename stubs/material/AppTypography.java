@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.material3.Typography under the invented name material.AppTypography
-// (itemStyle = bodyLarge, captionStyle = bodySmall); f0.E3 extends it.
+// (itemStyle = bodyLarge, captionStyle = bodySmall, buttonStyle = labelLarge); f0.E3 extends it.
 package material;
 
 public class AppTypography {
     public final b1.K_2 itemStyle = new b1.K_2();
     public final b1.K_2 captionStyle = new b1.K_2();
+    public final b1.K_2 buttonStyle = new b1.K_2();
 }

@@ -8,6 +8,11 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter setCompositionLocals = S0.i_2.d;
     public static final ComposeNodeSetter setMeasurePolicy = S0.i_2.e;
     public static final ComposeNodeSetter setCompositeKeyHash = S0.i_2.f;
+    public static final ComposeNodeConstructor CONSTRUCTOR = constructor;
+    public static final ComposeNodeSetter SET_MODIFIER = setModifier;
+    public static final ComposeNodeSetter SET_LOCALS = setCompositionLocals;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final ComposeNodeSetter SET_KEY_HASH = setCompositeKeyHash;
 
     private ComposeNodeSetters() {
     }

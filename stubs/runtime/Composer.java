@@ -106,6 +106,14 @@ public interface Composer extends i0.m_2 {
         ((i0.q_2) this).h0();
     }
 
+    default CompositionContext currentLocals() {
+        return ((i0.q_2) this).m();
+    }
+
+    default void startNode() {
+        ((i0.q_2) this).Y();
+    }
+
     default i0.h0_2 currentCompositionLocalMap() {
         return ((i0.q_2) this).m();
     }

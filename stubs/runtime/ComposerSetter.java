@@ -17,6 +17,11 @@ public final class ComposerSetter {
         i0.d_2.V(setter, composer, value);
     }
 
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return i0.d_2.Z(flags);
+    }
+
     public static void runEffect(Object block, Composer composer, Object key) {
         i0.d_2.f(block, (i0.m_2) composer, key);
     }

@@ -5,7 +5,7 @@ package standin
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-class ContinuationAdapter private constructor(private val delegate: Continuation<Any?>) : s9.d_2 {
+class ContinuationAdapter private constructor(private val delegate: Continuation<Any?>) : s9.d_2, continuations.Continuation2 {
     override val context: CoroutineContext get() = delegate.context
     override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
 
@@ -20,4 +20,4 @@ class ContinuationAdapter private constructor(private val delegate: Continuation
     }
 }
 
-class ScopeAdapter(override val coroutineContext: CoroutineContext) : Ta.E_2, dispatch.LaunchScope
+class ScopeAdapter(override val coroutineContext: CoroutineContext) : Ta.E_2, dispatch.LaunchScope, scopes.TaskScope

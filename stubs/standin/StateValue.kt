@@ -2,7 +2,7 @@
 // each write makes the live compositions compose again.
 package standin
 
-class StateValue(initial: Any?) : i0.b0, i0.a0, composition.MutableState {
+open class StateValue(initial: Any?) : i0.a0, composition.MutableState {
     @Volatile private var current: Any? = initial
 
     override var value: Any?
@@ -18,9 +18,26 @@ class StateValue(initial: Any?) : i0.b0, i0.a0, composition.MutableState {
         current = v
     }
 
-    override fun f(value: Int) {
+    open fun f(value: Int) {
         this.value = value
     }
 
     override fun toString() = "State($current)"
+}
+
+/** The state behind mutableIntStateOf: its int value (i0.b0's d), kept in a StateValue. */
+class IntStateValue(initial: Int) : i0.b0, composition.MutableState {
+    private val state = StateValue(initial)
+
+    override var value: Any?
+        get() = state.value
+        set(v) { state.value = v }
+
+    override fun f(value: Int) {
+        state.value = value
+    }
+
+    override fun d(): Int = state.value as Int
+
+    override fun toString() = state.toString()
 }

@@ -11,4 +11,6 @@ object b_2 {
     @JvmField val y: Any = "Top"
     @JvmField val z: h_2 = h_2("CenterVertically")
     @JvmField val B: g_2 = g_2("Start")
+    @JvmField val C: g_2 = g_2("CenterHorizontally")
+    @JvmField val D: g_2 = g_2("End")
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.RowKt under the invented name ui.render.ColumnMeasure
-// (measurePolicy = rowMeasurePolicy; the invented names swap row and column); hands on to N.V_2.
+// (measurePolicy = policy = rowMeasurePolicy; the invented names swap row and column); hands on to N.V_2.
 package ui.render;
 
 public final class ColumnMeasure {
@@ -8,5 +8,9 @@ public final class ColumnMeasure {
 
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return N.V_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

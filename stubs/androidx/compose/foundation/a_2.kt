@@ -1,8 +1,13 @@
 // Stands in for androidx.compose.foundation.BackgroundKt (obfuscated androidx.compose.foundation.a_2):
-// b = Modifier.background(color, shape), kept as the node's colour.
+// b = Modifier.background(color, shape), kept as the node's colour; f = Modifier.clickable (ClickableKt).
 package androidx.compose.foundation
 
 object a_2 {
     @JvmStatic
     fun b(modifier: u0.q_2, color: Long, shape: Any?): u0.q_2 = modifier.k(standin.Modifiers.of(listOf(standin.Modifiers.Background(color))))
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick), kept as the node's click. */
+    @JvmStatic
+    fun f(modifier: u0.q_2, enabled: Boolean, onClickLabel: Any?, onClick: B9.a_2, defaults: Int): u0.q_2 =
+        modifier.k(standin.Modifiers.of(listOf(standin.Modifiers.Click { onClick.invoke() })))
 }

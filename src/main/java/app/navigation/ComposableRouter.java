@@ -25,6 +25,14 @@ public final class ComposableRouter implements B9.n_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
+            case 0:
+                {
+                    i0.m_2 composer = (i0.m_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int updatedChanged = i0.d_2.Z(this.changed | 1);
+                    ControlsComposables.actionOptionRow((ButtonAction) this.first, (ButtonAction) this.second, (String) this.third, (B9.k) this.fourth, (B9.n_2) this.fifth, (B9.a_2) this.sixth, composer, updatedChanged);
+                    return o9.q_2.a;
+                }
             default:
                 {
                     i0.m_2 composer = (i0.m_2) composerArg;

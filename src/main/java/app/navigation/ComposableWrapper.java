@@ -23,6 +23,13 @@ public final class ComposableWrapper implements B9.n_2 {
                     ComposeUtils.FabWithText((B9.a_2) this.first, (String) this.second, composer, updatedChanged);
                     return o9.q_2.a;
                 }
+            case 0:
+                {
+                    changedFlags.intValue();
+                    int updatedChanged = i0.d_2.Z(this.changed | 1);
+                    ControlsComposables.appItem((AppInfo) this.first, (B9.k) this.second, composer, updatedChanged);
+                    return o9.q_2.a;
+                }
             default:
                 {
                     changedFlags.getClass();

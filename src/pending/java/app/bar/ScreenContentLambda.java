@@ -47,11 +47,6 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 int iUpdateChangedFlags = ComposerSetter.updateChangedFlags(this.flags | 1);
                 SettingsComposables.ScreenContent((Modifier2) this.changed, (SuspendFunction0) this.payload, (UnaryLambda) this.content, composerScope, iUpdateChangedFlags);
                 return Unit.INSTANCE;
-            case 1:
-                ComposerScope composerScope2 = (ComposerScope) obj;
-                ((Integer) obj2).intValue();
-                ControlsComposables.mediaBarSettings((RegionState) this.changed, (MainViewModel) this.content, (SuspendFunction0) this.payload, composerScope2, ComposerSetter.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
             default:
                 ComposerScope composerScope3 = (ComposerScope) obj;
                 ((Integer) obj2).intValue();

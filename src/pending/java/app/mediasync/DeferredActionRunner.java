@@ -55,12 +55,6 @@ public final class DeferredActionRunner implements Function0 {
                 }
                 return unit;
             }
-            case 2: {
-                i0.X_2 mutableState = (i0.X_2) this.third;
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                ((Function1) this.first).invoke((ButtonAction) this.second);
-                return unit;
-            }
             case 4: {
                 Ya.e_2 createScope = Ta.F_2.c(Ta.O_2.b);
                 i0.X_2 mutableState2 = (i0.X_2) this.third;

@@ -24,13 +24,6 @@ public final class ComposableWrapper implements B9.n_2 {
         i0.m_2 composer = (i0.m_2) composerArg;
         Integer changedFlags = (Integer) changedArg;
         switch (variant) {
-            case 0:
-                {
-                    changedFlags.intValue();
-                    int updatedChanged = i0.d_2.Z(this.changed | 1);
-                    ControlsComposables.appOption((AppInfo) this.first, (B9.k) this.second, composer, updatedChanged);
-                    return o9.q_2.a;
-                }
             case 1:
                 {
                     changedFlags.getClass();

@@ -78,18 +78,6 @@ public final class ContentLambda implements SuspendFunction2 {
   @Override
   public final Object invoke(Object o, Object o1) {
     switch (this.kind) {
-      case 0: {
-        ComposerScope composer = (ComposerScope) o;
-        ((Integer) o1).intValue();
-        ControlsComposables.GestureOption(this.index, (MainViewModel) this.options, (GestureConfig) this.state, this.content, (UnaryLambda) this.label, composer, ComposerSetter.updateChangedFlags(this.changedFlags | 1));
-        return Unit.INSTANCE;
-      }
-      case 1: {
-        ComposerScope composer = (ComposerScope) o;
-        ((Integer) o1).intValue();
-        ControlsComposables.RegionSection((RegionActions) this.options, this.index, (UnaryLambda) this.label, (SuspendFunction2) this.state, this.content, composer, ComposerSetter.updateChangedFlags(this.changedFlags | 1));
-        return Unit.INSTANCE;
-      }
       case 2: {
         ComposerScope composer = (ComposerScope) o;
         ((Integer) o1).getClass();

@@ -55,12 +55,6 @@ public final class DialogContentLambda implements functions.SuspendFunction2 {
                 DialogComposables.ActionDialog((functions.SuspendFunction0) this.first, (functions.SuspendFunction0) this.second, (functions.UnaryLambda) this.fourth, (functions.UnaryLambda) this.third, composerScope, composition.ComposerSetter.updateFlags(this.flags | 1));
                 return lang.Unit.INSTANCE;
             }
-            case 2: {
-                composition.ComposerScope composerScope = (composition.ComposerScope) obj;
-                ((Integer) obj2).intValue();
-                ControlsComposables.featureDialog((String) this.first, (functions.SuspendFunction0) this.second, (functions.SuspendFunction0) this.third, (functions.SuspendFunction0) this.fourth, composerScope, composition.ComposerSetter.updateFlags(this.flags | 1));
-                return lang.Unit.INSTANCE;
-            }
             case 3: {
                 composition.ComposerScope composerScope = (composition.ComposerScope) obj;
                 ((Integer) obj2).intValue();

@@ -2,6 +2,10 @@ package app.ui.compose;
 
 import android.content.Context;
 
+import app.navigation.ActionSettingsViewModel;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
 import app.account.AccountViewModel;
 import app.billing.SupportPurchaseManager;
 import app.billing2.LauncherUtils;
@@ -42,6 +46,22 @@ public final class ComposeLambda implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedFlags) {
       switch (this.kind) {
+         case 1: {
+            Composer composer = (Composer) composerArg;
+            ComposerImpl impl;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).skipping()) {
+               impl.skipToGroupEnd();
+            } else {
+               Modifier modifier = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 0.0F, 500, 1);
+               ActionSettingsViewModel viewModel = (ActionSettingsViewModel) this.second;
+               MutableState firstState = (MutableState) this.first;
+               MutableState thirdState = (MutableState) this.third;
+               MaterialComponents.surface(modifier, null, null, null, null,
+                     ComposableLambdas.composableLambda(1001056144, new ComposeScreenContent(firstState, viewModel, thirdState), composer),
+                     composer, 196614, 30);
+            }
+            return Unit.INSTANCE;
+         }
          default: {
             Composer composer = (Composer) composerArg;
             ComposerImpl impl;

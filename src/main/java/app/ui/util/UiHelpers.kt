@@ -7,6 +7,10 @@ import android.os.Build
 import app.data.RegionActions
 
 object UiHelpers {
+    /** The cached Filled.KeyboardArrowDown icon, built on first use. */
+    @JvmField
+    var keyboardArrowDown: vector.ImageVector? = null
+
     /** Sets a Boolean state. */
     @JvmStatic
     fun setBooleanState(state: composition.MutableState, value: Boolean) {

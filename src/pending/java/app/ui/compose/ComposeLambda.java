@@ -121,22 +121,6 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             return Unit.INSTANCE;
          }
-         case 1: {
-            Composer composer = (Composer) composerArg;
-            ComposerImpl impl;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).skipping()) {
-               impl.skipToGroupEnd();
-            } else {
-               Modifier modifier = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 0.0F, 500, 1);
-               ActionSettingsViewModel viewModel = (ActionSettingsViewModel) this.second;
-               MutableState firstState = (MutableState) this.first;
-               MutableState thirdState = (MutableState) this.third;
-               MaterialComponents.surface(modifier, null, null, null, null,
-                     ComposableLambdas.composableLambda(1001056144, new ComposeScreenContent(firstState, viewModel, thirdState), composer),
-                     composer, 196614, 30);
-            }
-            return Unit.INSTANCE;
-         }
          case 3: {
             Composer composer = (Composer) composerArg;
             ComposerImpl impl;

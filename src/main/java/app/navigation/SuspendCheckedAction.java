@@ -8,7 +8,6 @@ import continuations.Continuation2;
 
 import core.Unit;
 
-import functions.SuspendFunction0;
 import functions.SuspendFunction2;
 
 import intrinsics.CoroutineSingletons;
@@ -24,9 +23,9 @@ public final class SuspendCheckedAction extends SuspendLambda implements Suspend
   public final Drawable drawable;
   public final ButtonAction first;
   public final ButtonAction second;
-  public final SuspendFunction0 action;
+  public final B9.a_2 action;
 
-  public SuspendCheckedAction(Drawable drawable, ButtonAction first, ButtonAction second, SuspendFunction0 action, Continuation2 continuation) {
+  public SuspendCheckedAction(Drawable drawable, ButtonAction first, ButtonAction second, B9.a_2 action, Continuation2 continuation) {
     super(2, continuation);
     this.drawable = drawable;
     this.first = first;
@@ -37,14 +36,14 @@ public final class SuspendCheckedAction extends SuspendLambda implements Suspend
   @Override
   public final Continuation2 create(Object value, Continuation2 continuation) {
     ButtonAction second = this.second;
-    SuspendFunction0 action = this.action;
+    B9.a_2 action = this.action;
     return new SuspendCheckedAction(this.drawable, this.first, second, action, continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
     SuspendCheckedAction lambda = (SuspendCheckedAction) create((TaskScope) obj, (Continuation2) obj2);
-    Unit unit = Unit.INSTANCE;
+    o9.q_2 unit = Unit.INSTANCE;
     lambda.invokeSuspend(unit);
     return unit;
   }

@@ -7,11 +7,11 @@ import functions.UnaryLambda;
 
 public final class ValueCallback implements SuspendFunction0 {
 
-  public final UnaryLambda callback;
+  public final B9.k callback;
   public final int value;
   public final int kind;
 
-  public ValueCallback(int value, int kind, UnaryLambda callback) {
+  public ValueCallback(int value, int kind, B9.k callback) {
     this.kind = kind;
     this.callback = callback;
     this.value = value;
@@ -26,7 +26,7 @@ public final class ValueCallback implements SuspendFunction0 {
         return Unit.INSTANCE;
       }
       default: {
-        UnaryLambda callback = this.callback;
+        B9.k callback = this.callback;
         if (callback != null) {
           callback.invoke(Integer.valueOf(this.value));
         }

@@ -18,7 +18,6 @@ import app.bar.ScreenContentLambda;
 
 import app.billing2.LauncherUtils;
 
-import app.settings.SettingsScreenLambda;
 
 import app.ui.ActionRunner;
 import app.ui.ActionWrapper;
@@ -32,7 +31,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import T0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.k0_2;
 
@@ -182,13 +181,13 @@ public abstract class ControlsComposables {
             }
             i0.d_2.V(setModifier, composer, columnMaterialized);
             composer.U(-847147833);
-            if (option.hasExtra) {
-                ActionType extraType = option.extraType;
+            if (option.isDropdown) {
+                ActionType extraType = option.actionType;
                 int typeIndex;
                 if (extraType == null) {
                     typeIndex = -1;
                 } else {
-                    typeIndex = LaunchActionMap.$SwitchMap$app$navigation$ActionType[extraType.ordinal()];
+                    typeIndex = LaunchActionMap.MAP[extraType.ordinal()];
                 }
                 if (typeIndex != 1) {
                     if (typeIndex != 2) {
@@ -200,7 +199,7 @@ public abstract class ControlsComposables {
                         composer.U(-847096084);
                         Object openAction = composer.K();
                         if (openAction == empty) {
-                            openAction = new FlagSetter(isDropdownOpen, 9);
+                            openAction = new FlagSetter((composition.MutableState) isDropdownOpen, 9);
                             composer.e0(openAction);
                         }
                         B9.a_2 toggleDropdown = (B9.a_2) openAction;
@@ -213,7 +212,7 @@ public abstract class ControlsComposables {
                         composer.U(-847055642);
                         Object dismissAction = composer.K();
                         if (dismissAction == empty) {
-                            dismissAction = new FlagSetter(isDropdownOpen, 10);
+                            dismissAction = new FlagSetter((composition.MutableState) isDropdownOpen, 10);
                             composer.e0(dismissAction);
                         }
                         B9.a_2 dismissDropdown = (B9.a_2) dismissAction;
@@ -319,8 +318,8 @@ public abstract class ControlsComposables {
             composer.P();
         } else {
             // actionIndex: 0 = single tap, 1 = double tap, 2 = long press
-            int actionCode = actionIndex != 0 ? actionIndex != 1 ? actionIndex != 2 ? -1 : selectedRegion.longPressAction : selectedRegion.doubleTapAction : selectedRegion.singleTapAction;
-            String requiredExtra = actionIndex != 0 ? actionIndex != 1 ? actionIndex != 2 ? "" : selectedRegion.longPressExtra : selectedRegion.doubleTapExtra : selectedRegion.singleTapExtra;
+            int actionCode = actionIndex != 0 ? actionIndex != 1 ? actionIndex != 2 ? -1 : selectedRegion.longPress : selectedRegion.doubleTap : selectedRegion.singleTap;
+            String requiredExtra = actionIndex != 0 ? actionIndex != 1 ? actionIndex != 2 ? "" : selectedRegion.longPressExtraOption : selectedRegion.doubleTapExtraOption : selectedRegion.singleTapExtraOption;
             ButtonAction selectedOption;
             switch (actionCode) {
                 case 0:
@@ -455,11 +454,11 @@ public abstract class ControlsComposables {
                 z2.a_2.p(rowKeyHash, scheduler, rowKeyHash, setKeyHash);
             }
             i0.d_2.V(S0.i_2.c, scheduler, rowMaterialized);
-            Bitmap bitmap = g7.q_2.l0(app.icon);
+            Bitmap bitmap = g7.q_2.l0(app.appIcon);
             com.bumptech.glide.d_2.j(new B0.f_2(bitmap), androidx.compose.foundation.layout.c_2.l(companion, 28), scheduler, 432);
             K_2 nameStyle = ((E3) scheduler.k(F3_2.a)).m;
             g1.k fontWeight = g1.k.f;
-            n3_2.b(app.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, scheduler, 196608, 0,
+            n3_2.b(app.appName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, scheduler, 196608, 0,
                     65502);
             scheduler.p(true);
         }
@@ -564,12 +563,12 @@ public abstract class ControlsComposables {
                 RegionActions region = (RegionActions) next;
                 composer.U(188299514);
                 // Regions with no width are not drawn
-                if (region.widthPercent / 100.0F > 0.0F) {
+                if (region.weight / 100.0F > 0.0F) {
                     composer.U(1171397612);
                     boolean clickChanged = (i & 0xe000) == 16384 | composer.d(position);
                     Object click = composer.K();
                     if (clickChanged || click == empty) {
-                        click = new IndexedClickAction(position, 0, onControlButtonClicked);
+                        click = new ValueCallback(position, 0, onControlButtonClicked);
                         composer.e0(click);
                     }
                     B9.a_2 onClick = (B9.a_2) click;
@@ -579,7 +578,7 @@ public abstract class ControlsComposables {
                     long borderColor = ((N_2) composer.k(colorsLocal)).a;
                     U.d_2 shape = U.e_2.b(padding);
                     U_2 brush = new U_2(borderColor);
-                    u0.q_2 weighted = Y_2.a(rowScope, clickable.k(new BorderModifierNodeElement(2, brush, shape)), region.widthPercent / 100.0F)
+                    u0.q_2 weighted = Y_2.a(rowScope, clickable.k(new BorderModifierNodeElement(2, brush, shape)), region.weight / 100.0F)
                             .k(androidx.compose.foundation.layout.c_2.b);
                     composer.U(1171414443);
                     long background = index == position ? ((N_2) composer.k(colorsLocal)).c : B0.t_2.h;
@@ -606,7 +605,7 @@ public abstract class ControlsComposables {
                     i0.d_2.V(S0.i_2.c, composer, cellMaterialized);
                     // Icon for the region's single tap action
                     int iconRes;
-                    switch (region.singleTapAction) {
+                    switch (region.singleTap) {
                         case 0:
                             iconRes = 2131231228;
                             break;
@@ -648,7 +647,7 @@ public abstract class ControlsComposables {
             int sliderChanged = (i & 0x70000) == 131072 ? 1 : 0;
             Object factory = composer.K();
             if (sliderChanged != 0 || factory == empty) {
-                factory = new ScreenContentLambda(onSliderChanges, 1);
+                factory = new SliderViewLambda(onSliderChanges, 1);
                 composer.e0(factory);
             }
             B9.k seekBarFactory = (B9.k) factory;
@@ -657,7 +656,7 @@ public abstract class ControlsComposables {
             int rangeChanged = (i & 0xe) == 4 ? 1 : 0;
             Object update = composer.K();
             if (rangeChanged != 0 || update == empty) {
-                update = new ScreenContentLambda(sliderRange, 2);
+                update = new SliderViewLambda(sliderRange, 2);
                 composer.e0(update);
             }
             B9.k seekBarUpdate = (B9.k) update;
@@ -744,7 +743,7 @@ public abstract class ControlsComposables {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
             long surfaceColor = ((N_2) composer.k(colorsLocal)).r;
             P0 dialogState = showDialog;
-            y1_2.a(null, surfaceColor, 0L, null, null, q0.f_2.b(-314247237, new GestureTabsContent(gestureNames, selectedGestureIndex, isUnlocked, onGestureChange, pendingGesture, showDialog, gestureIcons), composer), composer,
+            y1_2.a(null, surfaceColor, 0L, null, null, q0.f_2.b(-314247237, new NavRailItems(gestureNames, selectedGestureIndex, isUnlocked, onGestureChange, pendingGesture, showDialog, gestureIcons), composer), composer,
                     196608);
             composer.p(true);
             if ((Boolean) dialogState.getValue()) {
@@ -851,9 +850,9 @@ public abstract class ControlsComposables {
             composer4.p(false);
             ActionSettingsViewModel viewModel = (ActionSettingsViewModel) created;
             p9.v_2 emptyList = p9.v_2.a;
-            List regions = (List) i0.d_2.w(viewModel.regions, emptyList, null, composer4, 48, 2).getValue();
-            int selectedRegionIndex = ((Number) i0.d_2.w(viewModel.selectedRegionIndex, 0, null, composer4, 48, 2).getValue()).intValue();
-            int selectedGestureIndex = ((Number) i0.d_2.w(viewModel.selectedGestureIndex, 0, null, composer4, 48, 2).getValue()).intValue();
+            List regions = (List) i0.d_2.w(viewModel.itemsFlow, emptyList, null, composer4, 48, 2).getValue();
+            int selectedRegionIndex = ((Number) i0.d_2.w(viewModel.selectedIndex, 0, null, composer4, 48, 2).getValue()).intValue();
+            int selectedGestureIndex = ((Number) i0.d_2.w(viewModel.transitionMode, 0, null, composer4, 48, 2).getValue()).intValue();
             Context context = (Context) composer4.k(AndroidCompositionLocals_androidKt.b);
             composer4.U(1011830820);
             Object remembered = composer4.K();
@@ -885,12 +884,12 @@ public abstract class ControlsComposables {
             composer4.p(false);
             i0.d_2.f(loadApps, composer4, unit);
             T2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                    q0.f_2.b(60021569, new ActionSettingsContent(regions, selectedRegionIndex, viewModel, selectedGestureIndex, mediaBarViewModel, navController, onAdWatchToExtendFreeTrial, showAppDialog, installedApps), composer4), composer4, 12582912,
+                    q0.f_2.b(60021569, new MainScreenContent(regions, selectedRegionIndex, viewModel, selectedGestureIndex, mediaBarViewModel, navController, onAdWatchToExtendFreeTrial, showAppDialog, installedApps), composer4), composer4, 12582912,
                     127);
         }
         l0_2 scope = composer4.t();
         if (scope != null) {
-            scope.d = new SettingsScreenLambda(navController, mediaBarViewModel, onAdWatchToExtendFreeTrial, changed);
+            scope.d = new ScreenContentLambda(navController, mediaBarViewModel, onAdWatchToExtendFreeTrial, changed);
         }
     }
 }

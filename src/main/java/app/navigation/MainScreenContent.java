@@ -152,7 +152,7 @@ public final class MainScreenContent implements B9.n_2 {
                 B9.n_2 onExtraSelected = (B9.n_2) value5;
                 Object value6 = com.google.android.gms.internal.ads.a_2.f(composer2, false, 2002463449);
                 if (value6 == emptyValue) {
-                    value6 = new FlagSetter(isPaywallVisible, 11);
+                    value6 = new FlagSetter((composition.MutableState) isPaywallVisible, 11);
                     composer2.e0(value6);
                 }
                 B9.a_2 onShowPaywall = (B9.a_2) value6;
@@ -166,7 +166,7 @@ public final class MainScreenContent implements B9.n_2 {
                 composer2.U(1450476327);
                 Object value7 = composer2.K();
                 if (value7 == emptyValue) {
-                    value7 = new FlagSetter(isPaywallVisible, 12);
+                    value7 = new FlagSetter((composition.MutableState) isPaywallVisible, 12);
                     composer2.e0(value7);
                 }
                 B9.a_2 onPaywallDismiss = (B9.a_2) value7;

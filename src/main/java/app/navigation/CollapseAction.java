@@ -11,12 +11,12 @@ import java.util.List;
 
 public final class CollapseAction implements SuspendFunction0 {
 
-  public final SuspendFunction2 content;
+  public final B9.n_2 content;
   public final int index;
   public final ButtonAction key;
-  public final MutableState state;
+  public final i0.X_2 state;
 
-  public CollapseAction(SuspendFunction2 content, int index, ButtonAction key, MutableState state) {
+  public CollapseAction(B9.n_2 content, int index, ButtonAction key, i0.X_2 state) {
     this.content = content;
     this.index = index;
     this.key = key;
@@ -28,7 +28,7 @@ public final class CollapseAction implements SuspendFunction0 {
     Integer boxedIndex = Integer.valueOf(this.index);
     ButtonAction key = this.key;
     this.content.invoke(boxedIndex, key);
-    MutableState state = this.state;
+    i0.X_2 state = this.state;
     List list = ControlsComposables.skipIntervals;
     state.setValue(Boolean.FALSE);
     return Unit.INSTANCE;

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated U.d_2), a shape the
+// stand-in renderer only names.
+package U
+
+class d_2(@JvmField val name: String) {
+    override fun toString() = name
+}

@@ -1,0 +1,25 @@
+// Stands in for the R8 bag g7.q_2 where it holds library functions: u = hiltViewModelFactory (Hilt's
+// factory for the owner, V8.f_2), l0 = Drawable.toBitmap.
+package g7
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+
+object q_2 {
+    @JvmStatic
+    fun u(owner: androidx.lifecycle.k0_2, composer: i0.m_2): V8.f_2 {
+        val context = (composer as i0.q_2).k(T0.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        return V8.f_2(context.applicationContext as android.app.Application)
+    }
+
+    @JvmStatic
+    fun l0(drawable: Drawable): Bitmap {
+        if (drawable is BitmapDrawable && drawable.bitmap != null) return drawable.bitmap
+        val bitmap = Bitmap.createBitmap(maxOf(1, drawable.intrinsicWidth), maxOf(1, drawable.intrinsicHeight), Bitmap.Config.ARGB_8888)
+        drawable.setBounds(0, 0, bitmap.width, bitmap.height)
+        drawable.draw(Canvas(bitmap))
+        return bitmap
+    }
+}

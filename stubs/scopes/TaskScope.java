@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the invented name scopes.TaskScope; it extends the
+// obfuscated Ta.E_2 (the stand-in's scope adapter implements it).
+package scopes;
+
+public interface TaskScope extends Ta.E_2 {
+}
