@@ -57,6 +57,12 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -J "$target/generated-sources/r" -F "$target/resources.ap_" \
     --extra-packages "$extra"
 
+# androidx.core's classes read ColorStateListItem_android_lStar (colour state lists, as Material's
+# widgets inflate them); with android:lStar left out, it takes the index of the app's lStar item,
+# which the same code reads when android:lStar is absent
+grep -rl 'ColorStateListItem_lStar = ' "$target/generated-sources/r" | xargs -r sed -i \
+    -e 's/^\( *public static final int \)ColorStateListItem_lStar = \([0-9]*\);/&\n\1ColorStateListItem_android_lStar = \2;/'
+
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt (obfuscated Ta.F_2); z = launch$default,
-// which hands on to the real launch, c = CoroutineScope(context).
+// which hands on to the real launch, c = CoroutineScope(context) (as Ya.e_2, the ContextScope it makes).
 package Ta
 
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 object F_2 {
     @JvmStatic
-    fun c(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+    fun c(context: CoroutineContext): Ya.e_2 = Ya.e_2(kotlinx.coroutines.CoroutineScope(context).coroutineContext)
 
     @JvmStatic
     fun z(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, defaults: Int): Job {

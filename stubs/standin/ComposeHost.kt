@@ -21,6 +21,11 @@ object ComposeHost {
         val host = HostView(view.context)
         hosts[view] = host
         host.setContent(content)
+        // The stand-in's composition lives as long as its ComposeView's window
+        view.addOnAttachStateChangeListener(object : android.view.View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: android.view.View) {}
+            override fun onViewDetachedFromWindow(v: android.view.View) = host.composition.dispose()
+        })
         view.setContent { AndroidView(factory = { host }) }
         return host
     }

@@ -1,14 +1,14 @@
 package base
 
 import androidx.appcompat.app.AlertDialog
-import framework.core.FrameworkActivity
+import app.ui.compose.MediaBarComposeBaseActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The launcher's base: the framework's splash-first activity, plus the state that the support
+ * The launcher's base: the framework's splash-first activity with Hilt's base, plus the state that the support
  * purchases and the rewarded ads report back to the screen.
  */
-abstract class BaseActivity : FrameworkActivity() {
+abstract class BaseActivity : MediaBarComposeBaseActivity() {
     /** True while a licence lookup is running. */
     val loading = MutableStateFlow(false)
 

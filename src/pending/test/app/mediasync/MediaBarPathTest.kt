@@ -1,5 +1,6 @@
 package app.mediasync
 
+import app.ijp.billing_library_appbundle.db.AppBundleBillingLibraryModuleDB
 import android.app.Notification
 import android.content.Context
 import android.media.MediaMetadata
@@ -47,6 +48,10 @@ class MediaBarPathTest {
     @After
     fun forget() {
         SharedViewModelHolder.instance = null
+        BarDatabase.instance?.close()
+        BarDatabase.instance = null
+        (AppBundleBillingLibraryModuleDB.instance as androidx.room.RoomDatabase?)?.close()
+        AppBundleBillingLibraryModuleDB.instance = null
     }
 
     /** A session playing in another package, as Robolectric's media shadows report it. */
@@ -159,6 +164,7 @@ class MediaBarPathTest {
         val flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
         assertEquals(listOf(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, -1, EngineUI.defaultHeight(), Gravity.TOP, flags),
             listOf(params.type, params.width, params.height, params.gravity, params.flags and flags))
+        ui.onDestroy()
         BarDatabase.instance?.close()
         BarDatabase.instance = null
     }

@@ -1,8 +1,7 @@
 package app.mediasync;
 
-import app.ads.AdRequestConfig;
 import app.billing.ui.SnapToPageJob;
-import app.billing2.BundleRegistry;
+import app.billing2.PromoMessages;
 import app.billing2.EmailSource;
 import app.billing2.SearchPrefetchJob;
 import app.ijp.billing_library_appbundle.model.BundleDataRemoteConfig;
@@ -51,7 +50,7 @@ public final class DeferredActionRunner implements Function0 {
 
                     MainApplication application = (MainApplication) this.third;
                     Intrinsics.checkNotNullParameter(application, "app");
-                    I5.c_2.load(application, "YOUR_AD_UNIT_ID", new n5.g_2(new AdRequestConfig(20)), new InterstitialLoadListener());
+                    I5.c_2.load(application, "YOUR_AD_UNIT_ID", new n5.g_2(new W7.k(20)), new InterstitialLoadListener());
                 }
                 return unit;
             }
@@ -83,7 +82,7 @@ public final class DeferredActionRunner implements Function0 {
 
                 R.d_2 pagerState = (R.d_2) this.first;
                 int currentPage = pagerState.j();
-                SnapToPageJob snapToPageJob = new SnapToPageJob(pagerState, currentPage < ((ArrayList) this.second).size() - 1 ? currentPage + 1 : 0, null);
+                SnapToPageJob snapToPageJob = new SnapToPageJob(pagerState, currentPage < ((ArrayList) this.second).size() - 1 ? currentPage + 1 : 0);
                 Ta.F_2.z((Ya.e_2) this.third, null, 0, snapToPageJob, 3);
 
 
@@ -98,7 +97,7 @@ public final class DeferredActionRunner implements Function0 {
                         return supportingText;
                     }
                 }
-                return (String) p9.n_2.d1((Collection) BundleRegistry.bundles, F9.e_2.a);
+                return (String) p9.n_2.d1((Collection) PromoMessages.BUNDLE_MESSAGES, F9.e_2.a);
             default: {
                 String concat3;
                 if (((Boolean) ((i0.X_2) this.second).getValue()).booleanValue()) {

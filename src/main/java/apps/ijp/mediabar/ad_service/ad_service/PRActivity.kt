@@ -40,17 +40,21 @@ import sheet.SheetCallback
 import sheet.SheetDialog
 
 class PRActivity : InjectableActivity() {
+    companion object {
+        const val IDLE = 0
+    }
+
     lateinit var app: MainApplication
     /**
      * Read in onPause: while false, any pause finishes the activity, so it must be set to true
      * before anything that should leave this activity alive behind it.
      */
-    var keepOpen = false
+    @JvmField var keepOpen = false
     lateinit var settings: BarProperties
     /**
      * Holds the launch button once onCreate has run; null before that.
      */
-    var actionButton: MaterialButton? = null
+    @JvmField var actionButton: MaterialButton? = null
 
     var pollingAlarmManager: MainViewModel? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,19 +79,19 @@ class PRActivity : InjectableActivity() {
 
         // The same listener class serves the collapsed layout (0) and the back button (1), told
         // apart by the integer.
-        content.findViewById<LinearLayoutCompat>(R.id.colapsedLayoutId)
+        content.findViewById<LinearLayoutCompat>(R.id.colapsedLayoutId)!!
             .setOnClickListener(ActivityClickListener(this, 0))
 
 
-        val statusTextView = content.findViewById<MaterialTextView>(R.id.textViewStatus)
-        val adsServicedTextView = content.findViewById<MaterialTextView>(R.id.textViewAdsServiced)
+        val statusTextView = content.findViewById<MaterialTextView>(R.id.textViewStatus)!!
+        val adsServicedTextView = content.findViewById<MaterialTextView>(R.id.textViewAdsServiced)!!
         adsServicedTextView.text = getString(R.string.license_status_new_3, messageArg)
 
-        val button = content.findViewById<MaterialButton>(R.id.btn_launch_url)
+        val button = content.findViewById<MaterialButton>(R.id.btn_launch_url)!!
         button.setOnClickListener(AdButtonClickListener(this, statusTextView, adsServicedTextView))
         actionButton = button
 
-        content.findViewById<MaterialButton>(R.id.btnBack)
+        content.findViewById<MaterialButton>(R.id.btnBack)!!
             .setOnClickListener(ActivityClickListener(this, 1))
 
 
@@ -119,12 +123,12 @@ class PRActivity : InjectableActivity() {
         dialog.outsideDismissEnabled = dialog
             .context
             .theme
-            .obtainStyledAttributes(intArrayOf(R.attr.enableDismissOnTouchOutsideAttribute))
+            .obtainStyledAttributes(intArrayOf(R.attr.enableEdgeToEdge))
             .getBoolean(0, false)
         dialog.outsideDismissEnabled = dialog
             .context
             .theme
-            .obtainStyledAttributes(intArrayOf(R.attr.enableDismissOnTouchOutsideAttribute))
+            .obtainStyledAttributes(intArrayOf(R.attr.enableEdgeToEdge))
             .getBoolean(0, false)
 
 

@@ -3,8 +3,9 @@ package app.ui3;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import app.activity.ContextOwner;
-import app.context.ContextAvailableListener;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 import app.ui.compose.MediaBarComposeBaseActivity;
 import app.ui.compose.MediaBarComposeComponent;
 
@@ -14,7 +15,7 @@ import apps.ijp.mediabar.compose.screen.calibration.activity.CalibrationActivity
 
 import app.ui.calibration.CalibrationComponent;
 
-public final class InjectionListener implements ContextAvailableListener {
+public final class InjectionListener implements OnContextAvailableListener {
     public final int kind;
     public final AppCompatActivity target;
 
@@ -23,8 +24,8 @@ public final class InjectionListener implements ContextAvailableListener {
         this.target = target;
     }
 
-    @Override // app.context.ContextAvailableListener
-    public final void onContextAvailable(ContextOwner owner) {
+    @Override // androidx.activity.contextaware.OnContextAvailableListener
+    public final void onContextAvailable(Context owner) {
         switch (this.kind) {
             case 0:
                 InjectableActivity injectableActivity = (PRActivity) this.target;
@@ -55,8 +56,7 @@ public final class InjectionListener implements ContextAvailableListener {
                 AppCompatActivity appCompatActivity = this.target;
                 AppCompatDelegate delegate = appCompatActivity.getDelegate();
                 delegate.installViewFactory();
-                appCompatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
-                delegate.create();
+                delegate.onCreate(appCompatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
         }
     }

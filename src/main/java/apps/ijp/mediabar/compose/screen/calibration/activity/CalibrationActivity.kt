@@ -4,13 +4,23 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.compose.setContent
+import app.ui3.InjectionListener
 import dagger.hilt.android.AndroidEntryPoint
 import j.i_2
 import ui.ComposeContent
 
 /** Full-screen calibration screen; tells the app over a protected broadcast whether calibration is running. */
 @AndroidEntryPoint
-class CalibrationActivity : i_2() {
+class CalibrationActivity : i_2(), Y8.b_2 {
+    // Hilt's generated base, which R8 merged into this class: injection once the context is there.
+    @JvmField var injected = false
+    private val componentManager by lazy { W8.b_2(this) }
+
+    init {
+        addOnContextAvailableListener(InjectionListener(this, 2))
+    }
+
+    override fun b(): Any = componentManager.b()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.g0_2;
 
-import app.ui.hilt.ContextAvailableInjector;
+import app.ui3.InjectionListener;
 
 import apps.ijp.mediabar.compose.MediaBarComposeActivity;
 
@@ -17,7 +17,7 @@ public abstract class MediaBarComposeBaseActivity extends FrameworkActivity impl
     public boolean injected = false;
 
     public MediaBarComposeBaseActivity() {
-        addOnContextAvailableListener(new ContextAvailableInjector((MediaBarComposeActivity) this, 1));
+        addOnContextAvailableListener(new InjectionListener((MediaBarComposeActivity) this, 1));
     }
 
     @Override
@@ -48,7 +48,7 @@ public abstract class MediaBarComposeBaseActivity extends FrameworkActivity impl
         if (getApplication() instanceof Y8.b_2) {
             W7.k holder = getComponentManager().c();
             this.viewModelHolder = holder;
-            if (((p2.b_2) holder.b) == null) {
+            if (holder.b == null) {
                 holder.b = getDefaultViewModelCreationExtras();
             }
         }

@@ -5,16 +5,14 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.ComponentManager;
-import app.lifecycle.ViewModelHolder;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import apps.ijp.mediabar.ad_service.ad_service.PRActivity;
 
 public abstract class InjectableActivity extends AppCompatActivity implements GeneratedComponentManager {
-    public volatile ComponentManager componentManager;
-    public ViewModelHolder componentHolder;
+    public volatile W8.b_2 componentManager;
+    public W7.k componentHolder;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -31,9 +29,9 @@ public abstract class InjectableActivity extends AppCompatActivity implements Ge
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof GeneratedComponentManager) {
-            this.componentHolder = getComponentManager().getViewModelHolder();
-            if (this.componentHolder.extras == null) {
-                this.componentHolder.extras = getDefaultViewModelCreationExtras();
+            this.componentHolder = getComponentManager().c();
+            if (this.componentHolder.b == null) {
+                this.componentHolder.b = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -42,15 +40,15 @@ public abstract class InjectableActivity extends AppCompatActivity implements Ge
     public final void onDestroy() {
         super.onDestroy();
         if (this.componentHolder != null) {
-            this.componentHolder.extras = null;
+            this.componentHolder.b = null;
         }
     }
 
-    public final ComponentManager getComponentManager() {
+    public final W8.b_2 getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new W8.b_2(this);
                 }
             }
         }
@@ -59,6 +57,6 @@ public abstract class InjectableActivity extends AppCompatActivity implements Ge
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return android.support.v4.media.session.ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return android.support.v4.media.session.e_2.q(this, super.getDefaultViewModelProviderFactory());
     }
 }

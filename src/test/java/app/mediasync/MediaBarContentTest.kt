@@ -78,5 +78,6 @@ class MediaBarContentTest {
         val red = quarter + " = " + B0.t_2(B0.J_2.c(artColour))
         idleUntil { progress() == red }
         assertEquals(red, progress())
+        host.composition.dispose()
     }
 }

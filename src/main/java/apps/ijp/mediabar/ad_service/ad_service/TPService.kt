@@ -34,7 +34,7 @@ class TPService : Service() {
 
             intent?.extras?.getBoolean("pfeabhinaow", false)
 
-            if ((app.adPolicyManager?.isRewardedAdAvailable() == true)) {
+            if ((app.getAdPolicyManager()?.isRewardedAdAvailable() == true)) {
                 val broadcastIntent = Intent("trxSerrLAYAwect")
                 sendBroadcast(broadcastIntent, "apps.ijp.mediabar.INTERNAL")
                 stopSelf()

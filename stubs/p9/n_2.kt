@@ -1,0 +1,9 @@
+// Stands in for kotlin.collections.CollectionsKt (obfuscated p9.n_2): d1 = random(Collection, Random).
+package p9
+
+import kotlin.random.Random
+
+object n_2 {
+    @JvmStatic
+    fun d1(elements: Collection<*>, random: Random): Any? = elements.random(random)
+}
