@@ -165,6 +165,7 @@ class MediaBarPathTest {
         assertEquals(listOf(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, -1, EngineUI.defaultHeight(), Gravity.TOP, flags),
             listOf(params.type, params.width, params.height, params.gravity, params.flags and flags))
         ui.onDestroy()
+        shadowOf(Looper.getMainLooper()).idle()
         BarDatabase.instance?.close()
         BarDatabase.instance = null
     }
