@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the half-renamed name C9.Intrinsics (areEqual); hands on to C9.l_2.
+// Stands in for kotlin.jvm.internal.Intrinsics under the half-renamed name C9.Intrinsics (areEqual,
+// checkNotNullParameter); hands on to C9.l_2.
 package C9;
 
 public final class Intrinsics {
@@ -7,5 +8,9 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return l_2.a(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        l_2.f(value, name);
     }
 }
