@@ -21,7 +21,7 @@ class DoubleTapHandler(
     private val items: List<*>,
     private val dimension: Offset,
     private val sources: List<*>,
-    private val controller: MediaController,
+    private val controller: MediaController?,
     private val view: ComposeView,
     private val scale: State<Float>,
     private val enabledState: MutableState<Boolean>,

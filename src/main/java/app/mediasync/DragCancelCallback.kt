@@ -9,7 +9,7 @@ import apps.ijp.mediabar.EngineUI
 /** At the end of a scrub the session seeks to the point where the fill was left. */
 class DragCancelCallback(
     private val items: List<*>,
-    private val controller: MediaController,
+    private val controller: MediaController?,
     private val engine: EngineUI,
     private val mediaState: i0.a0,
     private val scale: State<Float>,
@@ -19,7 +19,7 @@ class DragCancelCallback(
     override fun invoke() {
         if (items.isEmpty()) {
             val fraction = (mediaState.d() / scale.value).coerceIn(0f, 1f)
-            controller.transportControls.seekTo((fraction * clock.longValue).toLong())
+            controller?.transportControls?.seekTo((fraction * clock.longValue).toLong())
         }
         stateA.value = false
     }

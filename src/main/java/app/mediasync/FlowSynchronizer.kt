@@ -11,7 +11,7 @@ import apps.ijp.mediabar.EngineUI
 
 class FlowSynchronizer(
     private val items: List<*>,
-    private val controller: MediaController,
+    private val controller: MediaController?,
     private val engine: EngineUI,
     private val mediaState: i0.a0,
     private val scale: State<Float>,

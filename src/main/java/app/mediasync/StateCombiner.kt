@@ -16,7 +16,7 @@ class StateCombiner(
     private val engine: EngineUI,
     private val items: List<*>,
     private val sources: List<*>,
-    private val controller: MediaController,
+    private val controller: MediaController?,
     private val view: ComposeView,
     private val scale: State<Float>,
     private val visibleState: MutableState<Boolean>,

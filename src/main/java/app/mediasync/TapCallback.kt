@@ -14,7 +14,7 @@ class TapCallback(
     private val engine: EngineUI,
     private val items: List<*>,
     private val sources: List<*>,
-    private val controller: MediaController,
+    private val controller: MediaController?,
     private val enabledState: MutableState<Boolean>,
     private val scale: State<Float>,
     private val visibleState: MutableState<Boolean>,

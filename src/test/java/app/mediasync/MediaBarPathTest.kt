@@ -20,6 +20,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ComposeView
 import app.data.RegionActions
+import app.model.ItemState
+import app.ui.ColorPreferenceUIState
 import app.session.SharedViewModelHolder
 import apps.ijp.mediabar.Engine
 import apps.ijp.mediabar.EngineUI
@@ -65,8 +67,17 @@ class MediaBarPathTest {
         return controller
     }
 
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun aPostedMediaSessionReachesTheBarAndATapRunsItsRegionsAction() {
+        BarDatabase.instance = Room.databaseBuilder(context, BarDatabase::class.java, "bdd").addCallback(DatabaseCallback(context, 0)).build()
         val controller = playingSession()
         val notification = Notification.Builder(context, "media").setCategory(Notification.CATEGORY_TRANSPORT)
             .setStyle(Notification.MediaStyle().setMediaSession(controller.sessionToken)).build()
@@ -77,34 +88,48 @@ class MediaBarPathTest {
         val shown = ui.mediaState().controller.value
         assertSame(controller, shown)
 
-        // Progress and play state as the bar reads them
-        val duration = i0.c0(1L)
-        val position = i0.c0(0L)
-        val playing = i0.d_2.O(false, null)
-        PlaybackStateSync(shown, duration, position, playing, null).invoke(standin.ScopeAdapter(EmptyCoroutineContext), null)
-        assertEquals(listOf(50_000L, 200_000L, true), listOf(position.longValue, duration.longValue, playing.value))
+        // The overlay's bar: the progress (a quarter of the track) as wide as a quarter of the screen, in
+        // the colour of the segment it has reached (the seeded style)
+        EngineUI::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(ui)
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(ui.getSystemService(WindowManager::class.java))
+        idleUntil { windows.views.isNotEmpty() }
+        val host = standin.ComposeHost.hostOf(windows.views.single() as ComposeView)!!
+        val metrics = context.resources.displayMetrics
+        fun progress(percent: Float): String {
+            val settings = ui.viewModel!!.settings.value as ColorPreferenceUIState
+            val segment = settings.segmentList.map { it as ItemState }.first { percent <= it.end }
+            return "box \"width " + (metrics.widthPixels * percent / 100 / metrics.density) + "dp\" = " + B0.t_2(B0.J_2.c(segment.color))
+        }
+        fun shown() = host.lines().lastOrNull { it.trim().startsWith("box \"width") }?.trim()
+        idleUntil { ui.viewModel?.settings?.value != null && shown() == progress(25f) }
+        assertEquals(progress(25f), shown())
 
         // A tap in the middle region: play/pause on a playing session pauses it
         val playingState = mutableStateOf(true)
-        TapCallback(ui, ui.mediaState().sessions.value, regions, shown!!, mutableStateOf(false), mutableStateOf(1000f), playingState, duration)
+        TapCallback(ui, ui.mediaState().sessions.value, regions, shown!!, mutableStateOf(false), mutableStateOf(1000f), playingState, i0.c0(200_000L))
             .invoke(Offset(500f, 10f))
         assertEquals(PlaybackState.ACTION_PAUSE, shadowOf(controller.transportControls).lastPerformedAction)
 
-        // Paused: the listener refreshes and the bar reads the new state
+        // Paused at 30 %: the listener refreshes and the bar's playback sync reads the new state
         shadowOf(controller).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 60_000L, 0f).build())
         shadowOf(controller).executeOnPlaybackStateChanged(controller.playbackState)
         shadowOf(Looper.getMainLooper()).idle()
+        val duration = i0.c0(1L)
+        val position = i0.c0(0L)
+        val playing = i0.d_2.O(true, null)
         PlaybackStateSync(ui.mediaState().controller.value, duration, position, playing, null).invoke(standin.ScopeAdapter(EmptyCoroutineContext), null)
-        assertEquals(listOf(60_000L, false), listOf(position.longValue, playing.value))
+        assertEquals(listOf(60_000L, 200_000L, false), listOf(position.longValue, duration.longValue, playing.value))
 
         // A long press without pro opens the offer sheet and sends nothing
         runBlocking {
-            LongPressHandler(ui, emptyList<Any>(), Offset(900f, 10f), regions, controller, ComposeView(ui), mutableStateOf(1000f), mutableStateOf(false), duration).invoke(this)
+            LongPressHandler(ui, emptyList<Any>(), Offset(900f, 10f), regions, controller, ComposeView(ui), mutableStateOf(1000f), mutableStateOf(false), i0.c0(200_000L)).invoke(this)
         }
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(PRActivity::class.java.name, started.component!!.className)
         assertEquals("Long Press", started.getStringExtra("oext"))
         assertEquals(PlaybackState.ACTION_PAUSE, shadowOf(controller.transportControls).lastPerformedAction)
+        ui.onDestroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -198,8 +198,8 @@ class EngineUI : AccessibilityService(), LifecycleOwner, ViewModelStoreOwner, Sa
             val viewModel = ui.viewModel ?: MainViewModel().also { ui.viewModel = it }
             if (ui.composeView == null) {
                 val view = ComposeView(ui)
-                standin.ComposeHost.show(view, ui) { composer, changed -> ui.Content(changed as Int, composer as i0.m_2) }
                 ui.composeView = view
+                standin.ComposeHost.show(view, ui) { composer, changed -> ui.Content(changed as Int, composer as i0.m_2) }
             }
             ui.initialized = true
             val windowManager = ui.getSystemService(WindowManager::class.java)
