@@ -50,6 +50,6 @@ class ClaimsExpiryContinuation(application: Application) : AndroidViewModel(appl
         val posted = synchronized(notifications) { notifications.keys.toSet() }
         val withCard = controllers.orEmpty().filter { it.sessionToken in posted }
         val picked = withCard.firstOrNull { it.playbackState?.state == PlaybackState.STATE_PLAYING } ?: withCard.firstOrNull()
-        if (picked?.sessionToken != controller.value?.sessionToken || picked == null) controller.value = picked
+        controller.value = picked
     }
 }

@@ -28,7 +28,6 @@ import apps.ijp.mediabar.EngineUI
 import apps.ijp.mediabar.MainApplication
 import apps.ijp.mediabar.ad_service.ad_service.PRActivity
 import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -110,15 +109,16 @@ class MediaBarPathTest {
             .invoke(Offset(500f, 10f))
         assertEquals(PlaybackState.ACTION_PAUSE, shadowOf(controller.transportControls).lastPerformedAction)
 
-        // Paused at 30 %: the listener refreshes and the bar's playback sync reads the new state
-        shadowOf(controller).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 60_000L, 0f).build())
-        shadowOf(controller).executeOnPlaybackStateChanged(controller.playbackState)
-        shadowOf(Looper.getMainLooper()).idle()
-        val duration = i0.c0(1L)
-        val position = i0.c0(0L)
-        val playing = i0.d_2.O(true, null)
-        PlaybackStateSync(ui.mediaState().controller.value, duration, position, playing, null).invoke(standin.ScopeAdapter(EmptyCoroutineContext), null)
-        assertEquals(listOf(60_000L, 200_000L, false), listOf(position.longValue, duration.longValue, playing.value))
+        // Paused at 30 %: the listener refreshes, and the new controller the system hands out for the
+        // session (as a device does at each refresh) brings the bar to the paused position
+        val paused = MediaController(context, controller.sessionToken)
+        shadowOf(paused).setPackageName("com.example.player")
+        shadowOf(paused).setMetadata(controller.metadata)
+        shadowOf(paused).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 60_000L, 0f).build())
+        shadowOf(context.getSystemService(MediaSessionManager::class.java)).apply { clearControllers(); addController(paused) }
+        shadowOf(controller).executeOnPlaybackStateChanged(paused.playbackState)
+        idleUntil { shown() == progress(30f) }
+        assertEquals(progress(30f), shown())
 
         // A long press without pro opens the offer sheet and sends nothing
         runBlocking {
