@@ -1,7 +1,13 @@
-// Stands in for kotlin.collections.CollectionsKt (obfuscated p9.n_2); M0 = first, m1 = sortedWith.
+// Stands in for kotlin.collections.CollectionsKt (obfuscated p9.n_2): d1 = random(Collection, Random),
+// M0 = first, m1 = sortedWith.
 package p9
 
+import kotlin.random.Random
+
 object n_2 {
+    @JvmStatic
+    fun d1(elements: Collection<*>, random: Random): Any? = elements.random(random)
+
     @JvmStatic
     fun M0(list: List<*>): Any? = list.first()
 

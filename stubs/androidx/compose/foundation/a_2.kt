@@ -8,6 +8,6 @@ object a_2 {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick), kept as the node's click. */
     @JvmStatic
-    fun f(modifier: u0.q_2, enabled: Boolean, onClickLabel: Any?, onClick: B9.a_2, defaults: Int): u0.q_2 =
+    fun f(modifier: u0.q_2, enabled: Boolean, onClickLabel: Any?, onClick: Function0<*>, defaults: Int): u0.q_2 =
         modifier.k(standin.Modifiers.of(listOf(standin.Modifiers.Click { onClick.invoke() })))
 }

@@ -124,7 +124,7 @@ public abstract class ControlsComposables {
                 selectAction = new DeferredActionRunner(onActionSelected, option, isDropdownOpen, 2);
                 composer.e0(selectAction);
             }
-            B9.a_2 onRowClick = (B9.a_2) selectAction;
+            kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) selectAction;
             composer.p(false);
             u0.q_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, onRowClick, 7);
             composer.U(-1577148261);

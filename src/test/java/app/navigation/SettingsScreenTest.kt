@@ -34,6 +34,7 @@ class SettingsScreenTest {
 
     @After
     fun closeDatabase() {
+        host.composition.dispose()
         BarDatabase.instance?.close()
         BarDatabase.instance = null
     }
@@ -47,6 +48,8 @@ class SettingsScreenTest {
     }
 
     private fun show() {
+        // The bar database is seeded (three regions) at the first start, before the screen is ever opened
+        idle { regions().size == 3 }
         val nav = v2.y_2(activity)
         val viewModel = MainViewModel()
         host.setContent { c: Any?, _: Any? -> ControlsComposables.mediaBarSettings(nav, viewModel, B9.a_2 { o9.q_2.a }, c as i0.m_2, 0) }
