@@ -6,7 +6,7 @@ import apps.ijp.mediabar.compose.MediaBarComposeActivity;
  * The main screen's actions on the launcher activity; {@code kind} selects which: 1 the screen's
  * rewarded-ad action, 2 the prompt footer's, which marks the offer shown.
  */
-public final class ActivityActionLambda implements B9.a_2 {
+public final class ActivityActionLambda implements functions.SuspendFunction0 {
     public final MediaBarComposeActivity activity;
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.data.BarProperties;
 
 import apps.ijp.mediabar.compose.MediaBarComposeActivity;
 
-public final class SettingsActionHandler implements B9.k {
+public final class SettingsActionHandler implements functions.UnaryLambda {
     public final int kind;
 
     public final MediaBarComposeActivity activity;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class SupportCheckEffect extends u9.i_2 implements B9.n_2 {
+public final class SupportCheckEffect extends u9.i_2 implements functions.SuspendFunction2 {
     public final boolean checkSupport;
     public final v2.y_2 navController;
 

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import app.mediasync.MainViewModel;
-import app.ui.FlagSetter;
 
 import apps.ijp.mediabar.R;
 
@@ -13,8 +12,8 @@ import runtime.InteractionState;
 import runtime.MutableState;
 
 /**
- * The main screen's top bar (MediaBarComposeScreen's): the app's name and the action that opens the
- * calibration prompt ({@code loadingState}, the prompt's visibility).
+ * The main screen's top bar (MediaBarComposeScreen's): the app's name and the Calibrate action
+ * (SettingsContent kind 1, which closes the calibration prompt, {@code loadingState}, and starts the calibration).
  */
 public final class TopBarContent implements functions.SuspendFunction2 {
     public final dispatch.LaunchScope coroutineScope;
@@ -54,15 +53,7 @@ public final class TopBarContent implements functions.SuspendFunction2 {
         i0.q_2 composer = (i0.q_2) composerScope;
         composer.node(new standin.Node("top-bar"), 1194448529, () -> {
             f0.n3_2.b(com.bumptech.glide.c_2.J(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            composer.U(-1204511215);
-            boolean promptChanged = composer.f(this.loadingState);
-            Object openPrompt = composer.K();
-            if (promptChanged || openPrompt == i0.l_2.a) {
-                openPrompt = new FlagSetter((composition.MutableState) this.loadingState, 0);
-                composer.e0(openPrompt);
-            }
-            composer.p(false);
-            f0.F0_2.p((B9.a_2) openPrompt, null, false, null, null, null, null, null, this.keyboardState, app.ui.calibration.CalibrationSingletons.buttonContent, composer, 805306368, 510);
+            new SettingsContent(this.context, this.loadingState, 1).invoke(composer, Integer.valueOf(0));
             return kotlin.Unit.INSTANCE;
         });
         return lang.Unit.INSTANCE;
