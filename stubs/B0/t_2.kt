@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Color (obfuscated B0.t_2), the boxed colour: a = its
-// value (kept as the ARGB long given), b = Black, b(color, alpha) = copy(alpha), which the
+// value (kept as the ARGB long given), b = Black, c = Transparent, b(color, alpha) = copy(alpha), which the
 // stand-in keeps as given; j = a static int of its companion that the decompiled code reads and drops.
 package B0
 
@@ -10,6 +10,7 @@ class t_2(@JvmField val a: Long) {
 
     companion object {
         @JvmField val b: Long = 0xFF000000L
+        @JvmField val c: Long = 0L
         @JvmField val j: Int = 0
 
         @JvmStatic

@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (obfuscated p9.n_2): d1 = random(Collection, Random).
+// Stands in for kotlin.collections.CollectionsKt (obfuscated p9.n_2): d1 = random(Collection, Random), f1 = reversed
+// (a new mutable list).
 package p9
 
 import kotlin.random.Random
@@ -6,4 +7,7 @@ import kotlin.random.Random
 object n_2 {
     @JvmStatic
     fun d1(elements: Collection<*>, random: Random): Any? = elements.random(random)
+
+    @JvmStatic
+    fun f1(elements: Iterable<*>): List<*> = elements.reversed()
 }

@@ -1,11 +1,14 @@
 // Stand-in Compose renderer, its Modifier chain. Not a library class: a Modifier chain (u0.q_2) and the elements the
-// node tree keeps: a click, a background colour (the node's value) and a width in dp (its text).
+// node tree keeps: a click, a background colour or gradient (the node's value) and a width in dp (its text).
 package standin
 
 class Modifiers private constructor(override val elements: List<Any>) : u0.q_2 {
     class Click(@JvmField val onClick: () -> Any?)
     class Background(@JvmField val color: Long)
     class Width(@JvmField val dp: Float)
+    class Gradient(@JvmField val stops: List<Pair<*, *>>) {
+        override fun toString() = "gradient" + stops.joinToString(", ", "(", ")") { "" + it.first + " " + it.second }
+    }
 
     companion object {
         @JvmStatic
@@ -17,6 +20,7 @@ class Modifiers private constructor(override val elements: List<Any>) : u0.q_2 {
             for (e in (modifier as? u0.q_2)?.elements.orEmpty()) when (e) {
                 is Click -> node.onClick = e.onClick
                 is Background -> node.value = B0.t_2(e.color)
+                is Gradient -> node.value = e
                 is Width -> node.text = "width " + e.dp + "dp"
             }
         }

@@ -29,6 +29,7 @@ import apps.ijp.mediabar.MainApplication
 import apps.ijp.mediabar.ad_service.ad_service.PRActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -87,11 +88,13 @@ class MediaBarPathTest {
         val shown = ui.mediaState().controller.value
         assertSame(controller, shown)
 
-        // The overlay's bar: the progress (a quarter of the track) as wide as a quarter of the screen, in
-        // the colour of the segment it has reached (the seeded style)
+        // The overlay's bar in style 1: the progress (a quarter of the track) as wide as a quarter of the
+        // screen, in the colour of the segment it has reached
         EngineUI::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(ui)
         val windows = Shadow.extract<ShadowWindowManagerImpl>(ui.getSystemService(WindowManager::class.java))
-        idleUntil { windows.views.isNotEmpty() }
+        idleUntil { windows.views.isNotEmpty() && ui.viewModel?.settings?.value != null }
+        val db = BarDatabase.instance!!
+        thread { db.runInTransaction { db.openHelper.writableDatabase.execSQL("UPDATE bar_properties SET style = ?", arrayOf<Any>(1)) } }.join()
         val host = standin.ComposeHost.hostOf(windows.views.single() as ComposeView)!!
         val metrics = context.resources.displayMetrics
         fun progress(percent: Float): String {

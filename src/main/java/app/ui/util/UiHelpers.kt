@@ -10,6 +10,17 @@ object UiHelpers {
         state.value = value
     }
 
+    /** dp in pixels, at the composition's density. */
+    @JvmStatic
+    fun dpToPx(dp: Int, composer: i0.m_2): Float = f6.a_2.w(dp.toFloat(), composer)
+
+    /** Pixels in dp, at the composition's density. */
+    @JvmStatic
+    fun pxToDp(px: Float, composer: i0.m_2): Float = f6.a_2.M(px, composer)
+
+    @JvmStatic
+    fun pxToDp(px: Int, composer: i0.m_2): Float = f6.a_2.M(px.toFloat(), composer)
+
     /**
      * The tap region under a point offsetPercent (0..100) of the bar's width: the regions share the
      * width by their weights, left to right; a point past the end falls in the last one.
