@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Color (obfuscated B0.t_2), the boxed colour: a = its
-// value (kept as the ARGB long given), b = Black, c = Transparent, b(color, alpha) = copy(alpha), which the
-// stand-in keeps as given; j = a static int of its companion that the decompiled code reads and drops.
+// value (kept as the ARGB long given), b = Black, h = Transparent (the visualisers read it as c),
+// b(color, alpha) = copy(alpha), which the stand-in keeps as given; j = a static int of its companion
+// that the decompiled code reads and drops.
 package B0
 
 class t_2(@JvmField val a: Long) {
@@ -11,6 +12,7 @@ class t_2(@JvmField val a: Long) {
     companion object {
         @JvmField val b: Long = 0xFF000000L
         @JvmField val c: Long = 0L
+        @JvmField val h: Long = 0L
         @JvmField val j: Int = 0
 
         @JvmStatic

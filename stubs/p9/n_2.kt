@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (obfuscated p9.n_2): d1 = random(Collection, Random), f1 = reversed
-// (a new mutable list).
+// Stands in for kotlin.collections.CollectionsKt (obfuscated p9.n_2): d1 = random(Collection, Random),
+// M0 = first, m1 = sortedWith, f1 = reversed (a new mutable list).
 package p9
 
 import kotlin.random.Random
@@ -10,4 +10,11 @@ object n_2 {
 
     @JvmStatic
     fun f1(elements: Iterable<*>): List<*> = elements.reversed()
+
+    @JvmStatic
+    fun M0(list: List<*>): Any? = list.first()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun m1(comparator: Comparator<*>, items: Iterable<*>): List<Any?> = items.sortedWith(comparator as Comparator<Any?>)
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.BackgroundKt (obfuscated androidx.compose.foundation.a_2):
 // b = Modifier.background(color, shape), kept as the node's colour; a = Modifier.background(brush), kept
-// as the node's gradient.
+// as the node's gradient; f = Modifier.clickable (ClickableKt).
 package androidx.compose.foundation
 
 object a_2 {
@@ -9,4 +9,9 @@ object a_2 {
 
     @JvmStatic
     fun b(modifier: u0.q_2, color: Long, shape: Any?): u0.q_2 = modifier.k(standin.Modifiers.of(listOf(standin.Modifiers.Background(color))))
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick), kept as the node's click. */
+    @JvmStatic
+    fun f(modifier: u0.q_2, enabled: Boolean, onClickLabel: Any?, onClick: Function0<*>, defaults: Int): u0.q_2 =
+        modifier.k(standin.Modifiers.of(listOf(standin.Modifiers.Click { onClick.invoke() })))
 }

@@ -1,9 +1,16 @@
 package app.ui.util
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import app.data.RegionActions
 
 object UiHelpers {
+    /** The cached Filled.KeyboardArrowDown icon, built on first use. */
+    @JvmField
+    var keyboardArrowDown: vector.ImageVector? = null
+
     /** Sets a Boolean state. */
     @JvmStatic
     fun setBooleanState(state: composition.MutableState, value: Boolean) {
@@ -40,6 +47,16 @@ object UiHelpers {
     /** The device's manufacturer, first letter upper case. */
     @JvmStatic
     fun getCapitalizedManufacturer(): String = Build.MANUFACTURER.replaceFirstChar { it.uppercase() }
+
+    /** Opens a uri in the app that views it. */
+    @JvmStatic
+    fun openUri(context: Context, uri: Uri) {
+        val intent = Intent(Intent.ACTION_VIEW).apply {
+            data = uri
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        }
+        context.startActivity(intent)
+    }
 
     /** Whether text is an e-mail address. */
     @JvmStatic
