@@ -1,9 +1,10 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement (obfuscated N.l_2): arrangements
-// the stand-in renderer only names; a = Start, c = Top, d = SpaceBetween, f = Center, the field g = Start, the function g = spacedBy.
+// the stand-in renderer only names; a = Start, b = End, c = Top, d = SpaceBetween, f = Center, the field g = Start, the function g = spacedBy.
 package N
 
 object l_2 {
     @JvmField val a: Any = "Start"
+    @JvmField val b: Any = "End"
     @JvmField val c: Any = "Top"
     @JvmField val d: Any = "SpaceBetween"
     @JvmField val f: Any = "Center"

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (obfuscated p9.n_2): d1 = random(Collection, Random),
-// M0 = first, m1 = sortedWith.
+// M0 = first, m1 = sortedWith, f1 = reversed (a new mutable list).
 package p9
 
 import kotlin.random.Random
@@ -7,6 +7,9 @@ import kotlin.random.Random
 object n_2 {
     @JvmStatic
     fun d1(elements: Collection<*>, random: Random): Any? = elements.random(random)
+
+    @JvmStatic
+    fun f1(elements: Iterable<*>): List<*> = elements.reversed()
 
     @JvmStatic
     fun M0(list: List<*>): Any? = list.first()
