@@ -4,6 +4,6 @@ package G
 
 interface p_2 {
     companion object {
-        @JvmField val INSTANCE: p_2 = object : p_2 {}
+        @JvmField val INSTANCE: p_2 = object : graph.ComposableScope {}
     }
 }

@@ -14,6 +14,14 @@ import org.robolectric.RuntimeEnvironment
 // The program's start, as the README's start command runs it
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    /** The lines of the main screen's nav host: the route it shows. */
+    private fun route(host: standin.HostView): List<String> {
+        val lines = host.dump().lines()
+        val at = lines.indexOfFirst { it.trim().startsWith("nav-host") }
+        val depth = lines[at].indexOfFirst { it != ' ' }
+        return (listOf(lines[at]) + lines.drop(at + 1).takeWhile { it.indexOfFirst { c -> c != ' ' } > depth }).map { it.trim() }
+    }
+
     @Test
     fun splashShowsTheAppUntilTheConfigIsReadyTheBarDatabaseIsSeededAndTheHomeScreenShows() {
         val start = AppStart()
@@ -39,10 +47,10 @@ class StartTest {
         // After the splash, the main screen: the nav host at the home route; a nav item opens its route
         val host = start.activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as standin.HostView
         assertEquals(listOf("nav-host \"home\"", "text \"Media Bar\"", "text \"Settings\"", "text \"Share\"", "text \"Support\"", "text \"Enjoying Media Bar?\""),
-            host.dump().lines().map { it.trim() }.filter { it.startsWith("nav-host") || it.startsWith("text ") }.take(6))
+            route(host).filter { it.startsWith("nav-host") || it.startsWith("text ") }.take(6))
         assertTrue(host.click("Share"))
         start.run(200)
-        assertEquals("nav-host \"share\"", host.dump().lines().first())
+        assertEquals("nav-host \"share\"", route(host).first())
         assertTrue(host.dump().contains("text \"Share Media Bar\""))
 
         // The bar settings reach SettingsCollector: no review was asked yet, so the request time is saved now
@@ -88,7 +96,7 @@ class StartTest {
         assertTrue(start.runUntilReady())
         start.run(500)
         val host = start.activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as standin.HostView
-        fun shown() = host.dump().lines().map { it.trim() }.filter { !it.startsWith("scaffold") && !it.startsWith("column") }
+        fun shown() = route(host).filter { !it.startsWith("scaffold") && !it.startsWith("column") }
 
         // The support screen on the new billing (the served bundle config has no old-billing flag): the
         // e-mail editor, the purchase tick (not bought) and the upgrade button

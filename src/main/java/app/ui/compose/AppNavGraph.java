@@ -9,7 +9,7 @@ import app.home.ShareLauncher;
 import app.mediasync.MainViewModel;
 import app.share.ShareManager;
 
-public final class AppNavGraph implements B9.k {
+public final class AppNavGraph implements functions.UnaryLambda {
     public final androidx.fragment.app.K_2 hostActivity;
     public final v2.y_2 navController;
     public final B9.k onBack, onOpenSettings;

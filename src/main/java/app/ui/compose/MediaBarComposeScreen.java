@@ -4,7 +4,7 @@ import app.mediasync.MainViewModel;
 
 import app.billing.SupportPurchaseManager;
 import app.billing2.PurchaseManager;
-import app.nativead.NativeAdCache;
+import app.home.ShareLauncher;
 import app.ui.AppListContent;
 
 import android.content.Context;
@@ -42,15 +42,15 @@ public final class MediaBarComposeScreen implements functions.SuspendFunction2 {
     public final androidx.fragment.app.K_2 fragmentManager;
     public final functions.UnaryLambda onPlayClick;
     public final functions.UnaryLambda onSeekClick;
-    public final NativeAdCache navController;
-    public final state.UiState uiState;
+    public final ShareLauncher navController;
+    public final app.share.ShareManager uiState;
     public final SupportPurchaseManager viewModel;
-    public final account.AccountViewModel mediaRepository;
+    public final app.account.AccountViewModel mediaRepository;
     public final PurchaseManager imageLoader;
-    public final logging.EventLogger eventLogger;
+    public final billing.BillingViewModel eventLogger;
     public final boolean showControls;
 
-    public MediaBarComposeScreen(dispatch.LaunchScope coroutineScope, MainViewModel themeConfig, MutableState loadingState, Context context, MutableState subtitleState, MutableState dismissState, InteractionState keyboardState, functions.SuspendFunction0 onBack, MutableState expandedState, InteractionState hoverState, playback.PlaybackController controller, BillingDialogHelper snackbarHostState, androidx.fragment.app.K_2 fragmentManager, functions.UnaryLambda onPlayClick, functions.UnaryLambda onSeekClick, NativeAdCache navController, state.UiState uiState, SupportPurchaseManager viewModel, account.AccountViewModel mediaRepository, PurchaseManager imageLoader, logging.EventLogger eventLogger, boolean showControls) {
+    public MediaBarComposeScreen(dispatch.LaunchScope coroutineScope, MainViewModel themeConfig, MutableState loadingState, Context context, MutableState subtitleState, MutableState dismissState, InteractionState keyboardState, functions.SuspendFunction0 onBack, MutableState expandedState, InteractionState hoverState, playback.PlaybackController controller, BillingDialogHelper snackbarHostState, androidx.fragment.app.K_2 fragmentManager, functions.UnaryLambda onPlayClick, functions.UnaryLambda onSeekClick, ShareLauncher navController, app.share.ShareManager uiState, SupportPurchaseManager viewModel, app.account.AccountViewModel mediaRepository, PurchaseManager imageLoader, billing.BillingViewModel eventLogger, boolean showControls) {
         this.coroutineScope = coroutineScope;
         this.themeConfig = themeConfig;
         this.loadingState = loadingState;

@@ -4,7 +4,7 @@ import app.billing.SupportPurchaseManager;
 import app.billing2.PurchaseManager;
 import app.mediasync.MainViewModel;
 import app.mediasync.MediaBarContent;
-import app.nativead.NativeAdCache;
+import app.home.ShareLauncher;
 import app.ui.AppListContent;
 import app.ui.FlagSetter;
 
@@ -31,21 +31,21 @@ public final class MediaBarInnerContent implements functions.Function3 {
     public final androidx.fragment.app.K_2 fragmentManager;
     public final functions.UnaryLambda onPlayClick;
     public final functions.UnaryLambda onSeekClick;
-    public final NativeAdCache navController;
+    public final ShareLauncher navController;
     public final MainViewModel themeConfig;
     public final functions.SuspendFunction0 onDismiss;
-    public final state.UiState uiState;
+    public final app.share.ShareManager uiState;
     public final SupportPurchaseManager viewModel;
-    public final account.AccountViewModel mediaRepository;
+    public final app.account.AccountViewModel mediaRepository;
     public final PurchaseManager imageLoader;
-    public final logging.EventLogger eventLogger;
+    public final billing.BillingViewModel eventLogger;
     public final boolean showControls;
     public final MutableState isVisibleState;
     public final Context context;
     public final MutableState titleState;
     public final MutableState subtitleState;
 
-    public MediaBarInnerContent(playback.PlaybackController controller, androidx.fragment.app.K_2 fragmentManager, functions.UnaryLambda onPlayClick, functions.UnaryLambda onSeekClick, NativeAdCache navController, MainViewModel themeConfig, functions.SuspendFunction0 onDismiss, state.UiState uiState, SupportPurchaseManager viewModel, account.AccountViewModel mediaRepository, PurchaseManager imageLoader, logging.EventLogger eventLogger, boolean showControls, MutableState isVisibleState, Context context, MutableState titleState, MutableState subtitleState) {
+    public MediaBarInnerContent(playback.PlaybackController controller, androidx.fragment.app.K_2 fragmentManager, functions.UnaryLambda onPlayClick, functions.UnaryLambda onSeekClick, ShareLauncher navController, MainViewModel themeConfig, functions.SuspendFunction0 onDismiss, app.share.ShareManager uiState, SupportPurchaseManager viewModel, app.account.AccountViewModel mediaRepository, PurchaseManager imageLoader, billing.BillingViewModel eventLogger, boolean showControls, MutableState isVisibleState, Context context, MutableState titleState, MutableState subtitleState) {
         this.controller = controller;
         this.fragmentManager = fragmentManager;
         this.onPlayClick = onPlayClick;
@@ -101,7 +101,7 @@ public final class MediaBarInnerContent implements functions.Function3 {
                 MutableState mutableState = this.isVisibleState;
                 Object dismissAction = ((Composer) scope).rememberedValue();
                 if (visibleChanged || dismissAction == empty) {
-                    dismissAction = new FlagSetter(mutableState, 4);
+                    dismissAction = new FlagSetter((composition.MutableState) mutableState, 4);
                     ((Composer) scope).updateRememberedValue(dismissAction);
                 }
                 ((Composer) scope).endGroup(false);
