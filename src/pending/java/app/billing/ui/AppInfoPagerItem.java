@@ -192,15 +192,6 @@ public final class AppInfoPagerItem implements functions.QuadLambda {
                 composer2.endGroup(false);
                 composer2.endGroup(true);
                 return unit;
-            default:
-                graph.ComposableScope composableScope = (graph.ComposableScope) scope;
-                CacheItem cacheItem = (CacheItem) item;
-                runtime.ComposerScope composerScope3 = (runtime.ComposerScope) composerArg;
-                ((Number) changed).intValue();
-                NullChecks.requireParameter(composableScope, "$this$composable");
-                NullChecks.requireParameter(cacheItem, "it");
-                ControlsComposables.mediaBarSettings((ItemStore) source, (MainViewModel) target, (functions.SuspendFunction0) extra, composerScope3, 64);
-                return unit;
         }
     }
 }
