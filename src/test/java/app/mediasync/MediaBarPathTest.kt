@@ -77,7 +77,7 @@ class MediaBarPathTest {
 
     @Test
     fun aPostedMediaSessionReachesTheBarAndATapRunsItsRegionsAction() {
-        BarDatabase.instance = Room.databaseBuilder(context, BarDatabase::class.java, "bdd").addCallback(DatabaseCallback(context, 0)).build()
+        // The overlay starts alone, as after a reboot: nothing has opened the bar database
         val controller = playingSession()
         val notification = Notification.Builder(context, "media").setCategory(Notification.CATEGORY_TRANSPORT)
             .setStyle(Notification.MediaStyle().setMediaSession(controller.sessionToken)).build()

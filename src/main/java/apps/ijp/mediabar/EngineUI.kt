@@ -34,7 +34,6 @@ import apps.ijp.mediabar.db.BarDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -194,7 +193,7 @@ class EngineUI : AccessibilityService(), LifecycleOwner, ViewModelStoreOwner, Sa
          */
         @JvmStatic
         suspend fun handleSuspend(ui: EngineUI) {
-            while (BarDatabase.instance == null) delay(100)
+            (ui.application as MainApplication).barDatabase.value
             val viewModel = ui.viewModel ?: MainViewModel().also { ui.viewModel = it }
             if (ui.composeView == null) {
                 val view = ComposeView(ui)
