@@ -12,6 +12,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import app.account.AccountViewModel
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import apps.ijp.subscribe.SaveSubscriptionRequestWorker
 import com.google.android.gms.common.AccountPicker
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FieldValue
@@ -94,6 +98,12 @@ class FetchClaimsContinuation(
     }
 
     private fun submit(name: String) {
+        // The name is saved to the account's users document in the background, as a subscription request
+        WorkManager.getInstance(activity).enqueue(
+            OneTimeWorkRequestBuilder<SaveSubscriptionRequestWorker>()
+                .setInputData(workDataOf("emxi" to email, "usn_" to name))
+                .build()
+        )
         val firestore = FirebaseFirestore.getInstance(FirebaseApp.getInstance("centralFirebase"))
         val androidId = Settings.Secure.getString(activity.contentResolver, "android_id")
         val subscribers = firestore.collection("subscribers")

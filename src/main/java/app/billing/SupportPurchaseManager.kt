@@ -26,10 +26,10 @@ import kotlinx.coroutines.tasks.await
 import java.util.AbstractCollection
 
 class SupportPurchaseManager(
-    val activity: MediaBarComposeActivity,
+    @JvmField val activity: MediaBarComposeActivity,
     private val viewModel: AccountViewModel,
     private val lifecycleScope: LifecycleCoroutineScope,
-    private val contextActivity: MediaBarComposeActivity
+    @JvmField val contextActivity: MediaBarComposeActivity
 ) {
     var billingClient: BillingClient? = null
     var accountEmail: String? = null
@@ -152,9 +152,7 @@ class SupportPurchaseManager(
                         .getHttpsCallable("addDeviceForExtraSlots")
                     function.call(data).addOnSuccessListener {
                         updateAccountName(email)
-                    }.addOnFailureListener {
-                        it.printStackTrace()
-                    }
+                    }.addOnFailureListener(ErrorToastHandler(this, email, 1))
                 }
                 return
             }
@@ -293,9 +291,7 @@ class SupportPurchaseManager(
                 activeSkuFlow.value = license.sku_id
                 updateAccountName(email)
             }
-            .addOnFailureListener {
-                it.printStackTrace()
-            }
+            .addOnFailureListener(ErrorToastHandler(this, email, 0))
     }
 
     // --- Billing Client Helpers ---

@@ -23,7 +23,14 @@ import kotlinx.coroutines.launch
 /** The bar's state read from the bar database: its tap regions, settings, calibrated cutout and app colours. */
 class MainViewModel : ViewModel() {
     @JvmField val repository: BarQueries = BarQueries(BarDatabase.instance!!.holder())
-    @JvmField val isPremium: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /**
+     * Pro: a licence or purchase ([purchased]), or a trial that has not expired (bar_properties'
+     * trial expiry). The settings rail reads it as LauncherUtils.secondConfig, the bar's gestures
+     * on the old billing directly.
+     */
+    @JvmField val isPremium: Wa.e0_2 = Wa.e0_2(false)
+    /** Whether a licence or a purchase is held: the licence claims (new billing) or an old-billing licence for this device. */
+    @JvmField val purchased: Wa.e0_2 = Wa.e0_2(false)
     /** The theme's primary colour (PositionUpdater), the base of the dynamic colours. */
     @JvmField var accentColor: Int = 0
     @JvmField var barProperties: BarProperties? = null
@@ -46,6 +53,11 @@ class MainViewModel : ViewModel() {
     /** When the next trial reminder is due, and whether it must come at that exact time. */
     @JvmField val reminder: MutableStateFlow<Pair<Long, Boolean>?> = MutableStateFlow(null)
 
+    /** Saves a new trial expiry in bar_properties (a rewarded ad extends the trial). */
+    fun updateExpiry(expiryMillis: Long, force: Boolean) {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { SessionSaver(this@MainViewModel, expiryMillis, force).invoke(this) }
+    }
+
     fun scheduleAt(timeMillis: Long, exact: Boolean) {
         reminder.value = timeMillis to exact
     }
@@ -54,6 +66,11 @@ class MainViewModel : ViewModel() {
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             repository.barPropertiesFlow.collectLatest(ConfigCollector(this@MainViewModel, null) as suspend (Any?) -> Unit)
+        }
+        viewModelScope.launch {
+            combine(purchased, repository.barPropertiesFlow) { paid, config ->
+                paid == true || ((config as BarProperties?)?.trialPeriodExpiryTimeInMillis ?: 0L) > System.currentTimeMillis()
+            }.collect { isPremium.value = it }
         }
         viewModelScope.launch { liveFlow(repository.regionActionsFlow).collect { items.value = it } }
         viewModelScope.launch { liveFlow(repository.appDataFlow).collect { secondaryItems.value = it } }

@@ -18,7 +18,7 @@ import framework.core.AdConfigurationProvider
 import framework.core.BaseAndroidApplication
 import framework.managers.RewardedAdManager
 import apps.ijp.mediabar.db.BarDatabase
-import com.google.android.gms.ads.OnUserEarnedRewardListener
+import app.mediasync.RewardedEarnedListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +32,7 @@ import mediasync.MediaSyncController
  * The media bar's application: the framework's start with the app's configuration, its three
  * Room databases, the main view model and the rewarded ads.
  */
-class MainApplication : BaseAndroidApplication(), AdConfigurationProvider, Y8.b_2, V8.d_2 {
+class MainApplication : BaseAndroidApplication(), AdConfigurationProvider, Y8.b_2, V8.d_2, androidx.work.Configuration.Provider {
 
     companion object {
         /** Read by the configuration lambdas; the start has no other state. */
@@ -90,6 +90,9 @@ class MainApplication : BaseAndroidApplication(), AdConfigurationProvider, Y8.b_
             app.navigation.ActionSettingsViewModel(app.db2.BarQueries((barDatabase.value as apps.ijp.mediabar.db.BarDatabase).holder()))
         },
     )
+
+    /** WorkManager starts on demand with its default configuration (the saved subscription requests). */
+    override fun getWorkManagerConfiguration(): androidx.work.Configuration = androidx.work.Configuration.Builder().build()
 
     /** Set when a rewarded ad's cached content was used instead of a new one. */
     @JvmField
@@ -177,8 +180,8 @@ class MainApplication : BaseAndroidApplication(), AdConfigurationProvider, Y8.b_
         override fun getRewardedAdUnitId(isDebug: Boolean) = getString(R.string.rewarded_ad_unit_id)
     }
 
-    /** Pro is the premium state the billing flows publish on the main view model. */
-    override suspend fun getIsUserProStatus(): Boolean = mainViewModel.isPremium.value
+    /** Pro is the main view model's: a licence, a purchase or a running trial. */
+    override suspend fun getIsUserProStatus(): Boolean = mainViewModel.isPremium.value == true
 
     /**
      * The Play install referrer as query parameters, with the raw referrer under "rawUrl"; empty
@@ -236,7 +239,8 @@ class MainApplication : BaseAndroidApplication(), AdConfigurationProvider, Y8.b_
             return
         }
         CoroutineScope(Dispatchers.Main).launch {
-            policy.showRewardedAd(activity, OnUserEarnedRewardListener { onRewarded?.invoke() })
+            // The reward extends the trial (the offer sheet) or shows the time left (the launcher)
+            policy.showRewardedAd(activity, RewardedEarnedListener(activity, onRewarded?.let { B9.a_2 { it(); o9.q_2.a } }))
         }
     }
 }

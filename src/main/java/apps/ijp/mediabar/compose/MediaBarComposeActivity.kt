@@ -290,7 +290,7 @@ class MediaBarComposeActivity : BaseActivity(),
      * Uses a fresh IO scope that is not tied to the lifecycle, so the work continues after the
      * activity is destroyed; it does nothing while reminderScheduler is null.
      */
-    private fun syncSubscription() {
+    fun syncSubscription() {
         val scheduler = reminderScheduler ?: return
         CoroutineScope(Dispatchers.IO).launch { syncSubscriptionJob(scheduler) }
     }
@@ -461,7 +461,8 @@ class MediaBarComposeActivity : BaseActivity(),
         // other than 4, and a trial expiry at or before now. Example: style 2, not subscribed,
         // trial ended shows the yearly label.
         if (gracePeriod || (!isSubscribed && (isProSelected || licenseStatus != 4) && settings.trialPeriodExpiryTimeInMillis <= System.currentTimeMillis())) {
-            (application as MainApplication).loadRewardedAd()
+            // The launcher's rewarded ad: once loaded, handleRewardedAd decides what to do with it
+            (application as MainApplication).loadRewardedAd(this, app.ui.compose.RewardedAdListener(this))
 
             val planMessage = when (licenseStatus) {
                 0 -> getString(R.string.license_status_new_6)

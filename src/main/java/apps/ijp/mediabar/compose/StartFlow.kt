@@ -2,7 +2,14 @@ package apps.ijp.mediabar.compose
 
 import app.data.BarProperties
 import app.mediasync.MainViewModel
+import app.billing2.LauncherUtils
+import app.billing2.PurchaseLocals
 import app.ui.compose.MediaBarScaffold
+import androidx.lifecycle.lifecycleScope
+import apps.ijp.mediabar.MainApplication
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 import app.ui.compose.SettingsCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -31,10 +38,25 @@ suspend fun AuthStateCoroutine(activity: MediaBarComposeActivity, config: Startu
 suspend fun StartFlowCoroutine(activity: MediaBarComposeActivity) {
     val host = HostView(activity)
     val scaffold = MediaBarScaffold(activity, UiState(), 1)
-    host.setContent { composer, changed -> scaffold.invoke(composer, changed) }
+    val scheduler = activity.reminderScheduler
+    // The screens read pro (the settings rail) and the purchase (the support screen's tick) from
+    // the composition: the main view model's flows, provided around the scaffold
+    host.setContent { composer, changed ->
+        if (scheduler == null) scaffold.invoke(composer, changed)
+        else i0.d_2.a(LauncherUtils.secondConfig.a(scheduler.isPremium), B9.n_2 { c, _ ->
+            i0.d_2.a(PurchaseLocals.b.a(scheduler.purchased), scaffold, c as i0.m_2, 0)
+            o9.q_2.a
+        }, composer as i0.m_2, 0)
+    }
     activity.setContentView(host)
     activity.onMainUIReady()
-    val scheduler = activity.reminderScheduler ?: return
+    if (scheduler == null) return
+    // Held: the licence claims' premium state (new billing) or an old-billing licence for this device
+    val billing = (activity.application as MainApplication).billingViewModel
+    val oldBilling = activity.adController?.activeSkuFlow ?: MutableStateFlow(null)
+    activity.lifecycleScope.launch {
+        combine(billing.isPremium, oldBilling) { premium, sku -> premium || sku != null }.collect { scheduler.purchased.value = it }
+    }
     scheduler.repository.barPropertiesFlow.collectLatest { settings ->
         suspendCoroutineUninterceptedOrReturn<Any?> { SettingsCollector(activity, null).invoke(settings, ContinuationAdapter.of(it)) }
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveStatusCoroutine extends SuspendLambda implements Function2 {
+public final class SaveStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public SaveStatusCoroutine(int i, Continuation continuation) {

@@ -12,7 +12,7 @@ import java.time.Instant;
 
 // Shows a dialog with the remaining trial time on compose flows, or extends the
 // trial expiry on PR flows, then invokes the supplied callback.
-public final class RewardedEarnedListener implements n5.r_2 {
+public final class RewardedEarnedListener implements com.google.android.gms.ads.OnUserEarnedRewardListener {
     public final Activity activity;
     public final B9.a_2 callback;
 
@@ -25,11 +25,11 @@ public final class RewardedEarnedListener implements n5.r_2 {
     @Override public void onUserEarnedReward(I5.b_2 rewardItem) {
         if (activity instanceof MediaBarComposeActivity) {
             MediaBarComposeActivity composeActivity = (MediaBarComposeActivity) activity;
-            composeActivity.updateNotificationReminder(0L);
+            composeActivity.scheduleReminder(0L);
             H6.b_2 dialog = new H6.b_2(composeActivity);
             long remainingTimeInMillis = 0;
-            if (composeActivity.reminderScheduler != null && composeActivity.reminderScheduler.settings != null) {
-                remainingTimeInMillis = composeActivity.reminderScheduler.settings.trialPeriodExpiryTimeInMillis;
+            if (composeActivity.reminderScheduler != null && composeActivity.reminderScheduler.barProperties != null) {
+                remainingTimeInMillis = composeActivity.reminderScheduler.barProperties.trialPeriodExpiryTimeInMillis;
             }
             String formattedTime = "0 days 0 min";
             if (remainingTimeInMillis > System.currentTimeMillis()) {
@@ -63,8 +63,8 @@ public final class RewardedEarnedListener implements n5.r_2 {
             } else if ((prActivity.settings == null || prActivity.settings.trialPeriodExpiryTimeInMillis == 0L)) {
                 adRewardDuration = adRewardDuration * 2L;
             }
-            if (prActivity.reminderScheduler != null) {
-                prActivity.reminderScheduler.updateExpiry(System.currentTimeMillis() + adRewardDuration, false);
+            if (prActivity.getPollingAlarmManager() != null) {
+                prActivity.getPollingAlarmManager().updateExpiry(System.currentTimeMillis() + adRewardDuration, false);
             }
         }
         if (callback != null) {

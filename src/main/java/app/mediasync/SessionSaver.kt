@@ -1,6 +1,6 @@
 package app.mediasync
 
-import app.db2.SetFlagCallable
+import app.db2.SetLongValueCallable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,10 +11,11 @@ class SessionSaver(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val dao = holder.repository.dao
-        val callable = SetFlagCallable(dao, trackId, force)
+        // bar_properties' trial expiry (the DAO's statement kind 6)
+        val callable = SetLongValueCallable(dao, trackId, 0)
         // Runs the callable on the DAO's database through the database helper
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            K3.a_2.b0(dao.db, callable, continuation)
+            I7.b_2.n(dao.database, callable, continuation)
         }
     }
 }
