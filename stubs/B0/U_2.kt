@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.ui.graphics.SolidColor (obfuscated B0.U_2).
 package B0
 
-class U_2(@JvmField val value: Long)
+open class U_2(@JvmField val value: Long)

@@ -6,7 +6,7 @@ open class e_2(
     @JvmField val name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float,
     viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
-    fun b(): f_2 = f_2(name)
+    fun b(): ImageVector = ImageVector(name)
 
     companion object {
         @JvmStatic

@@ -17,4 +17,9 @@ public final class s_2 {
     public I_2 b(String[] tableNames, Callable computeFunction) {
         return new I_2(database.getInvalidationTracker().createLiveData(tableNames, false, computeFunction));
     }
+
+    /** The same under its invented name (persistence.InvalidationTrackerFlow is its type there). */
+    public I_2 createFlow(String[] tableNames, Callable computeFunction) {
+        return b(tableNames, computeFunction);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.CoroutinesRoom under its obfuscated name I7.b_2; R8 merged lifecycle-viewmodel-compose's
-// viewModel() (R) into it.
+// viewModel() (R) and ui-unit's IntSize.toSize (P) into it.
 package I7;
 
 import androidx.room.CoroutinesRoom;
@@ -24,5 +24,12 @@ public final class b_2 {
     /** CoroutinesRoom.execute(db, true, callable), the suspend call given its continuation. */
     public static Object n(RoomDatabase db, Callable callable, kotlin.coroutines.Continuation continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    /** IntSize.toSize(): a packed IntSize as a packed Size (its two floats). */
+    public static long P(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

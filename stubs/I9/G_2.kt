@@ -1,8 +1,10 @@
 // Stands in for the R8 bag I9.G_2 where it holds library functions: Y = kotlin.ResultKt
 // .throwOnFailure, X = NavController.navigate(route), H = Int.sp (a packed TextUnit). It also holds
-// one own composable, b = the home screen (the "home" route).
+// one own composable, b = the home screen (the "home" route, the customization home).
 package I9
 
+import app.bar.BarSettingsViewModel
+import app.data.BarProperties
 import apps.ijp.mediabar.R
 
 object G_2 {
@@ -18,8 +20,10 @@ object G_2 {
     fun X(navController: v2.y_2, route: String) = navController.navigate(route)
 
     /**
-     * The home screen: the app's name, the nav items to the other routes (settings, share, support)
-     * and the card of the app's actions.
+     * The home screen ("customization home"): the app's name, the nav items to the other routes
+     * (settings, share, support), the card of the app's actions, then the bar's customisation over
+     * the bar database: the bar-look cards (app/bar/CardPreviewContent: visibility, direction,
+     * position, thickness, a typed thickness), saved through the bar settings' view model.
      */
     @JvmStatic
     fun b(
@@ -27,6 +31,8 @@ object G_2 {
         share: app.home.ShareLauncher, composer: i0.m_2, changed: Int,
     ) {
         val c = composer as i0.q_2
+        val viewModel = barSettings(composer)
+        val state = i0.d_2.w(viewModel._barPropertiesFlow, null, null, composer, 48, 2)
         c.node(standin.Node("column"), HOME) {
             f0.n3_2.b(com.bumptech.glide.c_2.J(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
@@ -36,8 +42,48 @@ object G_2 {
             c.node(standin.Node("card"), CARD) {
                 app.ui.compose.ActionCardContent(hostActivity as android.content.Context, 2).d(N.w_2.INSTANCE, composer, 0)
             }
+            if (state.value != null) barLook(viewModel, state, composer)
         }
     }
+
+    /** The bar settings' view model, from the owner through Hilt's factory, as hiltViewModel() gives it. */
+    private fun barSettings(composer: i0.m_2): BarSettingsViewModel {
+        val owner = q2.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        return androidx.lifecycle.ViewModelProvider(owner.viewModelStore, g7.q_2.u(owner, composer))[BarSettingsViewModel::class.java]
+    }
+
+    /**
+     * The bar-look cards; each change is saved in bar_properties (the thickness typed or set with the
+     * slider), made on the row as last read.
+     */
+    private fun barLook(viewModel: BarSettingsViewModel, state: i0.P0, composer: i0.m_2) {
+        val c = composer as i0.q_2
+        val properties = state.value as BarProperties
+        fun save(change: (BarProperties) -> BarProperties) = viewModel.updateColorTable(change(state.value as BarProperties))
+        c.startGroup(BAR_LOOK)
+        card(0, B9.k { save { p -> p.copy(bgBackground = it as Boolean) }; o9.q_2.a }, B9.a_2 { properties.bgBackground }, composer)
+        card(1, B9.k { save { p -> p.copy(origin = it as Int) }; o9.q_2.a }, B9.a_2 { properties.origin }, composer)
+        card(2, B9.k { save { p -> p.copy(location = it as Int) }; o9.q_2.a }, B9.a_2 { properties.location }, composer)
+        val thickness = B9.k { save { p -> p.copy(thickness = it as Int) }; o9.q_2.a }
+        card(3, thickness, B9.a_2 { properties.thickness }, composer)
+        var typed = c.K()
+        if (typed === i0.l_2.a) {
+            typed = i0.d_2.O("", null)
+            c.e0(typed)
+        }
+        card(4, thickness, typed, composer)
+        c.endGroup()
+    }
+
+    private fun card(kind: Int, callback: B9.k, content: Any?, composer: i0.m_2) =
+        f0.F0_2.d(null, null, null, null, null, app.bar.CardPreviewContent(kind, callback, content), composer, 0, 0)
+
+    private fun BarProperties.copy(
+        origin: Int = this.origin, location: Int = this.location, thickness: Int = this.thickness,
+        bgBackground: Boolean = this.bgBackground,
+    ) = BarProperties(id, style, origin, location, thickness, visibility, bgBackground, owner, solidColor, dynamicOption,
+        playAppPackage, isDynamicColorSchemaSelected, showAccessibilityDialog, barCurvatureEnabled, expiryPrompt,
+        lastPluggedOutTime, trialPeriodExpiryTimeInMillis, lastInAppReviewRequestTime)
 
     private fun navItem(label: Int, onClick: B9.a_2, composer: i0.m_2) {
         f0.F0_2.p(onClick, null, true, null, null, null, null, null, null, q0.a_2(label, B9.o_2 { _, c, _ ->
@@ -49,4 +95,5 @@ object G_2 {
 
     private const val HOME = 0x40e
     private const val CARD = 0xca7d
+    private const val BAR_LOOK = 0xba71
 }

@@ -6,7 +6,7 @@ package Wa
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class e0_2(initial: Any?) : c0, flow.ReadonlySharedFlow, flow.StateFlowSource {
+class e0_2(initial: Any?) : c0, flow.ReadonlySharedFlow, flow.StateFlowSource, app.flow.MutableStateFlow {
     private val real = MutableStateFlow(initial)
 
     override var value: Any?

@@ -12,4 +12,8 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return C9.l_2.a(first, second);
     }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        C9.l_2.f(value, paramName);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.Typography (obfuscated f0.E3): the styles the
-// decompiled code reads (g = titleLarge, h = titleMedium, m = bodyLarge, i = titleSmall, l = labelSmall, o = labelSmall).
+// decompiled code reads (g = titleLarge, h = titleMedium, m = bodyLarge, i = titleSmall, l = labelSmall, o = labelSmall, k = bodySmall, n = bodyMedium).
 package f0
 
 class E3 : material.AppTypography() {
@@ -9,4 +9,6 @@ class E3 : material.AppTypography() {
     @JvmField val m = b1.K_2()
     @JvmField val l = b1.K_2()
     @JvmField val o = b1.K_2()
+    @JvmField val k = b1.K_2()
+    @JvmField val n = b1.K_2()
 }

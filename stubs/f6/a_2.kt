@@ -4,6 +4,9 @@
 package f6
 
 object a_2 {
+    /** A cached material icon (AutoMirrored.Filled.AssistantDirection, as the decompiled code builds it). */
+    @JvmField var c: G0.ImageVector? = null
+
     private fun density(composer: i0.m_2): Float =
         ((composer as i0.q_2).k(T0.m0_2.f) as n1.b_2).density
 

@@ -1,5 +1,5 @@
 // Stands in for the R8 bag g7.q_2 where it holds library functions: u = hiltViewModelFactory (Hilt's
-// factory, V8.f_2, for the host activity over its default factory), l0 = Drawable.toBitmap.
+// factory, V8.f_2, for the host activity over its default factory), l0 = Drawable.toBitmap, M = listOf(element).
 package g7
 
 import android.graphics.Bitmap
@@ -8,6 +8,9 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 
 object q_2 {
+    @JvmStatic
+    fun M(element: Any?): List<Any?> = listOf(element)
+
     @JvmStatic
     fun u(owner: androidx.lifecycle.k0_2, composer: i0.m_2): V8.f_2 {
         var context = (composer as i0.q_2).k(T0.AndroidCompositionLocals_androidKt.b) as android.content.Context

@@ -4,7 +4,7 @@ package q0
 
 import i0.q_2
 
-class a_2(private val key: Int, private val block: Any?, private val tracked: Boolean) : B9.n_2, B9.o_2, B9.p_2, composable.ComposableLambda {
+open class a_2(private val key: Int, private val block: Any?, private val tracked: Boolean) : B9.n_2, B9.o_2, B9.p_2, composable.ComposableLambda {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? = inGroup(composer) {
         (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, changed)

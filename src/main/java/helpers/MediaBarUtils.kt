@@ -5,9 +5,12 @@ import H8.x
 import N.V_2
 import N.Y_2
 
+import android.content.Context
 import android.content.res.Configuration
+import android.graphics.Color
 import android.graphics.Path
 import android.graphics.RectF
+import android.widget.Toast
 
 import T0.AndroidCompositionLocals_androidKt
 
@@ -15,6 +18,8 @@ import bar.AnimatedGradientStopsEffect
 import bar.BarRecomposer
 import bar.CurrentSegmentCalculation
 import bar.GradientStopsEffect
+
+import g7.q_2
 
 import i0.P0
 
@@ -751,5 +756,343 @@ abstract class MediaBarUtils {
             }
         }
 
+
+        // Returns count colors that share hue and saturation, with value rising from 0.45 to 0.95
+        // in equal steps. count 3 gives 0.45, 0.70 and 0.95. count <= 1 returns q_2.M(color)
+        // instead.
+        @JvmStatic
+        fun generateShades(
+            color: Int,
+            count: Int,
+        ): List<*> {
+            if (count <= 1) {
+                return q_2.M(color)
+            }
+            val hsv = FloatArray(3)
+            Color.colorToHSV(color, hsv)
+            val step = 0.5f / (count - 1)
+            val range: Iterable<Int> = T2.a_2.a0(0, count)
+            val shades =
+                range.map { index ->
+                    hsv[2] = index * step + 0.45f
+                    Color.HSVToColor(hsv)
+                }
+            return n_2.f1(shades)
+        }
+
+        // Segments are inclusive [start, end] ranges on a 0..100 scale. dragType 1 moves the end
+        // of segments[segmentIndex] to progress, and 0 moves its start. Any other dragType fails
+        // with -2. Edits are made on the copy temp, and segments is cleared and refilled only on
+        // success, so a refused edit leaves it untouched. Returns true on success, or false after
+        // a toast.
+        @JvmStatic
+        fun tryAddSegment(
+            segmentIndex: Int,
+            dragType: Int,
+            progress: Int,
+            segments: ArrayList<ItemState>,
+            context: Context,
+        ): Boolean {
+            var index = segmentIndex
+            // Progress 1..5 and 95..99 is refused so that no boundary lands within 5 of either
+            // edge; 0 and 100 themselves are allowed.
+            if (1 <= progress && progress < 6 || 95 <= progress && progress < 100) {
+                Toast.makeText(
+                    context,
+                    apps.ijp.mediabar.R.string.leave_5s_margin,
+                    Toast.LENGTH_SHORT,
+                ).show()
+                return false
+            }
+            if (progress > 100) {
+                Toast.makeText(context, apps.ijp.mediabar.R.string.invalid_progress, Toast.LENGTH_SHORT)
+                    .show()
+                return false
+            }
+            // Dragging the end of the last segment. When progress is inside it, the segment is
+            // split at progress and a new [progress + 1, 100] segment with color p9.G_2.a is
+            // appended. Example: last [60, 100] with progress 80 becomes [60, 80] and [81, 100].
+            if (index == segments.size - 1 && dragType == 1) {
+                val lastStart = segments[index].start
+                if (progress <= segments[index].end && lastStart <= progress) {
+                    val temp = ArrayList<ItemState>()
+                    for (item in segments) {
+                        temp.add(ItemState(item.start, item.end, item.color))
+                    }
+                    val distance = Math.abs(temp[index].start - progress)
+                    val result: Pair<Boolean, Int>
+                    // A distance of 1..5 from the start would leave a segment shorter than 5. A
+                    // distance of 0 instead extends the previous segment to 100 and sets start =
+                    // end on this one, so the end > start filter drops it.
+                    if (1 <= distance && distance < 6) {
+                        result = Pair(false, temp[index].start)
+                    } else {
+                        if (Math.abs(temp[index].start - progress) == 0) {
+                            val prevIndex = index - 1
+                            if (prevIndex >= 0) {
+                                temp[prevIndex].end = 100
+                                temp[index].start = temp[index].end
+                            }
+                        } else {
+                            temp[index].end = progress
+                            temp.add(ItemState(progress + 1, 100, p9.G_2.a))
+                        }
+                        segments.clear()
+                        segments.addAll(temp.filter { it.end > it.start })
+                        result = Pair(true, -1)
+                    }
+                    if (result.first) {
+                        return true
+                    }
+                    Toast.makeText(
+                        context,
+                        "Already " + result.second + " in the list Minimum 5 length required for segment",
+                        Toast.LENGTH_SHORT,
+                    ).show()
+                    return false
+                }
+                // Progress lies before the last segment. The segment holding it is cut at
+                // progress, the next one is stretched to [progress + 1, 100], and every later one
+                // is marked and dropped. Example: [0,30], [31,60], [61,100] with progress 20 gives
+                // [0,20], [21,100], keeping the first two colors.
+                val temp = ArrayList<ItemState>()
+                var found = -1
+                // found keeps the last segment whose inclusive range holds progress.
+                segments.forEachIndexed { position, item ->
+                    temp.add(ItemState(item.start, item.end, item.color))
+                    val start = item.start
+                    if (progress <= item.end && start <= progress) {
+                        found = position
+                    }
+                }
+                val distance = Math.abs(temp[found].start - progress)
+                val result: Pair<Boolean, Int>
+                if (1 <= distance && distance < 6) {
+                    result = Pair(false, temp[found].start)
+                } else {
+                    val nextStart = progress + 1
+                    // Refused when progress is within 5 of 99, since the stretched segment after
+                    // it would be shorter than the minimum.
+                    if (Math.abs(progress - 99) >= 5) {
+                        temp[found].end = progress
+                        var position = found + 1
+                        temp[position].start = nextStart
+                        temp[position].end = 100
+                        while (true) {
+                            position++
+                            if (position >= temp.size) {
+                                break
+                            }
+                            // end = 0 is the removal mark; the filter below drops every marked
+                            // segment.
+                            temp[position].end = 0
+                        }
+                        val kept = temp.filter { it.end != 0 }
+                        segments.clear()
+                        segments.addAll(kept)
+                        result = Pair(true, -1)
+                    } else {
+                        result = Pair(false, nextStart)
+                    }
+                }
+                if (result.first) {
+                    return true
+                }
+                Toast.makeText(
+                    context,
+                    "Already " + result.second + " in the list Minimum 5 length required",
+                    Toast.LENGTH_SHORT,
+                ).show()
+                return false
+            }
+            val result: Pair<Boolean, Int> =
+                run compute@{
+                    if (dragType != 0) {
+                        if (dragType != 1) {
+                            return@compute Pair(false, -2)
+                        }
+                        val temp = ArrayList<ItemState>()
+                        var found = -1
+                        segments.forEachIndexed { position, item ->
+                            temp.add(ItemState(item.start, item.end, item.color))
+                            val start = item.start
+                            if (progress <= item.end && start <= progress) {
+                                found = position
+                            }
+                        }
+                        // Moving the end within the same segment. Landing 1..5 from its own start
+                        // or from the next segment's end is refused. Landing exactly on its start
+                        // empties it, and the filters then drop it.
+                        if (found == index) {
+                            val distance = Math.abs(temp[index].start - progress)
+                            if (1 <= distance && distance < 6) {
+                                return@compute Pair(false, temp[index].start)
+                            }
+                            val next = index + 1
+                            val nextDistance = Math.abs(temp[next].end - progress)
+                            if (1 <= nextDistance && nextDistance < 6) {
+                                return@compute Pair(false, temp[next].end)
+                            }
+                            if (Math.abs(temp[index].start - progress) == 0) {
+                                temp[index].end = 0
+                                temp[next].start = temp[index].start
+                            } else {
+                                temp[index].end = progress
+                                temp[next].start = progress + 1
+                            }
+                        }
+                        // Moving the end back over earlier segments. The segment holding progress
+                        // is cut there, segment index + 1 starts at progress + 1, and the segments
+                        // from found + 1 through index are removed.
+                        if (found < index) {
+                            val distance = Math.abs(temp[found].start - progress)
+                            if (1 <= distance && distance < 6) {
+                                return@compute Pair(false, temp[found].start)
+                            }
+                            val next = index + 1
+                            val nextDistance = Math.abs(temp[next].end - progress)
+                            if (1 <= nextDistance && nextDistance < 6) {
+                                return@compute Pair(false, temp[next].end)
+                            }
+                            temp[found].end = progress
+                            temp[next].start = progress + 1
+                            var position = found
+                            while (++position <= index) {
+                                temp[position].end = 0
+                            }
+                        }
+                        // Moving the end forward past later segments. index ends at progress and
+                        // found starts at progress + 1, or at 100 when progress is 100; the
+                        // segments in between are removed. If found would end up shorter than 5,
+                        // it collapses and the one after it takes over from progress + 1; when
+                        // found is the last segment, the move is refused.
+                        if (found > index) {
+                            val distance = Math.abs(temp[index].start - progress)
+                            if (1 <= distance && distance < 6) {
+                                return@compute Pair(false, temp[index].start)
+                            }
+                            val foundDistance = Math.abs(temp[found].end - progress)
+                            if (1 <= foundDistance && foundDistance < 6) {
+                                val next = found + 1
+                                if (next >= temp.size) {
+                                    return@compute Pair(false, temp[found].end)
+                                }
+                                temp[next].start = progress + 1
+                                temp[found].end = temp[found].start
+                            }
+                            temp[index].end = progress
+                            if (progress >= 100) {
+                                temp[found].start = 100
+                            } else {
+                                temp[found].start = progress + 1
+                            }
+                            while (++index < found) {
+                                temp[index].end = 0
+                            }
+                        }
+                        val kept = temp.filter { it.end != 0 }
+                        val valid = kept.filter { it.end > it.start }
+                        segments.clear()
+                        segments.addAll(valid)
+                        return@compute Pair(true, -1)
+                    }
+                    // dragType 0 moves the start. Here found defaults to 0, so a progress outside
+                    // every segment is treated as lying in the first one.
+                    val temp = ArrayList<ItemState>()
+                    var found = 0
+                    segments.forEachIndexed { position, item ->
+                        temp.add(ItemState(item.start, item.end, item.color))
+                        val start = item.start
+                        if (progress <= item.end && start <= progress) {
+                            found = position
+                        }
+                    }
+                    // Moving the start within the same segment reads segment index - 1, so index
+                    // must be at least 1 here. Hitting its own end exactly leaves start == end,
+                    // and the filters drop it.
+                    if (found == index) {
+                        val distance = Math.abs(temp[index].end - progress)
+                        if (1 <= distance && distance < 6) {
+                            return@compute Pair(false, temp[index].end)
+                        }
+                        val previous = index - 1
+                        val previousDistance = Math.abs(temp[previous].start - progress)
+                        if (1 <= previousDistance && previousDistance < 6) {
+                            return@compute Pair(false, temp[previous].start)
+                        }
+                        if (Math.abs(temp[index].end - progress) == 0) {
+                            temp[index].start = temp[index].end
+                            temp[previous].end = temp[index].end
+                        } else {
+                            temp[index].start = progress
+                            temp[previous].end = progress - 1
+                        }
+                    }
+                    // Moving the start back over earlier segments. The segment holding progress
+                    // ends at progress - 1 (or is removed when progress is 0), index starts at
+                    // progress, and those in between are removed.
+                    if (found < index) {
+                        val distance = Math.abs(temp[found].start - progress)
+                        if (1 <= distance && distance < 6) {
+                            val previous = found - 1
+                            if (previous < 0) {
+                                return@compute Pair(false, temp[found].start)
+                            }
+                            temp[previous].end = progress - 1
+                            temp[found].start = temp[found].end
+                        }
+                        val indexDistance = Math.abs(temp[index].end - progress)
+                        if (1 <= indexDistance && indexDistance < 6) {
+                            return@compute Pair(false, temp[index].end)
+                        }
+                        if (progress == 0) {
+                            temp[found].end = 0
+                        } else {
+                            temp[found].end = progress - 1
+                        }
+                        temp[index].start = progress
+                        var position = found
+                        while (++position < index) {
+                            temp[position].end = 0
+                        }
+                    }
+                    // Moving the start forward. found now starts at progress, the segment before
+                    // index ends at progress - 1, and the segments from index up to found are
+                    // removed.
+                    if (found > index) {
+                        if (Math.abs(temp[found].end - progress) <= 5) {
+                            return@compute Pair(false, temp[found].end)
+                        }
+                        temp[found].start = progress
+                        val previous = index - 1
+                        if (previous >= 0) {
+                            if (Math.abs(temp[previous].start - progress - 1) <= 5) {
+                                return@compute Pair(false, temp[previous].start)
+                            }
+                            temp[previous].end = progress - 1
+                        }
+                        while (index < found) {
+                            temp[index].end = 0
+                            index++
+                        }
+                    }
+                    // Removal marks are filtered first, then any segment whose end is not after
+                    // its start.
+                    val kept = temp.filter { it.end != 0 }
+                    val valid = kept.filter { it.end > it.start }
+                    segments.clear()
+                    segments.addAll(valid)
+                    Pair(true, -1)
+                }
+            if (result.first) {
+                return true
+            }
+            Toast.makeText(
+                context,
+                "Already " + result.second + " in the list Minimum 5 length required",
+                Toast.LENGTH_SHORT,
+            ).show()
+            return false
+        }
     }
 }

@@ -1,10 +1,13 @@
-// Stands in for the R8 bag com.bumptech.glide.d_2 where it holds a cached material icon (N; which
+// Stands in for the R8 bag com.bumptech.glide.d_2 where it holds cached material icons (a_3; N: which
 // icon the decompiled code does not tell, so the stand-in names it by its getter), and Image (i: of a painter, j: of a
 // bitmap). Its member n
 // (the main screen's licence message) is the app's code.
 package com.bumptech.glide
 
 object d_2 {
+    /** A cached material icon (Filled.InvertColors, as the decompiled code builds it). */
+    @JvmField var a_3: G0.ImageVector? = null
+
     private val icon = G0.f_2("d_2.N")
 
     @JvmStatic

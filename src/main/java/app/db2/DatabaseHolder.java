@@ -30,8 +30,14 @@ public final class DatabaseHolder {
     public final SqlQueryStatement statementKind10;
     public final SqlQueryStatement statementKind12;
     public final SqlQueryStatement statementKind15;
+    public final SqlQueryStatement statementKind16;
     public final SqlQueryStatement statementKind17;
     public final BarDatabase_Impl database;
+    /** The database under the names the bar settings read it by. */
+    public final BarDatabase_Impl supportDatabase;
+    public final BarDatabase_Impl roomDatabase;
+    /** Removes one app's colour (an app_data row, by its id). */
+    public final A7.f_2 deleteStatement;
 
     /**
      * Every adapter and statement gets the same __db, and the second argument is its kind number.
@@ -41,6 +47,14 @@ public final class DatabaseHolder {
     public DatabaseHolder(BarDatabase_Impl __db) {
         // BarQueries builds every one of its flows from this field.
         this.database = __db;
+        this.supportDatabase = __db;
+        this.roomDatabase = __db;
+        this.deleteStatement = new A7.f_2(__db) {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM app_data WHERE app_data_id = ?";
+            }
+        };
         this.insertAdapterKind1 = new InsertionAdapter(__db, 1);
         new InsertionAdapter(__db, 2);
         this.ColorTableDao = new InsertionAdapter(__db, 3);
@@ -70,7 +84,7 @@ public final class DatabaseHolder {
         new SqlQueryStatement(__db, 13);
         new SqlQueryStatement(__db, 14);
         this.statementKind15 = new SqlQueryStatement(__db, 15);
-        new SqlQueryStatement(__db, 16);
+        this.statementKind16 = new SqlQueryStatement(__db, 16);
         this.statementKind17 = new SqlQueryStatement(__db, 17);
     }
 }

@@ -35,7 +35,7 @@ class MainViewModel : ViewModel() {
     /** The bar's look (app.ui.ColorPreferenceUIState), built by SegmentBuilder. */
     @JvmField val settings: Wa.e0_2 = Wa.e0_2(null)
     /** The calibrated cutout (cli_dt). */
-    @JvmField val cutout: Wa.t_2<Any?> = object : Wa.t_2<Any?> {
+    @JvmField val cutout: Wa.t_2 = object : Wa.t_2 {
         override suspend fun collect(collector: FlowCollector<Any?>) =
             repository.cliDataFlow.collect { collector.emit((it as CalibrationData?)?.let(::cutoutOf)) }
     }

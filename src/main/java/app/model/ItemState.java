@@ -2,9 +2,9 @@ package app.model;
 
 /** One coloured segment of the bar: from start to end (percent of its width), in color. */
 public final class ItemState {
-    public final int start;
-    public final int end;
-    public final int color;
+    public int start;
+    public int end;
+    public int color;
 
     public ItemState(int start, int end, int color) {
         this.start = start;

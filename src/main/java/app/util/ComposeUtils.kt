@@ -1,6 +1,7 @@
 package app.util
 
 import android.content.Context
+import java.util.concurrent.Callable
 import app.billing2.LauncherUtils
 import app.account.AccountViewModel
 import app.bar.CheckIconContent
@@ -28,6 +29,12 @@ import app.ui.compose.ComposeLambda
 
 abstract class ComposeUtils {
     companion object {
+        @JvmStatic
+        fun createFlow(database: H2.C_2, tableNames: Array<String>, callable: Callable<*>): Wa.t_2 {
+            val block = H2.e_2(database, tableNames, callable, null)
+            return Wa.t_2(block)
+        }
+
         @JvmStatic
         fun AppNavHost(
             sPMgr: SupportPurchaseManager,

@@ -1,5 +1,6 @@
 package app.util;
 
+import android.content.Context;
 import android.graphics.Color;
 
 import java.util.ArrayList;
@@ -8,8 +9,8 @@ import java.util.List;
 public final class MediaBarUtils {
     /**
      * count colours sharing the hue and saturation of color, their value rising from 0.45 to 0.95 in
-     * equal steps (the same rule as generateShades in helpers/MediaBarUtils, which waits out of the
-     * build); count <= 1 gives color alone.
+     * equal steps (the same rule as generateShades in helpers/MediaBarUtils, which the colour settings
+     * call as generateGradientColors); count <= 1 gives color alone.
      */
     public static List generateColors(int color, int count) {
         ArrayList shades = new ArrayList();
@@ -25,5 +26,15 @@ public final class MediaBarUtils {
             shades.add(Color.HSVToColor(hsv));
         }
         return shades;
+    }
+
+    /** The shades of generateShades in helpers/MediaBarUtils, under the name the colour settings call. */
+    public static List generateGradientColors(int color, int count) {
+        return helpers.MediaBarUtils.generateShades(color, count);
+    }
+
+    /** tryAddSegment of helpers/MediaBarUtils, under the name the colour settings call. */
+    public static boolean tryAddSegment(int segmentIndex, int dragType, int progress, ArrayList segments, Context context) {
+        return helpers.MediaBarUtils.tryAddSegment(segmentIndex, dragType, progress, segments, context);
     }
 }

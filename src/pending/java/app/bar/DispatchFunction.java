@@ -9,9 +9,7 @@ import android.view.View;
 
 import app.billing.SupportPurchaseManager;
 import app.billing2.PurchaseManager;
-import app.navigation.ActionSettingsViewModel;
 import app.referrer.ReferrerData;
-import app.ui.ColorPreferenceState;
 import app.user.BUserRecord;
 
 import b2.N_2;
@@ -20,10 +18,11 @@ import b2.Y_2;
 import f0.f2_2;
 
 import i0.X_2;
-import i0.b0;
 
 import java.util.List;
 
+// The rest of the R8 lambda group whose kinds 0 and 2 (and the default) are built in
+// src/main/java/app/bar/DispatchFunction.java: kinds 1 and 3-8 (see the README).
 public final class DispatchFunction implements Wa.h_2 {
     public final int kind;
     public final Object target;
@@ -36,33 +35,9 @@ public final class DispatchFunction implements Wa.h_2 {
     @Override
     public final Object h(Object object, s9.d_2 continuation2) {
         switch (this.kind) {
-            default: {
-                int n = ((Number) object).intValue();
-                ((b0) this.target).f(n);
-                return o9.q_2.a;
-            }
-            case 0: {
-                ColorPreferenceState newState = (ColorPreferenceState) object;
-                e0_2 stateFlow = ((BarSettingsViewModel) this.target).uiState;
-                Object current;
-                do {
-                    Object value;
-                    current = value = stateFlow.getValue();
-                    ColorPreferenceState previous = (ColorPreferenceState) value;
-                } while (!stateFlow.i(current, newState));
-                return o9.q_2.a;
-            }
             case 1: {
                 float floatValue = ((Number) object).floatValue();
                 ((A0_2) this.target).a.f(floatValue);
-                return o9.q_2.a;
-            }
-            case 2: {
-                List list = (List) object;
-                ActionSettingsViewModel viewModel = (ActionSettingsViewModel) this.target;
-                viewModel.getClass();
-                C9.l_2.f(list, "<set-?>");
-                viewModel.items = list;
                 return o9.q_2.a;
             }
             case 3:

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated c_2): sizes, which the
-// stand-in renderer does not lay out but for a width it shows; c = fillMaxWidth / FillWholeMaxSize,
+// stand-in renderer does not lay out but for a width or height it shows; c = fillMaxWidth / FillWholeMaxSize,
 // b = fillMaxHeight, l = size, e = height, p = width, t = wrapContentWidth, g = heightIn.
 package androidx.compose.foundation.layout
 
@@ -23,7 +23,7 @@ object c_2 {
     fun g(modifier: u0.q_2, min: Float, max: Float, defaults: Int): u0.q_2 = modifier
 
     @JvmStatic
-    fun e(modifier: u0.q_2, height: Float): u0.q_2 = modifier
+    fun e(modifier: u0.q_2, height: Float): u0.q_2 = modifier.k(standin.Modifiers.of(listOf(standin.Modifiers.Height(height))))
 
     @JvmStatic
     fun p(modifier: u0.q_2, width: Float): u0.q_2 = modifier.k(standin.Modifiers.of(listOf(standin.Modifiers.Width(width))))

@@ -89,6 +89,10 @@ class MainApplication : BaseAndroidApplication(), AdConfigurationProvider, Y8.b_
         app.navigation.ActionSettingsViewModel::class.java.name to Z8.c_2 {
             app.navigation.ActionSettingsViewModel(app.db2.BarQueries((barDatabase.value as apps.ijp.mediabar.db.BarDatabase).holder()))
         },
+        app.bar.BarSettingsViewModel::class.java.name to Z8.c_2 {
+            app.bar.BarSettingsViewModel((barDatabase.value as BarDatabase).holder(),
+                (billingDatabase.value as app.ijp.billing_library.db.BillingLibraryModuleDB).licenseDao())
+        },
     )
 
     /** Set when a rewarded ad's cached content was used instead of a new one. */

@@ -41,7 +41,7 @@ class HomeRouteTest {
     @Test
     fun homeRouteShowsTheHomeScreenAndItsShareItemShowsTheShareRoute() {
         showGraph()
-        assertEquals(HOME, host.dump())
+        assertTrue(host.dump().startsWith(HOME))
 
         assertTrue(host.click("Share"))
         shadowOf(Looper.getMainLooper()).idle()

@@ -59,6 +59,15 @@ class AppStart {
         }
     }
 
+    /** Runs until done holds, or 20 s of clock time passed. */
+    fun until(done: () -> Boolean) {
+        var waited = 0L
+        while (!done() && waited < 20_000) {
+            run(100)
+            waited += 100
+        }
+    }
+
     /**
      * Runs until the launcher's onRemoteConfigReady has started the main screen's host, or
      * [timeoutMillis] of clock time passed.

@@ -13,9 +13,9 @@ public final class DeleteByIdSuspendLambda extends u9.i_2 implements B9.n_2 {
     public final int rowId;
 
     public DeleteByIdSuspendLambda(BarSettingsViewModel barSettingsViewModel, int n, s9.d_2 continuation2) {
+        super(2, continuation2);
         this.viewModel = barSettingsViewModel;
         this.rowId = n;
-        super(2, continuation2);
     }
 
     @Override

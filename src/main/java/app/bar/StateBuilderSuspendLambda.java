@@ -6,7 +6,7 @@ import app.data.ColorTable;
 import app.data.GridData;
 import app.model.ItemState;
 import app.model.Marker;
-import app.ui.ColorPreferenceState;
+import app.ui.ColorPreferenceUIState;
 import app.util.MediaBarUtils;
 
 import I9.G_2;
@@ -22,8 +22,8 @@ public final class StateBuilderSuspendLambda extends u9.i_2 implements B9.q_2 {
     public final BarSettingsViewModel viewModel;
 
     public StateBuilderSuspendLambda(BarSettingsViewModel barSettingsViewModel, s9.d_2 continuation2) {
-        viewModel = barSettingsViewModel;
         super(5, continuation2);
+        viewModel = barSettingsViewModel;
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class StateBuilderSuspendLambda extends u9.i_2 implements B9.q_2 {
         int defaultIndex = 0;
         boolean bl;
         if (settings != null) {
-            bl = settings.gradient;
+            bl = settings.isDynamicColorSchemaSelected;
         } else {
             bl = false;
         }
-        ColorPreferenceState state = null;
+        ColorPreferenceUIState state = null;
         BarSettingsViewModel viewModel = this.viewModel;
         ArrayList items;
         if (bl) {
@@ -57,21 +57,21 @@ public final class StateBuilderSuspendLambda extends u9.i_2 implements B9.q_2 {
                     throw null;
                 }
                 ColorTable entry = (ColorTable) element;
-                int position = entry.position;
+                int position = entry.seekBarStart;
                 int color;
                 try {
                     color = ((Number) generated.get(n)).intValue();
                 } catch (IndexOutOfBoundsException indexOutOfBoundsException) {
-                    color = entry.color;
+                    color = entry.segmentColor;
                 }
-                items.add(new ItemState(position, entry.label, color));
+                items.add(new ItemState(position, entry.seekBarEnd, color));
                 n = n2;
             }
         } else {
             Iterable iterable = (Iterable) colorList;
             items = new ArrayList<>(p9.p_2.y0(iterable, 10));
             for (ColorTable entry : (Iterable<ColorTable>) iterable) {
-                items.add(new ItemState(entry.position, entry.label, entry.color));
+                items.add(new ItemState(entry.seekBarStart, entry.seekBarEnd, entry.segmentColor));
             }
         }
         List markers;
@@ -86,12 +86,12 @@ public final class StateBuilderSuspendLambda extends u9.i_2 implements B9.q_2 {
             ArrayList markerList = new ArrayList<>(p9.p_2.y0(iterable, 10));
             markers = markerList;
             for (GridData segment : (Iterable<GridData>) iterable) {
-                markerList.add(new Marker(segment.start, segment.end, segment.color));
+                markerList.add(new Marker(segment.id, segment.seqNumber, segment.gridColor));
             }
         }
         int seedColor;
         Integer storedSeed;
-        if (!bl && settings != null && (storedSeed = settings.seedColor) != null) {
+        if (!bl && settings != null && (storedSeed = settings.solidColor) != null) {
             seedColor = storedSeed;
         } else {
             seedColor = viewModel.seed;
@@ -100,13 +100,23 @@ public final class StateBuilderSuspendLambda extends u9.i_2 implements B9.q_2 {
             Iterable iterable = (Iterable) historyList;
             ArrayList historyColors = new ArrayList<>(p9.p_2.y0(iterable, 10));
             for (ColorHistory entry : (Iterable<ColorHistory>) iterable) {
-                int color = entry.color;
+                int color = entry.colorValue;
                 historyColors.add(new Integer(color));
             }
-            Integer selectedIndex = settings.selectedIndex;
+            Integer selectedIndex = settings.dynamicOption;
             int selected = selectedIndex != null ? selectedIndex.intValue() : defaultIndex;
-            state = new ColorPreferenceState(settings.id, seedColor, items, markers, historyColors, bl, settings.mode, settings.size, settings.offset, settings.enabled, settings.opacity, selected);
+            state = new ColorPreferenceUIState(settings.style, seedColor, items, markers, historyColors, bl, settings.origin, settings.thickness, settings.location, settings.barCurvatureEnabled, settings.bgBackground, selected);
         }
         return state;
+    }
+
+    @Override
+    public final Object invoke(Object colors, Object segments, Object history, Object settings, Object continuation) {
+        StateBuilderSuspendLambda lambda = new StateBuilderSuspendLambda(this.viewModel, (s9.d_2) continuation);
+        lambda.colors = (List) colors;
+        lambda.segments = (List) segments;
+        lambda.history = (List) history;
+        lambda.settings = (BarProperties) settings;
+        return lambda.invokeSuspend(o9.q_2.a);
     }
 }

@@ -20,7 +20,7 @@ import coroutines.Dispatchers;
 import graphics.ColorValues;
 import persistence.InvalidationTrackerFlow;
 import persistence.RoomSqlQuery;
-import users.UserDao;
+import dao.LicenseDao;
 
 public final class BarSettingsViewModel extends ViewModel {
     public final DatabaseHolder database;
@@ -32,7 +32,7 @@ public final class BarSettingsViewModel extends ViewModel {
     public final Flow _barPropertiesFlow;
     public int seed;
 
-    public BarSettingsViewModel(DatabaseHolder databaseHolder, UserDao userDao) {
+    public BarSettingsViewModel(DatabaseHolder databaseHolder, LicenseDao userDao) {
         super();
         Intrinsics.checkNotNullParameter(userDao, "userDao");
         this.database = databaseHolder;

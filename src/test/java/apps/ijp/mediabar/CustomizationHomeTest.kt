@@ -1,0 +1,103 @@
+package apps.ijp.mediabar
+
+import android.app.Notification
+import android.media.MediaMetadata
+import android.media.session.MediaController
+import android.media.session.MediaSession
+import android.media.session.MediaSessionManager
+import android.media.session.PlaybackState
+import android.view.WindowManager
+import androidx.compose.ui.platform.ComposeView
+import app.session.SharedViewModelHolder
+import apps.ijp.mediabar.db.BarDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import standin.HostView
+
+@RunWith(RobolectricTestRunner::class)
+class CustomizationHomeTest {
+    @After
+    fun forget() {
+        SharedViewModelHolder.instance = null
+        // The bar database outlives the test's application: its seeded look back
+        BarDatabase.instance?.openHelper?.writableDatabase?.execSQL("UPDATE bar_properties SET location = 1, thickness = 10, origin = -1, bg_background = 0")
+    }
+
+    private fun started(): Pair<AppStart, HostView> {
+        val start = AppStart()
+        check(start.runUntilReady())
+        start.run(2_000)
+        return start to start.activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as HostView
+    }
+
+    /** The overlay, started as the system starts it while a player plays; its bar's lines. */
+    private fun overlay(start: AppStart): () -> List<String> {
+        val context = RuntimeEnvironment.getApplication()
+        val controller = MediaController(context, MediaSession(context, "player").sessionToken)
+        shadowOf(controller).setPackageName("com.example.player")
+        shadowOf(controller).setMetadata(MediaMetadata.Builder().putLong(MediaMetadata.METADATA_KEY_DURATION, 200_000L).build())
+        shadowOf(controller).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 50_000L, 1f).build())
+        shadowOf(context.getSystemService(MediaSessionManager::class.java)).addController(controller)
+        val engine = Robolectric.setupService(Engine::class.java)
+        shadowOf(engine).addActiveNotification("com.example.player", 1, Notification.Builder(context, "media")
+            .setCategory(Notification.CATEGORY_TRANSPORT).setStyle(Notification.MediaStyle().setMediaSession(controller.sessionToken)).build())
+        engine.onListenerConnected()
+        val ui = Robolectric.setupService(EngineUI::class.java)
+        EngineUI::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(ui)
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(ui.getSystemService(WindowManager::class.java))
+        start.run(1_000)
+        return { standin.ComposeHost.hostOf(windows.views.filterIsInstance<ComposeView>().single())!!.lines() }
+    }
+
+    private fun row(column: String): Any? = BarDatabase.instance!!.openHelper.readableDatabase
+        .query("SELECT $column FROM bar_properties WHERE id = 1").use { it.moveToFirst(); if (it.getType(0) == 1) it.getInt(0) else it.getString(0) }
+
+    /** The overlay's bar (its box inside the black background, or alone on a transparent one). */
+    private fun bar(lines: List<String>) = lines.map { it.trim() }.last { it.startsWith("box") }
+
+    @Test
+    fun barLookCardsSaveTheBarsLookWhichTheOverlayShows() {
+        val (start, host) = started()
+        val overlay = overlay(start)
+        assertEquals(listOf("Visibility", "Bar Direction", "Bar Position", "Bar Thickness", "Enter Value"),
+            host.lines().map { it.trim() }.filter { it.startsWith("text \"") }.map { it.removePrefix("text \"").removeSuffix("\"") }
+                .filter { it in setOf("Visibility", "Bar Direction", "Bar Position", "Bar Thickness", "Enter Value") })
+
+        // The bar at the top edge, 7 px thick, grown from the right, on a transparent background
+        assertTrue(host.click("Top edge"))
+        start.until { host.dump().contains("option \"Top edge\" = true") }
+        assertTrue(host.setValue("Bar Thickness", 7f))
+        start.until { host.dump().contains("slider = 7.0") }
+        assertTrue(host.click("From the right"))
+        start.until { host.dump().contains("option \"From the right\" = true") }
+        assertTrue(host.setValue("Transparent Background", true))
+        start.until { host.dump().contains("checkbox = true") }
+        assertEquals(listOf(0, 7, 2, 1), listOf(row("location"), row("thickness"), row("origin"), row("bg_background")))
+        val lines = overlay().map { it.trim() }
+        assertTrue(bar(lines).startsWith("box \"height 7.0dp\""))
+        assertTrue(lines.none { it.endsWith("= Color(ff000000)") })
+    }
+
+    @Test
+    fun theTypedThicknessIsSavedAndAnEmptyOneIsRefused() {
+        val (start, host) = started()
+        assertTrue(host.setValue("Enter Value", ""))
+        assertTrue(host.click("Apply"))
+        start.run(500)
+        assertEquals(10, row("thickness"))
+        assertTrue(host.setValue("Enter Value", "12"))
+        start.run(200)
+        assertTrue(host.click("Apply"))
+        start.until { host.dump().contains("slider = 12.0") }
+        assertEquals(12, row("thickness"))
+    }
+}
