@@ -13,7 +13,7 @@ class HostView(context: Context) : View(context) {
     @JvmField val composition = Composition(context) { requestLayout(); invalidate() }
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.BLACK
-        textSize = 14f * context.resources.displayMetrics.density
+        textSize = TEXT_SIZE * context.resources.displayMetrics.density
     }
 
     /** Composes content (a composable lambda taking the composer and the changed flags). */
@@ -68,5 +68,15 @@ class HostView(context: Context) : View(context) {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         composition.dispose()
+    }
+
+    companion object {
+        /** The text size of a line, in dp. */
+        const val TEXT_SIZE = 14f
+
+        /** The height of one line, in pixels: a node's line lies that far below the one before. */
+        @JvmStatic
+        fun lineHeight(context: Context): Float =
+            Paint().apply { textSize = TEXT_SIZE * context.resources.displayMetrics.density }.fontSpacing
     }
 }

@@ -1,8 +1,6 @@
 package app.nativead;
 
 import android.content.Context;
-import android.util.AttributeSet;
-import android.view.ViewGroup;
 import android.widget.Toast;
 import app.ijp.billing_library.model.License;
 import app.billing.SupportPurchaseManager;
@@ -43,18 +41,6 @@ public final class MultiLambda implements Function1<Object, Object> {
         Object extra = this.extra;
         Object receiver = this.receiver;
         switch (kind) {
-            case 0:
-                Intrinsics.checkNotNullParameter((Context) arg, "context");
-                NativeTemplateView nativeTemplateView = new NativeTemplateView((Context) arg, (AttributeSet) null, 0);
-                nativeTemplateView.inflateTemplate("medium_template");
-                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                nativeTemplateView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                f0.N_2 colors = (f0.N_2) receiver;
-                f0.q_2 accent = (f0.q_2) value;
-                nativeTemplateView.setStyles(new NativeTemplateStyle(B0.J_2.D(colors.q), B0.J_2.D(colors.q), B0.J_2.D(accent.a), B0.J_2.D(accent.b)));
-                nativeTemplateView.setTemplate("medium_template");
-                nativeTemplateView.setNativeAd(((LoadedState) extra).getNativeAd());
-                return nativeTemplateView;
             case 1:
                 HashMap map = (HashMap) ((r8.o_2) arg).a;
                 Object flag = map.get("newDeviceAdded");

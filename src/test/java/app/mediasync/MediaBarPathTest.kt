@@ -27,6 +27,7 @@ import apps.ijp.mediabar.Engine
 import apps.ijp.mediabar.EngineUI
 import apps.ijp.mediabar.MainApplication
 import apps.ijp.mediabar.ad_service.ad_service.PRActivity
+import apps.ijp.mediabar.ad_service.ad_service.TPService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import kotlin.concurrent.thread
@@ -91,6 +92,8 @@ class MediaBarPathTest {
         // The overlay's bar in style 1: the progress (a quarter of the track) as wide as a quarter of the
         // screen, in the colour of the segment it has reached
         EngineUI::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(ui)
+        // Its start has the rewarded ad for the offer sheet preloaded (TPService)
+        assertEquals(TPService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component!!.className)
         val windows = Shadow.extract<ShadowWindowManagerImpl>(ui.getSystemService(WindowManager::class.java))
         idleUntil { windows.views.isNotEmpty() && ui.viewModel?.settings?.value != null }
         val db = BarDatabase.instance!!

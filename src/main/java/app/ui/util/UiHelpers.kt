@@ -80,4 +80,66 @@ object UiHelpers {
         }, true), c, changed and 14 or 196608, 30)
         c.t()
     }
+
+    /**
+     * A screen's native-ad card (its restart lambda is app.promo.NativeAdContent kind 1): nothing while
+     * ads are off (enabled false). Once the card's box fits on the screen (AdFitStateUpdater), NativeAdTask
+     * has the cache load the screen's ad. A loaded ad shows in Google's medium template, coloured from the
+     * theme (MultiLambda kind 0, in an AndroidView); until then, and with no ad, the card stays an empty
+     * outlined card (CardContentHolder: idle, loading, no ad).
+     */
+    @JvmStatic
+    fun NativeAdSection(
+        modifier: u0.q_2, enabled: Boolean, cache: app.nativead.NativeAdCache, screen: framework.core.NativeAdScreen,
+        composer: i0.m_2, changed: Int,
+    ) {
+        val c = composer as i0.q_2
+        c.W(-1747613392)
+        if (enabled) {
+            val context = c.k(T0.AndroidCompositionLocals_androidKt.b) as Context
+            c.U(-1747613393)
+            var fits = c.K()
+            if (fits == i0.l_2.a) {
+                fits = i0.d_2.O(false, i0.S_2.f)
+                c.e0(fits)
+            }
+            c.p(false)
+            c.U(-1747613394)
+            var shown = c.K()
+            if (shown == i0.l_2.a) {
+                shown = i0.d_2.O(false, i0.S_2.f)
+                c.e0(shown)
+            }
+            c.p(false)
+            val status = i0.d_2.x(cache.state, c)
+            @Suppress("UNCHECKED_CAST")
+            val task: suspend Any?.() -> Any? = {
+                app.nativead.NativeAdTask(enabled, cache, context, context.applicationContext as? apps.ijp.mediabar.MainApplication, screen,
+                    fits as androidx.compose.runtime.MutableState<Boolean>, shown as androidx.compose.runtime.MutableState<Boolean>,
+                    status as androidx.compose.runtime.MutableState<app.nativead.AdState>)
+            }
+            i0.d_2.g((fits as i0.X_2).value, status.value, task, c)
+            val scheme = c.k(f0.P_2.a) as f0.N_2
+            val buttonColors = f0.r_2.e(scheme.a, c)
+            val state = status.value
+            val box = c.node(standin.Node("native-ad"), -1747613395) {
+                val content: Any = when (state) {
+                    is app.nativead.LoadedState -> q0.a_2(-1747613396, B9.o_2 { _, c2, _ ->
+                        androidx.compose.ui.viewinterop.a_2.b(B9.k { app.nativead.MultiLambda(scheme, buttonColors, state, 0).invoke(it) },
+                            null, B9.k { o9.q_2.a }, c2 as i0.m_2, 0, 2)
+                        o9.q_2.a
+                    }, true)
+                    app.nativead.IdleState.INSTANCE -> app.nativead.CardContentHolder.contentFirst
+                    app.nativead.LoadingState.INSTANCE -> app.nativead.CardContentHolder.contentSecond
+                    else -> app.nativead.CardContentHolder.contentThird
+                }
+                f0.F0_2.d(modifier, null, null, null, null, content as B9.o_2, c, 0, 30)
+            }
+            val density = c.k(T0.m0_2.f) as unit.Density
+            c.afterPass {
+                app.nativead.AdFitStateUpdater(density, context, fits as runtime.MutableState, 0).invoke(standin.NodeCoordinates(box, context))
+            }
+        }
+        c.t()?.d = app.promo.NativeAdContent(modifier, enabled, cache, screen, changed)
+    }
 }

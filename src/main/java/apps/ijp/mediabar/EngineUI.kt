@@ -30,6 +30,7 @@ import app.mediasync.MediaBarContent
 import app.mediasync.OverlayLayoutUpdater
 import app.mediasync.PlaybackSession
 import app.session.SharedViewModelHolder
+import apps.ijp.mediabar.ad_service.ad_service.TPService
 import apps.ijp.mediabar.db.BarDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -96,6 +97,8 @@ class EngineUI : AccessibilityService(), LifecycleOwner, ViewModelStoreOwner, Sa
         register(EngineReceiver(this, 4), Intent.ACTION_SCREEN_ON)
         listenToCalls()
         uiScope.launch { handleSuspend(this@EngineUI) }
+        // The sheet that the bar's locked gestures and trial prompts open (PRActivity) shows a rewarded ad: have one ready
+        startService(Intent(this, TPService::class.java))
     }
 
     private fun register(receiver: EngineReceiver, action: String): EngineReceiver {

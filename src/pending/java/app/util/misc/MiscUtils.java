@@ -94,12 +94,6 @@ public abstract class MiscUtils {
     public static f_2 primaryLogger;
     public static f_2 secondaryLogger;
 
-    @NonNull
-    public static Comparable minComparable(@NonNull n1.e_2 a, @NonNull n1.e_2 b) {
-        // On a tie a is returned.
-        return a.compareTo(b) > 0 ? b : a;
-    }
-
     public static final int extractAxisSize(@NonNull p_2 packedLength, @NonNull l0_2 axis) {
         long j = packedLength.p;
         // Vertical reads the low 32 bits. Any other axis reads the high 32 bits.

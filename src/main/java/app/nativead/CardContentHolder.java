@@ -9,11 +9,11 @@ public abstract class CardContentHolder {
      * through unchanged.
      */
     public static final ComposableLambda contentFirst =
-            new ComposableLambda(-2058426072, CardContentLambda.variantA, false);
+            new q0.a_2(-2058426072, CardContentLambda.variantA, false);
 
     public static final ComposableLambda contentSecond =
-            new ComposableLambda(-372526137, CardContentLambda.variantB, false);
+            new q0.a_2(-372526137, CardContentLambda.variantB, false);
 
     public static final ComposableLambda contentThird =
-            new ComposableLambda(575163360, CardContentLambda.variantC, false);
+            new q0.a_2(575163360, CardContentLambda.variantC, false);
 }

@@ -1,0 +1,48 @@
+package app.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// One lambda class shared by several call sites; kind selects which body runs.
+public final class MultiLambda implements Function1<Object, Object> {
+    /**
+     * Kind picks the body: 0 builds the ad view, 1 and 2 handle a license reply, 3 moves to a
+     * page, anything else fills a list.
+     */
+    public final int kind;
+    public final Object receiver;
+    public final Object value;
+    public final Object extra;
+
+    public MultiLambda(Object receiver, Object value, Object extra, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.value = value;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        int kind = this.kind;
+        Object value = this.value;
+        Object extra = this.extra;
+        Object receiver = this.receiver;
+        switch (kind) {
+            default:
+                Intrinsics.checkNotNullParameter((Context) arg, "context");
+                NativeTemplateView nativeTemplateView = new NativeTemplateView((Context) arg, (AttributeSet) null, 0);
+                nativeTemplateView.inflateTemplate("medium_template");
+                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
+                nativeTemplateView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                f0.N_2 colors = (f0.N_2) receiver;
+                f0.q_2 accent = (f0.q_2) value;
+                nativeTemplateView.setStyles(new NativeTemplateStyle(B0.J_2.D(colors.q), B0.J_2.D(colors.q), B0.J_2.D(accent.a), B0.J_2.D(accent.b)));
+                nativeTemplateView.setTemplate("medium_template");
+                nativeTemplateView.setNativeAd(((LoadedState) extra).nativeAd);
+                return nativeTemplateView;
+        }
+    }
+}
