@@ -31,7 +31,7 @@ object G_2 {
         share: app.home.ShareLauncher, composer: i0.m_2, changed: Int,
     ) {
         val c = composer as i0.q_2
-        val viewModel = barSettings(composer)
+        val viewModel = viewModel(BarSettingsViewModel::class.java, composer)
         val state = i0.d_2.w(viewModel._barPropertiesFlow, null, null, composer, 48, 2)
         c.node(standin.Node("column"), HOME) {
             f0.n3_2.b(com.bumptech.glide.c_2.J(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null,
@@ -42,14 +42,69 @@ object G_2 {
             c.node(standin.Node("card"), CARD) {
                 app.ui.compose.ActionCardContent(hostActivity as android.content.Context, 2).d(N.w_2.INSTANCE, composer, 0)
             }
+            serviceSection(hostActivity, composer)
             if (state.value != null) barLook(viewModel, state, composer)
+            val pro = i0.d_2.x(c.k(app.billing2.LauncherUtils.secondConfig), composer).value == true
+            app.ui.apps.CustomizationAdContent(!pro, viewModel(app.nativead.NativeAdCache::class.java, composer), 0).d(G.E_2, composer, 0)
         }
     }
 
-    /** The bar settings' view model, from the owner through Hilt's factory, as hiltViewModel() gives it. */
-    private fun barSettings(composer: i0.m_2): BarSettingsViewModel {
+    /**
+     * The service switch and its note (app/ui/compose/SupportDialogContent): the switch is on while
+     * both permissions are granted (the accessibility service, the notification access), read again
+     * at each lifecycle event of the host (MediaBarMainScreen's observer); once the bar is on, a note
+     * to calibrate it shows until it is calibrated, dismissed or calibrated from there.
+     */
+    private fun serviceSection(activity: androidx.fragment.app.K_2, composer: i0.m_2) {
+        val c = composer as i0.q_2
+        val context = activity as android.content.Context
+        c.startGroup(SERVICE)
+        val event = remember(c) { LifecycleHook(activity as androidx.lifecycle.LifecycleOwner) }.event
+        event.value
+        val accessibility = remember(c) { i0.d_2.O(false, null) }
+        val listener = remember(c) { i0.d_2.O(false, null) }
+        val engineUi = android.content.ComponentName(context, apps.ijp.mediabar.EngineUI::class.java).flattenToString()
+        accessibility.value = android.provider.Settings.Secure.getString(context.contentResolver,
+            android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)?.split(':')?.contains(engineUi) == true
+        listener.value = androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.packageName)
+        val serviceOn = remember(c) { i0.d_2.O(accessibility.value == true && listener.value == true, null) }
+        val showNote = remember(c) { i0.d_2.O(true, null) }
+        val mainViewModel = viewModel(app.mediasync.MainViewModel::class.java, composer)
+        val cutout = i0.d_2.w(mainViewModel.cutout, null, null, composer, 48, 2)
+        val showCalibration = remember(c) {
+            i0.d_2.F { serviceOn.value == true && showNote.value == true && (cutout.value as cutout.CutoutShape?)?.customCurve == false }
+        }
+        app.ui.compose.SupportDialogContent(i0.d_2.B(composer), mainViewModel, serviceOn, context, accessibility, listener, showCalibration,
+            app.ui.compose.CalibrationClickAction(context, showNote, 1), showNote, showCalibration).invoke(composer, 0)
+        c.endGroup()
+    }
+
+    /** The lifecycle's last event, kept by MediaBarMainScreen's observer while the home shows. */
+    private class LifecycleHook(private val owner: androidx.lifecycle.LifecycleOwner) : standin.Remembered {
+        val event: runtime.ValueHolder = standin.StateValue(null)
+        private val observer = apps.ijp.mediabar.compose.MediaBarMainScreenMediaBarMainScreenObserverClosure1x1(event)
+
+        init {
+            owner.lifecycle.addObserver(observer)
+        }
+
+        override fun onForgotten() = owner.lifecycle.removeObserver(observer)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(c: i0.q_2, create: () -> T): T {
+        var value = c.K()
+        if (value === i0.l_2.a) {
+            value = create()
+            c.e0(value)
+        }
+        return value as T
+    }
+
+    /** The owner's view model of that class through Hilt's factory, as hiltViewModel() gives it. */
+    private fun <T : androidx.lifecycle.ViewModel> viewModel(modelClass: Class<T>, composer: i0.m_2): T {
         val owner = q2.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        return androidx.lifecycle.ViewModelProvider(owner.viewModelStore, g7.q_2.u(owner, composer))[BarSettingsViewModel::class.java]
+        return androidx.lifecycle.ViewModelProvider(owner.viewModelStore, g7.q_2.u(owner, composer))[modelClass]
     }
 
     /**
@@ -66,12 +121,7 @@ object G_2 {
         card(2, B9.k { save { p -> p.copy(location = it as Int) }; o9.q_2.a }, B9.a_2 { properties.location }, composer)
         val thickness = B9.k { save { p -> p.copy(thickness = it as Int) }; o9.q_2.a }
         card(3, thickness, B9.a_2 { properties.thickness }, composer)
-        var typed = c.K()
-        if (typed === i0.l_2.a) {
-            typed = i0.d_2.O("", null)
-            c.e0(typed)
-        }
-        card(4, thickness, typed, composer)
+        card(4, thickness, remember(c) { i0.d_2.O("", null) }, composer)
         c.endGroup()
     }
 
@@ -96,4 +146,5 @@ object G_2 {
     private const val HOME = 0x40e
     private const val CARD = 0xca7d
     private const val BAR_LOOK = 0xba71
+    private const val SERVICE = 0x5e7
 }

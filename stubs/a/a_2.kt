@@ -1,4 +1,5 @@
 // Stands in for the navigation-compose function that R8 merged under a.a_2; r = composable(route).
+// It also holds one own composable, d = the home's service switch (the bar on or off).
 package a
 
 object a_2 {
@@ -6,4 +7,22 @@ object a_2 {
     fun r(builder: v2.w_2, route: String, content: B9.p_2) {
         builder.destinations[route] = content
     }
+
+    /** The service switch: checked while the bar can run (both permissions granted); a change goes to onCheckedChange. */
+    @JvmStatic
+    fun d(modifier: u0.q_2?, checked: Boolean, onCheckedChange: B9.k, composer: i0.m_2, changed: Int) {
+        val c = composer as i0.q_2
+        c.node(standin.Node("row"), SERVICE) {
+            f0.n3_2.b(com.bumptech.glide.c_2.J(apps.ijp.mediabar.R.string.service_switch, composer), null, 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            val switch = standin.Node("switch")
+            switch.value = checked
+            switch.onClick = { onCheckedChange.invoke(!checked) }
+            switch.onValue = { onCheckedChange.invoke(it as Boolean) }
+            c.node(switch, SWITCH, null)
+        }
+    }
+
+    private const val SERVICE = 0x5e7
+    private const val SWITCH = 0x5e8
 }

@@ -1,8 +1,11 @@
 // Stands in for androidx.compose.foundation.layout.PaddingKt (obfuscated a_2): paddings, which the
-// stand-in renderer does not lay out; i = padding(PaddingValues), j = padding(all), k / l = padding(h, v), n = padding(s, t, e, b).
+// stand-in renderer does not lay out; h = offset(x, y), i = padding(PaddingValues), j = padding(all), k / l = padding(h, v), n = padding(s, t, e, b).
 package androidx.compose.foundation.layout
 
 object a_2 {
+    @JvmStatic
+    fun h(modifier: u0.q_2, x: Float, y: Float): u0.q_2 = modifier
+
     @JvmStatic
     fun i(modifier: u0.q_2, padding: N.Q_2): u0.q_2 = modifier
 

@@ -1,6 +1,10 @@
 package apps.ijp.mediabar
 
 import android.app.Notification
+import android.content.ComponentName
+import android.provider.Settings
+import app.nativead.ErrorState
+import app.nativead.NativeAdCache
 import android.media.MediaMetadata
 import android.media.session.MediaController
 import android.media.session.MediaSession
@@ -99,5 +103,70 @@ class CustomizationHomeTest {
         assertTrue(host.click("Apply"))
         start.until { host.dump().contains("slider = 12.0") }
         assertEquals(12, row("thickness"))
+    }
+
+    private fun grant(setting: String, component: Class<*>) {
+        val context = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(context.contentResolver, setting, ComponentName(context, component).flattenToString())
+    }
+
+    @Test
+    fun theServiceSwitchOpensTheSettingsOfTheFirstMissingPermission() {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        Settings.Secure.putString(resolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "")
+        Settings.Secure.putString(resolver, "enabled_notification_listeners", "")
+        val (start, _) = started()
+        // The main screen's host as it is now (a resume may start the main screen again)
+        fun host() = start.activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as HostView
+        fun back() {
+            start.controller.pause().resume()
+            start.until { (start.activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as? HostView)
+                ?.dump()?.contains("Show the media bar") == true }
+        }
+        fun toggle(on: Boolean): String? {
+            assertTrue(host().setValue("Show the media bar", on))
+            start.until { shadowOf(start.activity).peekNextStartedActivity() != null }
+            return shadowOf(start.activity).nextStartedActivity?.action
+        }
+        assertTrue(host().dump().contains("switch = false"))
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, toggle(true))
+
+        // Back from the settings with the accessibility service on: the notification access is next
+        grant(Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, EngineUI::class.java)
+        back()
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, toggle(true))
+
+        // Both granted: the switch is on, and turning it off leads to the accessibility settings
+        grant("enabled_notification_listeners", Engine::class.java)
+        back()
+        start.until { host().dump().contains("switch = true") }
+        assertTrue(host().dump().contains("switch = true"))
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, toggle(false))
+    }
+
+    @Test
+    fun withTheBarOnTheServiceNoteOffersTheCalibrationUntilDismissed() {
+        grant(Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, EngineUI::class.java)
+        grant("enabled_notification_listeners", Engine::class.java)
+        val (start, host) = started()
+        val note = start.activity.getString(R.string.service_calibrate_note)
+        // The seeded bar is not calibrated: the note shows beside the switch, with its two buttons
+        val lines = host.lines().map { it.trim() }
+        val at = lines.indexOf("text \"$note\"")
+        assertEquals(listOf("switch = true [click] [set]", "animated", "column"), listOf(lines[at - 3], lines[at - 2], lines[at - 1]))
+        assertEquals(listOf("text-button [click]", "text \"Later\"", "button [click]", "text \"Calibrate\""), lines.subList(at + 1, at + 5))
+        assertTrue(host.click("Later"))
+        start.until { !host.dump().contains(note) }
+        assertTrue(host.dump().contains("switch = true"))
+    }
+
+    @Test
+    fun theNativeAdCardEndsInItsNoAdState() {
+        val (start, host) = started()
+        val cache = androidx.lifecycle.ViewModelProvider(start.activity)[NativeAdCache::class.java]
+        start.until { cache.state.value is ErrorState }
+        assertEquals(ErrorState("No fill."), cache.state.value)
+        val lines = host.lines().map { it.trim() }
+        assertEquals("card", lines[lines.indexOf("native-ad") + 1])
     }
 }

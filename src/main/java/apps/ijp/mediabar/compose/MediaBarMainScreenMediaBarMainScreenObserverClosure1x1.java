@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import runtime.ValueHolder;
 
-final class MediaBarMainScreenMediaBarMainScreenObserverClosure1x1 implements LifecycleEventObserver {
+public final class MediaBarMainScreenMediaBarMainScreenObserverClosure1x1 implements LifecycleEventObserver {
     public final ValueHolder state;
 
     public MediaBarMainScreenMediaBarMainScreenObserverClosure1x1(ValueHolder state) {
