@@ -1,14 +1,13 @@
-// Stands in for Google Mobile Ads' AdRequest internals (obfuscated v5.P0, not served): a built request.
+// Stands in for Google Mobile Ads' AdRequest internals (obfuscated v5.P0, not served): a built request,
+// the same class as the first commit's ads.overlay.AdRequestConfig, which it holds.
 package v5;
 
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Set;
+import ads.overlay.AdRequestConfig;
 
 public final class P0 {
-    public final Set<String> testDevices;
+    public final AdRequestConfig config;
 
     public P0(O0_2 builder) {
-        this.testDevices = Collections.unmodifiableSet(new HashSet<>(builder.d));
+        this.config = new AdRequestConfig(builder.builder);
     }
 }

@@ -1,5 +1,7 @@
 package app.mediasync;
 
+import apps.ijp.mediabar.EngineUI;
+
 import app.util.ComposeUtils;
 
 public final class ActionLambda implements B9.n_2 {
@@ -24,6 +26,12 @@ public final class ActionLambda implements B9.n_2 {
     i0.m_2 composerScope = (i0.m_2) first;
     Integer integer = (Integer) p2;
     switch (kind) {
+      case 0:
+        integer.intValue();
+        int i = EngineUI.initialValue;
+        int changed = i0.d_2.Z(flags | 1);
+        ((EngineUI) target).Content(changed, composerScope);
+        return unit;
       default:
         integer.intValue();
         ComposeUtils.CheckIcon((Boolean) target, composerScope, i0.d_2.Z(flags | 1));

@@ -1,7 +1,5 @@
 package app.mediasync;
 
-import apps.ijp.mediabar.EngineUI;
-
 import app.promo.AppInfo;
 import app.promo.PromoComposables;
 import app.util.ComposeUtils;
@@ -31,12 +29,6 @@ public final class ActionLambda implements B9.n_2 {
     i0.m_2 composerScope = (i0.m_2) first;
     Integer integer = (Integer) p2;
     switch (kind) {
-      case 0:
-        integer.intValue();
-        int i = EngineUI.initialValue;
-        int changed = i0.d_2.Z(flags | 1);
-        ((EngineUI) target).Content(changed, composerScope);
-        return unit;
       case 1:
         integer.intValue();
         I9.G_2.d((v2.y_2) target, composerScope, i0.d_2.Z(flags | 1));

@@ -7,8 +7,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import apps.ijp.mediabar.EngineUI;
-
 import framework.core.BaseAndroidApplication;
 
 import kotlin.Unit;
@@ -29,22 +27,6 @@ public final class UiLambda extends C9.j_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (branch) {
-            case 0: {
-                EngineUI engineUI = (EngineUI) this.b;
-                int intValue = ((Number) obj).intValue();
-                if (intValue == 0) {
-                    engineUI.active = false;
-                    System.currentTimeMillis();
-                } else if (intValue == 1) {
-                    engineUI.active = true;
-                } else if (intValue != 2) {
-                    engineUI.active = false;
-                    System.currentTimeMillis();
-                } else {
-                    engineUI.active = true;
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Function0 readJob = (Function0) obj;
                 T0.x focusViewGroup = (T0.x) this.b;

@@ -91,7 +91,12 @@ class MediaBarPathTest {
 
         // The overlay's bar in style 1: the progress (a quarter of the track) as wide as a quarter of the
         // screen, in the colour of the segment it has reached
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
         EngineUI::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(ui)
+        // A ringing call marks the overlay active
+        shadowOf(context.getSystemService(android.telephony.TelephonyManager::class.java)).setCallState(android.telephony.TelephonyManager.CALL_STATE_RINGING)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, ui.active)
         // Its start has the rewarded ad for the offer sheet preloaded (TPService)
         assertEquals(TPService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component!!.className)
         val windows = Shadow.extract<ShadowWindowManagerImpl>(ui.getSystemService(WindowManager::class.java))

@@ -22,6 +22,7 @@ import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import app.claims.ClaimsExpiryContinuation
+import app.mediasync.ActionLambda
 import app.mediasync.ConditionalCollector
 import app.mediasync.EngineReceiver
 import app.mediasync.EngineStateUpdater
@@ -29,6 +30,7 @@ import app.mediasync.MainViewModel
 import app.mediasync.MediaBarContent
 import app.mediasync.OverlayLayoutUpdater
 import app.mediasync.PlaybackSession
+import app.mediasync.UiLambda
 import app.session.SharedViewModelHolder
 import apps.ijp.mediabar.ad_service.ad_service.TPService
 import apps.ijp.mediabar.db.BarDatabase
@@ -115,19 +117,18 @@ class EngineUI : AccessibilityService(), LifecycleOwner, ViewModelStoreOwner, Sa
     private fun listenToCalls() {
         val telephony = getSystemService(TelephonyManager::class.java) ?: return
         if (Build.VERSION.SDK_INT >= 31) {
+            // The phone's call state (0 idle, 1 ringing, 2 off hook) sets active
+            val onCallState = UiLambda(1, this, EngineUI::class.java, "onCallStateChanged", "onCallStateChanged(I)V", 0, 0)
             val callback = object : TelephonyCallback(), TelephonyCallback.CallStateListener {
-                override fun onCallStateChanged(state: Int) = callStateChanged(state)
+                override fun onCallStateChanged(state: Int) {
+                    onCallState.invoke(state)
+                }
             }
             try {
                 telephony.registerTelephonyCallback(mainExecutor, callback)
                 callCallback = callback
             } catch (_: SecurityException) {}
         }
-    }
-
-    /** The phone's call state: 0 idle, 1 ringing, 2 off hook. */
-    fun callStateChanged(state: Int) {
-        active = state == TelephonyManager.CALL_STATE_RINGING || state == TelephonyManager.CALL_STATE_OFFHOOK
     }
 
     /** rx233glag: from now on, unlocking the phone may show the trial prompt (EngineReceiver's default kind). */
@@ -147,12 +148,17 @@ class EngineUI : AccessibilityService(), LifecycleOwner, ViewModelStoreOwner, Sa
 
     /** The bar's content in its window. */
     fun Content(changed: Int, composer: i0.m_2) {
-        val view = composeView ?: return
-        val windowManager = getSystemService(WindowManager::class.java)!!
-        val display = windowManager.defaultDisplay
-        val left = if (Build.VERSION.SDK_INT >= 31) display.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT) else null
-        val right = if (Build.VERSION.SDK_INT >= 31) display.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT) else null
-        MediaBarContent(this, windowManager, view, left, right, 2).invoke(composer, changed)
+        val c = composer as i0.q_2
+        c.W(-1020614398)
+        val view = composeView
+        if (view != null) {
+            val windowManager = getSystemService(WindowManager::class.java)!!
+            val display = windowManager.defaultDisplay
+            val left = if (Build.VERSION.SDK_INT >= 31) display.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT) else null
+            val right = if (Build.VERSION.SDK_INT >= 31) display.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT) else null
+            MediaBarContent(this, windowManager, view, left, right, 2).invoke(composer, changed)
+        }
+        c.t()?.d = ActionLambda(this, changed, 0)
     }
 
     /** What the window shows while the bar has no regions or is disabled: nothing. */
