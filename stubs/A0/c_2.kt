@@ -3,6 +3,9 @@
 package A0
 
 class c_2(val packedValue: Long) {
+    /** The packed value, as the decompiled code reads it. */
+    @JvmField val a: Long = packedValue
+
     companion object {
     @JvmStatic
     fun f(offset: Long): Float = java.lang.Float.intBitsToFloat((offset shr 32).toInt())

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.CoroutinesRoom under its obfuscated name I7.b_2; R8 merged lifecycle-viewmodel-compose's
-// viewModel() (R) into it.
+// viewModel() (R) into it, and IntSize.toSize (P).
 package I7;
 
 import androidx.room.CoroutinesRoom;
@@ -24,5 +24,10 @@ public final class b_2 {
     /** CoroutinesRoom.execute(db, true, callable), the suspend call given its continuation. */
     public static Object n(RoomDatabase db, Callable callable, kotlin.coroutines.Continuation continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    /** IntSize.toSize(): the packed int size as a packed float size. */
+    public static long P(long intSize) {
+        return geometry.DpSizes.pack((float) (intSize >> 32), (float) (int) intSize);
     }
 }

@@ -2,6 +2,6 @@
 // names the layout node by it.
 package Q0
 
-class H_2(private val name: String) {
+class H_2(private val name: String) : measure.LayoutPolicy {
     override fun toString() = name
 }

@@ -2,5 +2,5 @@
 // extends the obfuscated s9.d_2 (the stand-in's continuation adapter implements it).
 package continuations;
 
-public interface Continuation2 extends s9.d_2 {
+public interface Continuation2 extends s9.d_2, continuations.Continuation {
 }

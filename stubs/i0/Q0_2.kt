@@ -2,7 +2,7 @@
 // into the stand-in composer's local maps, with a default value.
 package i0
 
-open class Q0_2(private val defaultFactory: () -> Any?) : runtime.CompositionLocal {
+open class Q0_2(private val defaultFactory: () -> Any?) : runtime.CompositionLocal, runtime.LocalKey {
     fun defaultValue(): Any? = defaultFactory()
 
     /** The default where the composition runs in context (locals read from the host's context). */

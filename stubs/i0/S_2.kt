@@ -2,7 +2,7 @@
 // (i0.l_2.a) and of the structural-equality SnapshotMutationPolicy (S_2.f).
 package i0
 
-open class S_2 internal constructor(private val name: String) : runtime.DispatcherProvider, runtime.ComposerEmpty {
+open class S_2 internal constructor(private val name: String) : runtime.DispatcherProvider, runtime.ComposerEmpty, runtime.RuntimeToken {
     override fun toString() = name
 
     companion object {

@@ -6,4 +6,8 @@ public class AppTypography {
     public final b1.K_2 itemStyle = new b1.K_2();
     public final b1.K_2 captionStyle = new b1.K_2();
     public final b1.K_2 buttonStyle = new b1.K_2();
+    public final text.TextStyleSpec bodySmall = new text.TextStyleSpec();
+    public final text.TextStyleSpec titleMedium = new text.TextStyleSpec();
+    public final text.TextStyleSpec labelLarge = new text.TextStyleSpec();
+    public final text.TextStyleSpec labelText = new text.TextStyleSpec();
 }

@@ -4,6 +4,7 @@ package material;
 public final class TypographyLocal {
     public static final runtime.CompositionLocal local = f0.F3_2.a;
     public static final runtime.CompositionLocal LOCAL = local;
+    public static final runtime.LocalKey INSTANCE = (runtime.LocalKey) local;
 
     private TypographyLocal() {
     }

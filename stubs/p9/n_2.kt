@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (obfuscated p9.n_2): d1 = random(Collection, Random),
+// Stands in for kotlin.collections.CollectionsKt (obfuscated p9.n_2): d1 = random(Collection, Random), e1 = randomOrNull,
 // M0 = first, m1 = sortedWith, f1 = reversed (a new mutable list).
 package p9
 
@@ -7,6 +7,10 @@ import kotlin.random.Random
 object n_2 {
     @JvmStatic
     fun d1(elements: Collection<*>, random: Random): Any? = elements.random(random)
+
+    /** randomOrNull. */
+    @JvmStatic
+    fun e1(elements: Collection<*>, random: Random): Any? = elements.randomOrNull(random)
 
     @JvmStatic
     fun f1(elements: Iterable<*>): List<*> = elements.reversed()

@@ -20,4 +20,4 @@ class ContinuationAdapter private constructor(private val delegate: Continuation
     }
 }
 
-class ScopeAdapter(override val coroutineContext: CoroutineContext) : Ta.E_2, dispatch.LaunchScope, scopes.TaskScope
+class ScopeAdapter(override val coroutineContext: CoroutineContext) : Ta.E_2, dispatch.LaunchScope, scopes.TaskScope, concurrency.CoroutineScope

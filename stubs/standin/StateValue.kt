@@ -2,7 +2,7 @@
 // each write makes the live compositions compose again.
 package standin
 
-open class StateValue(initial: Any?) : i0.a0, composition.MutableState {
+open class StateValue(initial: Any?) : i0.a0, composition.MutableState, runtime.WritableState {
     @Volatile private var current: Any? = initial
 
     override var value: Any?
@@ -26,7 +26,7 @@ open class StateValue(initial: Any?) : i0.a0, composition.MutableState {
 }
 
 /** The state behind mutableIntStateOf: its int value (i0.b0's d), kept in a StateValue. */
-class IntStateValue(initial: Int) : i0.b0, composition.MutableState {
+class IntStateValue(initial: Int) : i0.b0, composition.MutableState, runtime.IntValueState {
     private val state = StateValue(initial)
 
     override var value: Any?
@@ -38,6 +38,8 @@ class IntStateValue(initial: Int) : i0.b0, composition.MutableState {
     }
 
     override fun d(): Int = state.value as Int
+
+    override fun getIntValue(): Int = d()
 
     override fun toString() = state.toString()
 }

@@ -3,7 +3,12 @@
 package text;
 
 public final class TextStyleSpec {
-    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, font.FontWeightSpec fontWeight, Object fontStyle,
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int defaults) {
+        return style;
+    }
+
+    public static TextStyleSpec merge(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
             Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int defaults) {
         return style;
     }

@@ -1,10 +1,12 @@
 // Stands in for androidx.compose.ui.Alignment.Companion under the invented name ui.Alignments
-// (START, END).
+// (START, END, TOP_START, CENTER_END).
 package ui;
 
 public final class Alignments {
     public static final HorizontalAlignment START = new HorizontalAlignment("Start");
     public static final HorizontalAlignment END = new HorizontalAlignment("End");
+    public static final u0.i_2 TOP_START = u0.b_2.a;
+    public static final u0.i_2 CENTER_END = u0.b_2.f;
 
     private Alignments() {
     }

@@ -10,6 +10,11 @@ public final class ColumnMeasure {
         return N.V_2.a(arrangement, alignment, composer, changed);
     }
 
+    /** rememberColumnPolicy = columnMeasurePolicy; hands on to N.t_2.a. */
+    public static layout.ColumnLayoutPolicy rememberColumnPolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return N.t_2.a(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }

@@ -3,4 +3,8 @@
 package ui.render;
 
 public interface OutlinedCardScope {
+    /** The card's modifier as the scope gives it (the stand-in renderer lays nothing out). */
+    static ui.UiModifier cardModifier(ui.UiModifier modifier) {
+        return modifier;
+    }
 }

@@ -17,16 +17,24 @@ import u3.RemoteConfigManager2
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class BundleConfigTest {
-    // The served "bconfig" is {"enabled": false, "bundles": []}: a config without bundles is refused,
-    // so no bundle config reaches the repository and the offer has no bundle.
+    // A served "bconfig" whose bundle has no name is refused (as is one without bundles), so no
+    // bundle config reaches the repository and the offer has no bundle.
     @Test
-    fun servedBundleConfigWithoutBundlesIsRefused() = runBlocking {
+    fun bundleConfigWithABundleWithoutNameIsRefused() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         FirebaseApp.initializeApp(app)
-        assertEquals(emptyList<Any>(), RemoteConfigManager2.fetchConfigData())
-        assertTrue(RemoteConfigManager2.ensureFetched().getString("bconfig").contains("\"bundles\":[]"))
-        assertNull(RemoteConfigRepository.bundleConfig.value)
-        assertFalse(RemoteConfigManager2.instance.fetchFlag(app))
-        assertFalse(RemoteConfigManager2.shouldUseOldBilling(app))
+        @Suppress("UNCHECKED_CAST")
+        val served = backend.KeyExchangeBackend.remoteConfigValues() as MutableMap<String, String>
+        val config = served.getValue("bconfig")
+        served["bconfig"] = config.replace("\"name\":\"Cover Screen Apps Bundle\"", "\"name\":\"\"")
+        try {
+            assertEquals(emptyList<Any>(), RemoteConfigManager2.fetchConfigData())
+            assertTrue(RemoteConfigManager2.ensureFetched().getString("bconfig").contains("\"name\":\"\""))
+            assertNull(RemoteConfigRepository.bundleConfig.value)
+            assertFalse(RemoteConfigManager2.instance.fetchFlag(app))
+            assertFalse(RemoteConfigManager2.shouldUseOldBilling(app))
+        } finally {
+            served["bconfig"] = config
+        }
     }
 }

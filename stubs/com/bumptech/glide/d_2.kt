@@ -1,7 +1,6 @@
 // Stands in for the R8 bag com.bumptech.glide.d_2 where it holds a cached material icon (N; which
 // icon the decompiled code does not tell, so the stand-in names it by its getter), and Image (i: of a painter, j: of a
-// bitmap). Its member n
-// (the main screen's licence message) is the app's code.
+// bitmap). Its members a, b, e, h and n (the purchase sheet and its tabs and cards) are the app's code.
 package com.bumptech.glide
 
 object d_2 {
@@ -28,20 +27,124 @@ object d_2 {
     }
 
     /**
-     * The licence message over the main screen: the paywall's feature (which the licence check set
-     * to "New License Required"); a click dismisses it.
+     * The purchase sheet ("Support Dev" / app bundle), a dialog over the screen that opens it: its
+     * content is BundleScreenContent, for the product types on offer (the app bundle when the bundle
+     * config, fetched on first use by FlagLoader, has a bundle for this app; this app; donations),
+     * with the billing view model's premium and subscription flags. A click outside dismisses it.
      */
     @JvmStatic
     fun n(
         modifier: u0.q_2?, paywallController: app.billing2.PurchaseManager?, remoteConfig: billing.BillingViewModel?,
         onDismiss: B9.a_2, composer: i0.m_2, changed: Int, defaults: Int,
     ) {
-        val node = standin.Node("dialog")
-        node.text = paywallController?.feature
-        node.onClick = onDismiss
-        (composer as i0.q_2).node(node, LICENSE, null)
+        val c = composer as i0.q_2
+        c.W(LICENSE)
+        val context = c.composition.context
+        val flag = remember(c) { standin.StateValue(false) }
+        val load: suspend (Any?) -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            app.billing.ui.FlagLoader(context, flag as androidx.compose.runtime.MutableState<Boolean>).load()
+        }
+        i0.d_2.f(load, c, context)
+        val config = i0.d_2.x(config.RemoteConfigRepository.bundleConfig, c).value as
+            app.ijp.billing_library_appbundle.model.BundleDataRemoteConfig?
+        val premium = remoteConfig?.let { i0.d_2.x(it.isPremium, c).value } == true
+        val subscribed = (remoteConfig?.let { i0.d_2.x(it.state, c).value } as billing.SubscriptionState?)?.isSubscribed == true
+        val types = standin.StateValue(listOfNotNull(
+            app.billing.ui.BillingState.AppBundle.takeIf { flag.value == true },
+            app.billing.ui.BillingState.ThisAppOnly, app.billing.ui.BillingState.Donations,
+        ))
+        val type = remember(c) { standin.StateValue(app.billing.ui.BillingState.ThisAppOnly) }
+        i0.d_2.g(types.value, type.value, app.billing.ui.TypeSelector(null, types, type, null), c)
+        p9.B_2.b(onDismiss, null, B9.n_2 { c2, _ ->
+            app.billing.ui.BundleScreenContent(modifier ?: u0.n_2.a, false, type, premium, null, config, paywallController,
+                type.value as app.billing.ui.BillingState, context, subscribed, functions.Lambda0 { onDismiss.invoke() }, types)
+                .invoke(animation.VisibilityScope.INSTANCE, c2, 0)
+            o9.q_2.a
+        }, c, 0, 0)
+        c.t()
+    }
+
+    /** The product-type tabs: one per type, the selected one marked; a click selects its type. */
+    @JvmStatic
+    fun a(types: List<*>, selected: Any?, compact: Boolean, onSelect: B9.k, modifier: u0.q_2?, containerColor: Long, composer: i0.m_2, changed: Int) {
+        val c = composer as i0.q_2
+        c.node(standin.Node("tabs"), TABS) {
+            for (type in types) {
+                val tab = standin.Node(if (type == selected) "tab selected" else "tab")
+                tab.text = type.toString()
+                tab.onClick = { onSelect.invoke(type) }
+                c.node(tab, type.hashCode(), null)
+            }
+        }
+    }
+
+    /** A bundle's card: its title and texts, and a button per product of the bundle, which onBuy buys. */
+    @JvmStatic
+    fun b(
+        modifier: ui.UiModifier?, bundle: app.ijp.billing_library_appbundle.model.BundleRC, compact: Boolean, supportText: String?,
+        bundleText: String?, purchaseManager: app.billing2.PurchaseManager?, state: Any?, chipStyle: app.billing.ui.ChipStyle?,
+        onBuy: functions.UnaryLambda, composer: i0.m_2, changed: Int,
+    ) {
+        val products = bundle.products
+        productCard(composer, bundle.title ?: bundle.name, listOfNotNull(bundleText, supportText), listOf(
+            products.inApps.currentDevice, products.inApps.unlimitedDevice, products.subscription.shortTermPlan,
+            products.subscription.annualPlan,
+        ).map { it.skuId }) { onBuy.invoke(it) }
+    }
+
+    /** The donations card: a button per donation product, bought in-app. */
+    @JvmStatic
+    fun e(
+        modifier: ui.UiModifier?, purchaseManager: app.billing2.PurchaseManager?, state: Any?, chipStyle: app.billing.ui.ChipStyle?,
+        supportText: String?, compact: Boolean, composer: i0.m_2, changed: Int,
+    ) {
+        val buy = app.billing.ui.SkuCallback(purchaseManager, 0)
+        productCard(composer, "Donations", listOfNotNull(supportText), app.billing2.SkuIds.DONATION_IDS) { buy.invoke(it) }
+    }
+
+    /** The in-app-only card (the remote config's showIAPOnly): the device-model licences, the owned ones marked. */
+    @JvmStatic
+    fun h(
+        modifier: ui.UiModifier?, hasSingleDevice: Boolean, hasTwoDevices: Boolean, purchaseManager: app.billing2.PurchaseManager?,
+        state: Any?, supportText: String?, compact: Boolean, composer: i0.m_2, changed: Int,
+    ) {
+        val buy = app.billing.ui.SkuCallback(purchaseManager, 1)
+        productCard(composer, "Support Dev Pack", listOfNotNull(supportText), listOf(
+            "support_dev_single_device_model" + if (hasSingleDevice) "_extra" else "",
+            "support_dev_two_device_models" + if (hasTwoDevices) "_extra" else "",
+        )) { buy.invoke(it) }
+    }
+
+    /** A card of products: its title, texts, and a button per product id whose click hands the id to onClick. */
+    @JvmStatic
+    fun productCard(composer: Any?, title: String?, texts: List<String>, products: List<String>, onClick: (String) -> Unit) {
+        val c = composer as i0.q_2
+        val card = standin.Node("card")
+        card.text = title
+        c.node(card, CARD) {
+            for (text in texts) c.node(standin.Node("text").also { it.text = text }, text.hashCode(), null)
+            for (sku in products) {
+                val button = standin.Node("button")
+                button.text = sku
+                button.onClick = { onClick(sku) }
+                c.node(button, sku.hashCode(), null)
+            }
+        }
+    }
+
+    private fun <T> remember(c: i0.q_2, make: () -> T): T {
+        var value = c.K()
+        if (value === i0.l_2.a) {
+            value = make()
+            c.e0(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 
     private const val LICENSE = 0x11ce
+    private const val TABS = 0x7ab5
+    private const val CARD = 0xca2d
     private const val IMAGE = 0x1a6e
 }

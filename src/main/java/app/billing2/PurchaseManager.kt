@@ -65,6 +65,9 @@ class PurchaseManager(
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 
     private var purchases: ArrayList<Purchase> = arrayListOf()
+
+    /** The purchases the store last gave (restored or just made). */
+    val ownedPurchases: ArrayList<Purchase> get() = purchases
     private val cacheTimeoutMillis: Long = 5 * 60 * 1000 // 5 minutes
     private var lastUpdateTime: Long = 0
     private val lock = Any() // Used for thread safety.

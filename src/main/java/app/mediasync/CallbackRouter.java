@@ -1,9 +1,16 @@
 package app.mediasync;
 
+import app.billing2.PurchaseManager;
+import app.ijp.billing_library_appbundle.model.BundleRC;
+import app.ijp.billing_library_appbundle.model.SubscriptionRC;
 import app.navigation.ActionSettingsViewModel;
 
-/** The app chooser's click: the picked package becomes the selected gesture's extra, and the chooser closes. */
-public final class CallbackRouter implements B9.k {
+/**
+ * Kind 3, the app chooser's click: the picked package becomes the selected gesture's extra, and the
+ * chooser closes. Kind 7, a bundle card's product click: buys the product from the bundle (target)
+ * with the purchase manager (state), as a subscription when it is one of the bundle's plans.
+ */
+public final class CallbackRouter implements functions.UnaryLambda {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -16,6 +23,19 @@ public final class CallbackRouter implements B9.k {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 7) {
+            String sku = (String) obj;
+            SubscriptionRC plans = ((BundleRC) this.target).getProducts().getSubscription();
+            PurchaseManager purchaseManager = (PurchaseManager) this.state;
+            if (purchaseManager != null) {
+                if (sku.equals(plans.getShortTermPlan().getSkuId()) || sku.equals(plans.getAnnualPlan().getSkuId())) {
+                    purchaseManager.purchaseSubscription(sku);
+                } else {
+                    purchaseManager.purchaseInApp(sku);
+                }
+            }
+            return o9.q_2.a;
+        }
         ((ActionSettingsViewModel) this.target).applyTransitionExtra((String) obj);
         ((i0.X_2) this.state).setValue(Boolean.FALSE);
         return o9.q_2.a;

@@ -1,5 +1,11 @@
 package app.billing.ui;
 
-/** The billing screen's state, handed to the callback of its selection. */
-public final class BillingState {
+/**
+ * The purchase sheet's product types, one tab each: the app bundle, this app alone, and donations
+ * (the selection's callback gets one of them).
+ */
+public enum BillingState {
+    AppBundle,
+    ThisAppOnly,
+    Donations
 }

@@ -80,4 +80,31 @@ object UiHelpers {
         }, true), c, changed and 14 or 196608, 30)
         c.t()
     }
+
+    /** The modifier a purchase-sheet card takes, with the interaction state it remembers. */
+    @JvmStatic
+    fun withDefaultModifier(modifier: ui.UiModifier, interactionState: Any?): ui.UiModifier = modifier
+
+    /** A remembered interaction state (the stand-in renderer tracks none). */
+    @JvmStatic
+    fun rememberEmptyState(composer: Any?): Any? {
+        val c = composer as i0.q_2
+        var state = c.K()
+        if (state === i0.l_2.a) {
+            state = runtime.InteractionState()
+            c.e0(state)
+        }
+        return state
+    }
+
+    /** The purchase sheet's card for this app: its licences and plans, a tap buying one through onPurchase. */
+    @JvmStatic
+    fun purchaseOptions(
+        modifier: ui.UiModifier?, isSubscribed: Boolean?, purchaseManager: app.billing2.PurchaseManager?, state: Any?,
+        chipStyle: app.billing.ui.ChipStyle?, supportText: String?, compact: Boolean, onPurchase: functions.UnaryLambda,
+        composer: Any?, changed: Int,
+    ) {
+        com.bumptech.glide.d_2.productCard(composer, "This App", listOfNotNull(supportText),
+            app.billing2.SkuIds.LICENSE_IDS + app.billing2.Filters.PERIOD_KEYS.map { it as String }) { onPurchase.invoke(it) }
+    }
 }

@@ -105,11 +105,29 @@ class StartTest {
         assertEquals(listOf("nav-host \"support\"", "card", "outlined-button [click]", "text \"Change Email\"", "card", "icon \"Filled.Cancel\"",
             "fab [click]", "icon #2131231016", "text \"Upgrade\""), shown())
 
-        // Upgrade opens the purchase sheet; the launcher has no new-billing client, so nothing is bought
+        // Upgrade opens the purchase sheet; it fetches the served bundle config, whose bundle hosts this app
         assertTrue(host.click("Upgrade"))
+        start.run(35_000)
+        fun sheet() = host.dump().lines().map { it.trim() }.dropWhile { !it.startsWith("dialog") }.filter { !it.startsWith("text \"") || it.length < 40 }
+        assertEquals(listOf("dialog [click]", "column", "box TopStart", "text \"Cover Screen Apps Bundle\"", "iconButton [click]",
+            "icon \"Close\"", "tabs", "tab \"AppBundle\" [click]", "tab selected \"ThisAppOnly\" [click]", "tab \"Donations\" [click]",
+            "card \"This App\"", "button \"app_this_device_only\" [click]"), sheet().take(12))
+
+        // The bundle's tab shows its card; a product tap asks Play Billing, which has no store here: nothing is bought
+        assertTrue(host.click("AppBundle"))
         start.run(500)
-        assertEquals("dialog [click]", shown().last())
-        assertTrue(shown().contains("icon \"Filled.Cancel\""))
+        assertEquals(listOf("card \"Cover Screen Apps\"", "button \"bundle_this_device\" [click]", "button \"bundle_unlimited_devices\" [click]",
+            "button \"bundle_month\" [click]", "button \"bundle_year\" [click]"), sheet().filter { it.startsWith("card") || it.startsWith("button") })
+        assertTrue(host.click("bundle_year"))
+        start.run(1_000)
+        val billing = start.activity.paywallController!!
+        assertFalse(billing.billingClient!!.isReady)
+        assertTrue(billing.ownedPurchases.isEmpty())
+
+        // The close button dismisses the sheet
+        assertTrue(host.click("Close"))
+        start.run(500)
+        assertFalse(host.dump().contains("Cover Screen Apps Bundle"))
     }
 
     @Test

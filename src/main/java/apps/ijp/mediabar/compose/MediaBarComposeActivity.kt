@@ -1,6 +1,7 @@
 /*
  * Launcher activity for the media bar. It installs a splash screen and, at creation, wires the
- * claims lookup, support purchases and the shared paywall client. When the onRemoteConfigReady
+ * claims lookup, support purchases (the old billing's adController, the new billing's
+ * paywallController with its Play Billing client) and the shared paywall client. When the onRemoteConfigReady
  * callback fires, it starts the auth startup coroutine, applies the launch extras and runs the
  * start flow. The extras, from the first start and from new intents, set the promo flag and may
  * trigger an offer sync on a background scope through the application's MainViewModel. It serves
@@ -42,6 +43,9 @@ import app.billing2.AccountEmailResolver
 import billingsync.DefaultSplashScreenSource
 import app.billing2.EmailSource
 import app.billing2.PurchaseManager
+import app.billing2.LoadingHolder
+import com.android.billingclient.api.BillingClient
+import license.LicenseViewModel
 import billingsync.SplashScreenSource
 
 import claims.FetchClaimsContinuation
@@ -102,6 +106,7 @@ class MediaBarComposeActivity : BaseActivity(),
     val viewModel = viewModels<AccountViewModel>()
     @JvmField
     val reviewViewModel = viewModels<NativeAdCache>()
+    private val licenseViewModel = viewModels<LicenseViewModel>()
 
     /**
      * Compared with true and false only: true counts as subscribed and blocks offer syncing and
@@ -203,6 +208,9 @@ class MediaBarComposeActivity : BaseActivity(),
         // Purchase results are routed to fetchTransactionData on the same controller.
         adController?.listener = registerForActivityResult(G_2(2)) { result ->
             adController?.fetchTransactionData(result)
+        }
+        paywallController = PurchaseManager(this, licenseViewModel.value, lifecycleScope, this, LoadingHolder).apply {
+            billingClient = BillingClient.newBuilder(this@MediaBarComposeActivity).setListener(this).enablePendingPurchases().build()
         }
 
         // One PaywallClient, built with the application context, is kept in AppUtils and reused by

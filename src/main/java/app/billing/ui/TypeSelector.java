@@ -38,15 +38,15 @@ public final class TypeSelector extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TypeSelector typeSelector = (TypeSelector) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         typeSelector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SubscriptionType donations = SubscriptionType.Donations;
-        SubscriptionType selected = SubscriptionType.ThisAppOnly;
+        BillingState donations = BillingState.Donations;
+        BillingState selected = BillingState.ThisAppOnly;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.rethrowIfFailure(obj);
         // replace a selection the offered types no longer contain
@@ -59,7 +59,7 @@ public final class TypeSelector extends SuspendLambda implements Function2 {
                 if (subscriptionInfo == null || !subscriptionInfo.donationsAvailable || !((List) this.$subscriptionTypes.getValue()).contains(donations)) {
                     // Otherwise the first offered type is used. An empty list falls back to
                     // ThisAppOnly even though it is not offered.
-                    SubscriptionType first = (SubscriptionType) ListExtensions.firstOrNull((List) this.$subscriptionTypes.getValue());
+                    BillingState first = (BillingState) ListExtensions.firstOrNull((List) this.$subscriptionTypes.getValue());
                     if (first == null) {
                         first = selected;
                     }

@@ -3,7 +3,7 @@ package app.billing.ui;
 import app.billing2.Filters;
 import app.billing2.PurchaseManager;
 
-public final class SkuCallback implements B9.k {
+public final class SkuCallback implements functions.UnaryLambda {
     // Selects which branch of the lambda runs
     public final int variant;
     public final PurchaseManager purchaseManager;

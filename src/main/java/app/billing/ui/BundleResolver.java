@@ -5,7 +5,6 @@ import android.content.Context;
 import app.ijp.billing_library_appbundle.model.BundleDataRemoteConfig;
 import app.ijp.billing_library_appbundle.model.BundleRC;
 
-import billing.BillingDefaults;
 import functions.SuspendFunction0;
 import u3.RemoteConfigManager2;
 
@@ -41,7 +40,6 @@ public final class BundleResolver implements SuspendFunction0 {
                             return str;
                         }
                     }
-                    List iterator = BillingDefaults.defaultItems;
                     return result;
                 }
             case 1:
@@ -54,7 +52,6 @@ public final class BundleResolver implements SuspendFunction0 {
                             return str;
                         }
                     }
-                    List iterator = BillingDefaults.defaultItems;
                     return result;
                 }
             default:

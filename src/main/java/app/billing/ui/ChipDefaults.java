@@ -19,14 +19,14 @@ public final class ChipDefaults extends ChipStyle {
      * Zero content padding, 8 on every side outside, corner radius 20, and a 48 by 48 minimum size
      * packed into one long.
      */
-    public static final ChipDefaults Default = new ChipDefaults(new Insets(0, 0, 0, 0), new Insets(8, 8, 8, 8), 20, SizePacking.pack(48, 48));
+    public static final ChipDefaults DEFAULT = new ChipDefaults(new Insets(0, 0, 0, 0), new Insets(8, 8, 8, 8), 20, SizePacking.pack(48, 48));
 
     public ChipDefaults(Insets contentPadding, Insets outerPadding, float borderRadius, long minSize) {
         super(contentPadding, outerPadding, borderRadius, minSize);
     }
 
     @Override
-    public final TextStyleSpec selectedTextStyle(ComposerScope composerScope) {
+    public final TextStyleSpec getSelectedTextStyle(ComposerScope composerScope) {
         Composer __composer = (Composer) composerScope;
         __composer.startGroup(-1539521098);
         TextStyleSpec style = TextStyleSpec.copy(((AppTypography) __composer.consume(TypographyLocal.local)).labelText, 0L, 0L, FontWeights.selectedWeight, new FontStyleValue(1), null, 0L, 0L, null, null, 16777203);
@@ -35,7 +35,7 @@ public final class ChipDefaults extends ChipStyle {
     }
 
     @Override
-    public final TextStyleSpec unselectedTextStyle(ComposerScope composerScope) {
+    public final TextStyleSpec getUnselectedTextStyle(ComposerScope composerScope) {
         Composer __composer = (Composer) composerScope;
         __composer.startGroup(-471269294);
         TextStyleSpec style = TextStyleSpec.copy(((AppTypography) __composer.consume(TypographyLocal.local)).labelText, 0L, 0L, FontWeights.unselectedWeight, null, null, 0L, 0L, null, null, 16777211);

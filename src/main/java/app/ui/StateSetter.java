@@ -4,7 +4,7 @@ import app.billing.ui.BillingState;
 
 import java.util.Map;
 
-public final class StateSetter implements B9.k {
+public final class StateSetter implements functions.UnaryLambda {
     public final int kind;
     public final i0.X_2 state;
 

@@ -10,7 +10,6 @@ import app.ui.util.UiHelpers;
 import app.mediasync.CallbackRouter;
 import app.mediasync.DeferredActionRunner;
 import animation.VisibilityScope;
-import billing.BillingState;
 import billing.SubscriptionInfo;
 import app.ui.StateSetter;
 import app.ui.SupportTextProvider;
@@ -19,7 +18,7 @@ import checks.Checks;
 import com.android.billingclient.api.Purchase;
 
 import composable.ComposableContent;
-import config.BundleConfigHolder;
+import config.RemoteConfigRepository;
 import core.UnitValue;
 import font.TextWeight;
 import functions.Lambda0;
@@ -199,7 +198,7 @@ public final class BundleScreenContent implements Lambda3 {
             iconSize = 16;
             iconBase = modifierCompanion;
         }
-        UiModifier iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.l(iconBase, !compact ? 24 : iconSize), Alignments.CENTER_END);
+        UiModifier iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.l((u0.q_2) iconBase, !compact ? 24 : iconSize), Alignments.CENTER_END);
         ComposableContent closeIcon = BundleIcons.closeIconContent;
         ButtonComposable.iconButton(this.onClick, iconModifier, false, null, null, closeIcon, composerScope, 196608, 28);
         composerEx.finishRestartGroup(true);
@@ -209,7 +208,7 @@ public final class BundleScreenContent implements Lambda3 {
         WritableState productTypeState = this.viewState;
         if (groupCount > 1) {
             List groups = (List) bundleGroups.getValue();
-            ProductType selectedType = (ProductType) productTypeState.getValue();
+            BillingState selectedType = (BillingState) productTypeState.getValue();
             composerEx.changeComposerState(-272789969);
             boolean stateChanged = composerEx.hasChanges(productTypeState);
             Object setterValue = composerEx.nextHierarchyNode();
@@ -228,7 +227,7 @@ public final class BundleScreenContent implements Lambda3 {
         }
         IntValueState refreshCounter = (IntValueState) counterValue;
         composerEx.finishRestartGroup(false);
-        ProductType effectType = (ProductType) productTypeState.getValue();
+        BillingState effectType = (BillingState) productTypeState.getValue();
         boolean premium = this.isPremium;
         Boolean premiumKey = premium;
         composerEx.changeComposerState(-272772126);
@@ -253,7 +252,7 @@ public final class BundleScreenContent implements Lambda3 {
         }
         ReadableState selectedBundleState = (ReadableState) selectedBundleValue;
         composerEx.finishRestartGroup(false);
-        ProductType supportType = (ProductType) productTypeState.getValue();
+        BillingState supportType = (BillingState) productTypeState.getValue();
         int refreshCount = refreshCounter.getIntValue();
         BundleRC selectedBundle = (BundleRC) selectedBundleState.getValue();
         composerEx.changeComposerState(-272725460);
@@ -262,12 +261,12 @@ public final class BundleScreenContent implements Lambda3 {
         boolean supportChanged = composerEx.scheduleEffectRecheck(refreshCount) | supportKeysChanged | composerEx.hasChanges(selectedBundle);
         Object supportTextValue = composerEx.nextHierarchyNode();
         if (supportChanged || supportTextValue == empty) {
-            supportTextValue = RuntimeHelpers.derivedStateOf(new SupportTextProvider(config, appContext, premium, subscriptionInfo, productTypeState, selectedBundleState));
+            supportTextValue = RuntimeHelpers.derivedStateOf(new SupportTextProvider(config, appContext, premium, subscriptionInfo, (i0.X_2) productTypeState, selectedBundleState));
             composerEx.assignValue(supportTextValue);
         }
         ReadableState supportTextState = (ReadableState) supportTextValue;
         composerEx.finishRestartGroup(false);
-        ProductType bundleType = (ProductType) productTypeState.getValue();
+        BillingState bundleType = (BillingState) productTypeState.getValue();
         BundleRC bundleForText = (BundleRC) selectedBundleState.getValue();
         composerEx.changeComposerState(-272680125);
         boolean bundleTextChanged = composerEx.hasChanges(bundleType) | composerEx.hasChanges(config) | composerEx.hasChanges(bundleForText);
@@ -278,13 +277,13 @@ public final class BundleScreenContent implements Lambda3 {
         }
         ReadableState bundleTextState = (ReadableState) bundleTextValue;
         composerEx.finishRestartGroup(false);
-        int ordinal = ((ProductType) productTypeState.getValue()).ordinal();
+        int ordinal = ((BillingState) productTypeState.getValue()).ordinal();
         PurchaseManager purchaseManager = this.purchases;
         BillingState state = this.billingState;
         if (ordinal != 0) {
             if (ordinal != 2) {
                 composerEx.changeComposerState(143398911);
-                BundleDataRemoteConfig globalConfig = BundleConfigHolder.remoteConfig;
+                BundleDataRemoteConfig globalConfig = RemoteConfigRepository.INSTANCE.getBundleConfig().getValue();
                 iapOnly: {
                     if (globalConfig != null) {
                         Map<String, Boolean> showIAPOnly = globalConfig.getShowIAPOnly();
@@ -297,11 +296,11 @@ public final class BundleScreenContent implements Lambda3 {
                                 boolean hasSingleDevice;
                                 singleSearch: {
                                     if (purchaseManager != null) {
-                                        ArrayList owned = purchaseManager.ownedPurchases;
+                                        ArrayList owned = purchaseManager.getOwnedPurchases();
                                         if (owned != null && !owned.isEmpty()) {
                                             Iterator purchaseIterator = owned.iterator();
                                             singlePurchases: while (purchaseIterator.hasNext()) {
-                                                ArrayList products = ((Purchase) purchaseIterator.next()).a();
+                                                List products = ((Purchase) purchaseIterator.next()).getProducts();
                                                 if (products.isEmpty()) {
                                                     continue;
                                                 }
@@ -322,11 +321,11 @@ public final class BundleScreenContent implements Lambda3 {
                                 boolean hasTwoDevices;
                                 twoSearch: {
                                     if (purchaseManager != null) {
-                                        ArrayList owned = purchaseManager.ownedPurchases;
+                                        ArrayList owned = purchaseManager.getOwnedPurchases();
                                         if (owned != null && !owned.isEmpty()) {
                                             Iterator purchaseIterator = owned.iterator();
                                             twoPurchases: while (purchaseIterator.hasNext()) {
-                                                ArrayList products = ((Purchase) purchaseIterator.next()).a();
+                                                List products = ((Purchase) purchaseIterator.next()).getProducts();
                                                 if (products.isEmpty()) {
                                                     continue;
                                                 }
@@ -360,7 +359,7 @@ public final class BundleScreenContent implements Lambda3 {
                     boolean managerChanged = composerEx.hasInstanceChanges(purchaseManager);
                     Object clickValue = composerEx.nextHierarchyNode();
                     if (managerChanged || clickValue == empty) {
-                        clickValue = new PurchaseClickHandler(purchaseManager, 2);
+                        clickValue = new SkuCallback(purchaseManager, 2);
                         composerEx.assignValue(clickValue);
                     }
                     UnaryLambda onPurchase = (UnaryLambda) clickValue;
