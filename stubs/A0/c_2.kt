@@ -1,10 +1,8 @@
 // Stands in for androidx.compose.ui.geometry.Offset (obfuscated A0.c_2): f = x, g = y of a packed offset;
-// an instance is the boxed offset.
+// an instance is the boxed offset (a = its packed value).
 package A0
 
-class c_2(val packedValue: Long) {
-    /** The packed value, as the decompiled code reads it. */
-    @JvmField val a: Long = packedValue
+class c_2(@JvmField val a: Long) {
 
     companion object {
     @JvmStatic

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.CoroutinesRoom under its obfuscated name I7.b_2; R8 merged lifecycle-viewmodel-compose's
-// viewModel() (R) into it, and IntSize.toSize (P).
+// viewModel() (R) and ui-unit's IntSize.toSize (P) into it.
 package I7;
 
 import androidx.room.CoroutinesRoom;
@@ -26,8 +26,10 @@ public final class b_2 {
         return CoroutinesRoom.execute(db, true, callable, continuation);
     }
 
-    /** IntSize.toSize(): the packed int size as a packed float size. */
+    /** IntSize.toSize(): a packed IntSize as a packed Size (its two floats). */
     public static long P(long intSize) {
-        return geometry.DpSizes.pack((float) (intSize >> 32), (float) (int) intSize);
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
