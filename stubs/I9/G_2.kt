@@ -1,6 +1,6 @@
 // Stands in for the R8 bag I9.G_2 where it holds library functions: Y = kotlin.ResultKt
 // .throwOnFailure, X = NavController.navigate(route), H = Int.sp (a packed TextUnit). It also holds
-// one own composable, b = the home screen (the "home" route, the customization home).
+// two own composables, a = the dynamic style's source chooser and b = the home screen (the "home" route, the customization home).
 package I9
 
 import app.bar.BarSettingsViewModel
@@ -22,8 +22,10 @@ object G_2 {
     /**
      * The home screen ("customization home"): the app's name, the nav items to the other routes
      * (settings, share, support), the card of the app's actions, then the bar's customisation over
-     * the bar database: the bar-look cards (app/bar/CardPreviewContent: visibility, direction,
-     * position, thickness, a typed thickness), saved through the bar settings' view model.
+     * the bar database: the service switch, the "Color Preference" card (app/ui/apps/SettingsSheetContent
+     * 0: the colour style, the colour screen or the dynamic style's sources), the bar-look cards
+     * (app/bar/CardPreviewContent: visibility, direction, position, thickness, a typed thickness), saved
+     * through the bar settings' view model, and the native-ad card.
      */
     @JvmStatic
     fun b(
@@ -43,6 +45,12 @@ object G_2 {
                 app.ui.compose.ActionCardContent(hostActivity as android.content.Context, 2).d(N.w_2.INSTANCE, composer, 0)
             }
             serviceSection(hostActivity, composer)
+            val colors = i0.d_2.x(viewModel.settings, composer).value as app.ui.ColorPreferenceUIState?
+            if (colors != null && state.value != null) {
+                // The card saves each choice itself (through the view model): nothing more to do on a change
+                f0.F0_2.d(null, null, null, null, null, app.ui.apps.SettingsSheetContent(colors, true, state.value as BarProperties,
+                    B9.k { o9.q_2.a }, viewModel, B9.k { o9.q_2.a }, hostActivity), composer, 0, 0)
+            }
             if (state.value != null) barLook(viewModel, state, composer)
             val pro = i0.d_2.x(c.k(app.billing2.LauncherUtils.secondConfig), composer).value == true
             app.ui.apps.CustomizationAdContent(!pro, viewModel(app.nativead.NativeAdCache::class.java, composer), 0).d(G.E_2, composer, 0)
@@ -135,6 +143,21 @@ object G_2 {
         playAppPackage, isDynamicColorSchemaSelected, showAccessibilityDialog, barCurvatureEnabled, expiryPrompt,
         lastPluggedOutTime, trialPeriodExpiryTimeInMillis, lastInAppReviewRequestTime)
 
+    /** The dynamic style's source (ColorSegment) as a row of options; a click hands its index on. */
+    @JvmStatic
+    fun a(modifier: u0.q_2?, segments: List<*>, selectedIndex: Int, onSelect: B9.k, composer: i0.m_2, changed: Int) {
+        val c = composer as i0.q_2
+        c.node(standin.Node("row"), SEGMENTS) {
+            segments.forEachIndexed { index, segment ->
+                val option = standin.Node("option")
+                option.text = com.bumptech.glide.c_2.J((segment as app.ui.apps.ColorSegment).label, composer)
+                option.value = index == selectedIndex
+                option.onClick = { onSelect.invoke(index) }
+                c.node(option, index, null)
+            }
+        }
+    }
+
     private fun navItem(label: Int, onClick: B9.a_2, composer: i0.m_2) {
         f0.F0_2.p(onClick, null, true, null, null, null, null, null, null, q0.a_2(label, B9.o_2 { _, c, _ ->
             f0.n3_2.b(com.bumptech.glide.c_2.J(label, c as i0.m_2), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -147,4 +170,5 @@ object G_2 {
     private const val CARD = 0xca7d
     private const val BAR_LOOK = 0xba71
     private const val SERVICE = 0x5e7
+    private const val SEGMENTS = 0x5e6
 }

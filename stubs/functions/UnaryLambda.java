@@ -2,5 +2,5 @@
 // obfuscated name B9.k, which extends Kotlin's own.
 package functions;
 
-public interface UnaryLambda extends B9.k {
+public interface UnaryLambda extends B9.k, lang.FunctionBase {
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (obfuscated p9.n_2): d1 = random(Collection, Random), e1 = randomOrNull,
-// M0 = first, m1 = sortedWith, f1 = reversed (a new mutable list).
+// M0 = first, m1 = sortedWith, f1 = reversed (a new mutable list), v1 = toMutableList, s1 = toIntArray,
+// r1 = toFloatArray.
 package p9
 
 import kotlin.random.Random
@@ -21,4 +22,13 @@ object n_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun m1(comparator: Comparator<*>, items: Iterable<*>): List<Any?> = items.sortedWith(comparator as Comparator<Any?>)
+
+    @JvmStatic
+    fun v1(elements: Collection<*>): java.util.ArrayList<Any?> = java.util.ArrayList(elements)
+
+    @JvmStatic
+    fun s1(elements: Collection<*>): IntArray = elements.map { (it as Number).toInt() }.toIntArray()
+
+    @JvmStatic
+    fun r1(elements: Collection<*>): FloatArray = elements.map { (it as Number).toFloat() }.toFloatArray()
 }

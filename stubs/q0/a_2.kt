@@ -15,6 +15,8 @@ open class a_2(private val key: Int, private val block: Any?, private val tracke
         (block as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(p1, composer, changed)
     }
 
+    override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? = d(p1, composer, changed)
+
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? = inGroup(composer) {
         (block as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, composer, changed)

@@ -6,6 +6,7 @@ object b_2 {
     @JvmField val a: i_2 = i_2("TopStart")
     @JvmField val d: i_2 = i_2("CenterStart")
     @JvmField val e: i_2 = i_2("Center")
+    @JvmField val w: i_2 = i_2("BottomCenter")
     @JvmField val f: i_2 = i_2("CenterEnd")
     @JvmField val s: i_2 = i_2("s")
     @JvmField val y: Any = "Top"

@@ -150,4 +150,54 @@ object d_2 {
     private const val TABS = 0x7ab5
     private const val CARD = 0xca2d
     private const val IMAGE = 0x1a6e
+
+    /**
+     * The live preview of the bar in the colour screen (an AndroidView of MergedGradientBarView, made
+     * by ConfigBuilderAction 2/3 and set by GradientBarBinder/GradientBarUpdater): the solid colour
+     * (style 4), the grid's colours spread evenly (3), or the segments' colours over their ranges.
+     * With the solid style, its colour as a swatch that opens the colour picker (with the colour
+     * history); the picked colour goes to onSolidColor.
+     */
+    @JvmStatic
+    fun m(
+        fragmentManager: androidx.fragment.app.K_2, modifier: u0.q_2?, style: Int, segments: List<*>, gradient: List<*>,
+        solidColor: Int, onSolidColor: B9.k, history: B9.a_2, dynamic: Boolean, composer: i0.m_2, changed: Int,
+    ) {
+        val c = composer as i0.q_2
+        c.W(-1395402031)
+        val context = c.k(T0.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        c.node(standin.Node("preview"), PREVIEW) {
+            val update: B9.k = when (style) {
+                4 -> app.ui.GradientBarBinder(100f, listOf(app.model.ItemState(0, 100, solidColor)))
+                3 -> {
+                    val colors = gradient.map { (it as app.model.Marker).color }
+                    app.ui.GradientBarUpdater(100f, colors.toIntArray(),
+                        FloatArray(colors.size) { if (colors.size > 1) it / (colors.size - 1f) else 0f })
+                }
+                else -> {
+                    val stops = segments.map { it as app.model.ItemState }
+                    app.ui.GradientBarUpdater(100f, stops.flatMap { listOf(it.color, it.color) }.toIntArray(),
+                        stops.flatMap { listOf(it.start / 100f, it.end / 100f) }.toFloatArray())
+                }
+            }
+            androidx.compose.ui.viewinterop.a_2.b(app.ui.ConfigBuilderAction(if (style == 4) 2 else 3), null, update, composer, 0, 2)
+            if (style == 4) {
+                val swatch = standin.Node("swatch")
+                swatch.text = context.getString(apps.ijp.mediabar.R.string.solid_color)
+                swatch.value = B0.t_2(B0.J_2.c(solidColor))
+                swatch.onClick = {
+                    val picker = colorpicker.ColorPickerDialog()
+                    picker.initialColor = solidColor
+                    picker.currentColor = solidColor
+                    picker.onClose = history
+                    picker.onColorSelected = onSolidColor
+                    picker.show(fragmentManager, context.getString(apps.ijp.mediabar.R.string.MsgNavOk))
+                }
+                c.node(swatch, PREVIEW + 1, null)
+            }
+        }
+        c.t()?.d = app.ui.ScreenContent(fragmentManager, modifier, style, segments, gradient, solidColor, onSolidColor, history, dynamic, changed)
+    }
+
+    private const val PREVIEW = 0x9e71
 }

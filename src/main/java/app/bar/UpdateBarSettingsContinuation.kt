@@ -1,8 +1,6 @@
 package app.bar
 
 import app.data.ColorHistory
-import app.db2.RoomUtil
-import java.util.concurrent.Callable
 import kotlinx.coroutines.CoroutineScope
 
 /** Adds a picked colour to the colour history, which keeps its last 20. */
@@ -11,7 +9,7 @@ class UpdateBarSettingsContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val holder = viewModel.database
-        RoomUtil.withTransaction(holder.database, Callable {
+        BarWrites.write(holder) {
             holder.insertAdapterKind9.insert(colorHistory)
             val statement = holder.statementKind16.acquire()
             try {
@@ -19,6 +17,6 @@ class UpdateBarSettingsContinuation(
             } finally {
                 holder.statementKind16.release(statement)
             }
-        })
+        }
     }
 }

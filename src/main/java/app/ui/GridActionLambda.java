@@ -1,12 +1,26 @@
 package app.ui;
 
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.fragment.app.K_2;
+
 import app.account.AccountViewModel;
+
+import apps.ijp.mediabar.R;
 
 import base.Unit;
 
 import app.billing.SupportPurchaseManager;
 
+import collections.SharedState;
+
+import colorpicker.ColorPickerDialog;
+
+import compat.ContextColors;
+
 import functions.Function0;
+import functions.Function2;
 
 import app.ui.util.UiHelpers;
 
@@ -15,6 +29,7 @@ import app.referrer.ReferrerData;
 import runtime.MutableState;
 
 import java.util.Collection;
+import java.util.List;
 
 public final class GridActionLambda implements Function0 {
     public final Object first;
@@ -36,6 +51,29 @@ public final class GridActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0: {
+                List colors = (List) this.first;
+                int size = colors.size();
+                Context context = (Context) this.second;
+                if (size < 10) {
+                    int color = ContextColors.getColor(context, R.color.ColorPage);
+                    SharedState.pickerColor = color;
+                    SaveColorAction onSaveColor = new SaveColorAction(context, colors, (Function2) this.fifth, 0);
+                    ColorPickerDialog colorPickerView = new ColorPickerDialog();
+                    colorPickerView.initialColor = color;
+                    colorPickerView.currentColor = color;
+                    colorPickerView.onClose = (Function0) this.third;
+                    colorPickerView.onColorSelected = onSaveColor;
+                    String string = context.getString(R.string.MsgNavOk);
+                    colorPickerView.show((K_2) this.fourth, string);
+                } else {
+                    Toast toast = new Toast(context);
+                    toast.setText("you reached maximum allowed grid colors");
+                    toast.setDuration(0);
+                    toast.show();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 if (((Boolean) ((MutableState) this.third).getValue()).booleanValue()) {
                     SupportPurchaseManager purchaseManager = (SupportPurchaseManager) this.first;

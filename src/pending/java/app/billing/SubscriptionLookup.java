@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
 
+// The rest of the R8 lambda group whose default kind (the per-app colour list's items) is built in
+// src/main/java/app/billing/SubscriptionLookup.java: kind 1, the subscriber lookup (see the README).
 public final class SubscriptionLookup implements Function1 {
     public final int mode;
     public final Object source;
@@ -62,17 +64,6 @@ public final class SubscriptionLookup implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         switch (this.mode) {
-            default: {
-                final LazyListScope lazyListScope = (LazyListScope) o;
-                final IndexOrIconMapper mapper = new IndexOrIconMapper(1);
-                final List list = (List) this.source;
-                final int size = list.size();
-                final ItemLambda itemKey = new ItemLambda(24, mapper, list);
-                final ItemIndexLambda contentType = new ItemIndexLambda(2, list);
-                final AppListContent content = new AppListContent(list, (BarSettingsViewModel) this.owner, (AppListOptions) this.key, (androidx.fragment.app.K_2) this.target);
-                lazyListScope.items(size, itemKey, contentType, new q0.a_2(-1091073711, content, true));
-                return Unit.INSTANCE;
-            }
             case 1: {
                 final QuerySnapshot snapshot = (QuerySnapshot) o;
                 final boolean empty = snapshot.b.b.a.isEmpty();

@@ -5,6 +5,9 @@ import app.components.LabelKt;
 import framework.config.SplashScreenConfig;
 import framework.ui.FrameworkSplashScreenKt;
 
+// The rest of the R8 lambda group whose kinds 0 and 1 (the restarts of the boundary dialog e_2.c and
+// the dynamic-colour toggle e_2.b) are built in src/main/java/app/ui/ComposableInvoker.java: kind 2
+// (LabelKt.Label) and the framework splash's restart (see the README).
 public final class ComposableInvoker implements B9.n_2 {
     public final int kind;
     public final Object argFirst;
@@ -20,39 +23,11 @@ public final class ComposableInvoker implements B9.n_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableInvoker(u0.q_2 arg0, int arg1, B9.k arg2, int changed) {
-        this.kind = 1;
-        this.argFirst = arg0;
-        this.argInt = arg1;
-        this.argObject = arg2;
-        this.changedFlags = changed;
-    }
-
-    public ComposableInvoker(int arg1, int changed, B9.a_2 onVisibilityChange, B9.k arg3) {
-        this.kind = 0;
-        this.argInt = arg1;
-        this.argFirst = onVisibilityChange;
-        this.argObject = arg3;
-        this.changedFlags = changed;
-    }
-
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
         int toleranceSeconds;
         i0.m_2 composer = (i0.m_2) composerObj;
         switch (kind) {
-            case 0: {
-                ((Integer) intObj).intValue();
-                int flags = i0.d_2.Z(changedFlags | 1);
-                android.support.v4.media.session.e_2.c(argInt, (B9.a_2) argFirst, (B9.k) argObject, composer, flags);
-                return o9.q_2.a;
-            }
-            case 1: {
-                ((Integer) intObj).intValue();
-                int flags = i0.d_2.Z(changedFlags | 1);
-                android.support.v4.media.session.e_2.b((u0.q_2) argFirst, argInt, (B9.k) argObject, composer, flags);
-                return o9.q_2.a;
-            }
             case 2: {
                 ((Integer) intObj).intValue();
                 int flags = i0.d_2.Z(changedFlags | 1);

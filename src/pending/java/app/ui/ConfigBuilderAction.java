@@ -28,6 +28,8 @@ import java.util.Collection;
 
 import sheets.SheetValue;
 
+// The rest of the R8 lambda group whose kinds 2 and 3 (the bar preview's view factories) are built in
+// src/main/java/app/ui/ConfigBuilderAction.java (see the README).
 public final class ConfigBuilderAction implements functions.UnaryLambda {
     public final int kind;
 
@@ -46,16 +48,6 @@ public final class ConfigBuilderAction implements functions.UnaryLambda {
                 Marker marker = (Marker) input;
                 runtime.Intrinsics.checkParameterNotNull(marker, "it");
                 return marker.value;
-            }
-            case 2: {
-                Context context = (Context) input;
-                runtime.Intrinsics.checkParameterNotNull(context, "ctx");
-                return new MergedGradientBarView(context, null);
-            }
-            case 3: {
-                Context context = (Context) input;
-                runtime.Intrinsics.checkParameterNotNull(context, "ctx");
-                return new MergedGradientBarView(context, null);
             }
             case 4: {
                 boolean z = ((Boolean) input).booleanValue();

@@ -8,6 +8,8 @@ import app.ui.util.UiHelpers;
 
 import java.util.List;
 
+// The rest of the R8 lambda group whose kind 0 (ColorList's restart) is built in
+// src/main/java/app/ui/ContentLambda.java: kind 1, the bundle card's restart (see the README).
 public final class ContentLambda implements functions.SuspendFunction2 {
     public final int kind;
     public final layout.Modifier2 modifier;
@@ -20,21 +22,6 @@ public final class ContentLambda implements functions.SuspendFunction2 {
     public final Object trailing;
     public final lang.FunctionBase onDismiss;
     public final int flags;
-
-    // 1. For ColorList
-    public ContentLambda(layout.Modifier2 modifier, List items, androidx.fragment.app.K_2 fragmentManager, functions.SuspendFunction0 onAction, functions.SuspendFunction2 onItemBind, functions.Function3 onFirstItem, functions.Function3 onLastItem, functions.SuspendFunction2 onItemSelected, boolean enabled, int flags) {
-        this.kind = 0;
-        this.modifier = modifier;
-        this.bundle = items;
-        this.label = fragmentManager;
-        this.description = onAction;
-        this.contentStyle = onItemBind;
-        this.trailing = onFirstItem;      // Reused as onFirstItem
-        this.onDismiss = onLastItem;      // Reused as onLastItem
-        this.state = onItemSelected;      // Reused as onItemSelected
-        this.enabled = enabled;
-        this.flags = flags;
-    }
 
     // 2. For the bundle content
     public ContentLambda(layout.Modifier2 modifier, BundleRC bundle, boolean enabled, String label, String description, PurchaseManager actions, PurchaseState status, ChipStyle contentStyle, functions.UnaryLambda onDismiss, int flags) {
@@ -56,9 +43,6 @@ public final class ContentLambda implements functions.SuspendFunction2 {
         composition.ComposerScope composer = (composition.ComposerScope) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
-            case 0:
-                UiHelpers.ColorList(this.modifier, (List) this.bundle, (androidx.fragment.app.K_2) this.label, (functions.SuspendFunction0) this.description, (functions.SuspendFunction2) this.contentStyle, (functions.Function3) this.trailing, (functions.Function3) this.onDismiss, (functions.SuspendFunction2) this.state, this.enabled, composer, composition.ComposerSetter.updateFlags(this.flags | 1));
-                return lang.Unit.INSTANCE;
             default:
                 com.bumptech.glide.d_2.b(this.modifier, (BundleRC) this.bundle, this.enabled, (String) this.label, (String) this.description, (PurchaseManager) this.contentStyle, (PurchaseState) this.state, (ChipStyle) this.trailing, (functions.UnaryLambda) this.onDismiss, composer, composition.ComposerSetter.updateFlags(this.flags | 1));
                 return lang.Unit.INSTANCE;

@@ -58,29 +58,6 @@ public final class GridActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0: {
-                List colors = (List) this.first;
-                int size = colors.size();
-                Context context = (Context) this.second;
-                if (size < 10) {
-                    int color = ContextColors.getColor(context, R.color.ColorPage);
-                    SharedState.pickerColor = color;
-                    SaveColorAction onSaveColor = new SaveColorAction(context, colors, (Function2) this.fifth, 0);
-                    ColorPickerDialog colorPickerView = new ColorPickerDialog();
-                    colorPickerView.initialColor = color;
-                    colorPickerView.currentColor = color;
-                    colorPickerView.onClose = (Function0) this.third;
-                    colorPickerView.onColorSelected = onSaveColor;
-                    String string = context.getString(R.string.MsgNavOk);
-                    colorPickerView.show((K_2) this.fourth, string);
-                } else {
-                    Toast toast = new Toast(context);
-                    toast.setText("you reached maximum allowed grid colors");
-                    toast.setDuration(0);
-                    toast.show();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 CoroutineBuilders.launch(Y_2.l(mainViewModel), Dispatchers.backgroundDispatcher, 0, new MainViewModelWork(mainViewModel, null), 2);

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated c_2): sizes, which the
 // stand-in renderer does not lay out but for a width or height it shows; c = fillMaxWidth / FillWholeMaxSize,
-// b = fillMaxHeight, l = size, e = height, p = width, t = wrapContentWidth, g = heightIn.
+// b = fillMaxHeight, l = size, e = height, p = width, t = wrapContentWidth, g/f = heightIn, r = wrapContentHeight.
 package androidx.compose.foundation.layout
 
 object c_2 {
@@ -21,6 +21,14 @@ object c_2 {
     /** heightIn(min, max). */
     @JvmStatic
     fun g(modifier: u0.q_2, min: Float, max: Float, defaults: Int): u0.q_2 = modifier
+
+    /** heightIn(min, max). */
+    @JvmStatic
+    fun f(modifier: u0.q_2, min: Float, max: Float): u0.q_2 = modifier
+
+    /** wrapContentHeight(). */
+    @JvmStatic
+    fun r(modifier: u0.q_2): u0.q_2 = modifier
 
     @JvmStatic
     fun e(modifier: u0.q_2, height: Float): u0.q_2 = modifier.k(standin.Modifiers.of(listOf(standin.Modifiers.Height(height))))

@@ -169,4 +169,22 @@ object UiHelpers {
         }
         c.t()?.d = app.promo.NativeAdContent(modifier, enabled, cache, screen, changed)
     }
+
+    /**
+     * The segment editor: the segments in a LazyColumn (ItemListContent2, a SegmentRow each), its
+     * callbacks under the names both schemes of the decompiled files use (standin.Lambdas).
+     */
+    @JvmStatic
+    fun ColorList(
+        modifier: Any?, segments: List<*>, fragmentManager: androidx.fragment.app.K_2, history: Any?, onColor: Any?, onSplit: Any?,
+        onMove: Any?, onEdit: Any?, enabled: Boolean, composer: Any?, changed: Int,
+    ) {
+        val c = composer as i0.q_2
+        c.W(-1414011632)
+        val content = app.ui.ItemListContent2(segments, fragmentManager, standin.Lambdas.of(history), standin.Lambdas.of(onColor),
+            standin.Lambdas.of(onSplit), standin.Lambdas.of(onMove), standin.Lambdas.of(onEdit), enabled)
+        p9.G_2.f(null, null, null, false, null, null, null, true, content, c, 0, 0)
+        c.t()?.d = app.ui.ContentLambda(modifier as layout.Modifier2?, segments, fragmentManager, standin.Lambdas.of(history),
+            standin.Lambdas.of(onColor), standin.Lambdas.of(onSplit), standin.Lambdas.of(onMove), standin.Lambdas.of(onEdit), enabled, changed)
+    }
 }

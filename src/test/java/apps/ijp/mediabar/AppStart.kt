@@ -1,6 +1,16 @@
 package apps.ijp.mediabar
 
 import android.graphics.Bitmap
+import android.app.Notification
+import android.media.MediaMetadata
+import android.media.session.MediaController
+import android.media.session.MediaSession
+import android.media.session.MediaSessionManager
+import android.media.session.PlaybackState
+import android.view.WindowManager
+import androidx.compose.ui.platform.ComposeView
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -87,6 +97,44 @@ class AppStart {
         hostOf(root)?.let { return it.dump().lines() }
         return composeTexts(root)
     }
+
+    /** The overlay, started as the system starts it while a player of playerPackage plays (at 25 %). */
+    fun overlay(playerPackage: String = "com.example.player"): Overlay {
+        val context = RuntimeEnvironment.getApplication()
+        val controller = MediaController(context, MediaSession(context, "player").sessionToken)
+        shadowOf(controller).setPackageName(playerPackage)
+        shadowOf(controller).setMetadata(MediaMetadata.Builder().putLong(MediaMetadata.METADATA_KEY_DURATION, 200_000L).build())
+        shadowOf(controller).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 50_000L, 1f).build())
+        shadowOf(context.getSystemService(MediaSessionManager::class.java)).addController(controller)
+        val engine = Robolectric.setupService(Engine::class.java)
+        shadowOf(engine).addActiveNotification(playerPackage, 1, Notification.Builder(context, "media")
+            .setCategory(Notification.CATEGORY_TRANSPORT).setStyle(Notification.MediaStyle().setMediaSession(controller.sessionToken)).build())
+        engine.onListenerConnected()
+        val ui = Robolectric.setupService(EngineUI::class.java)
+        EngineUI::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(ui)
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(ui.getSystemService(WindowManager::class.java))
+        run(1_000)
+        return Overlay(controller) { standin.ComposeHost.hostOf(windows.views.filterIsInstance<ComposeView>().single())!!.lines() }
+    }
+
+    class Overlay(private var controller: MediaController, private val lines: () -> List<String>) {
+        operator fun invoke() = lines()
+
+        /** The player paused at positionMs, as a device reports it (a new controller for the session). */
+        fun pauseAt(positionMs: Long) {
+            val context = RuntimeEnvironment.getApplication()
+            val paused = MediaController(context, controller.sessionToken)
+            shadowOf(paused).setPackageName(controller.packageName)
+            shadowOf(paused).setMetadata(controller.metadata)
+            shadowOf(paused).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, positionMs, 0f).build())
+            shadowOf(context.getSystemService(MediaSessionManager::class.java)).apply { clearControllers(); addController(paused) }
+            shadowOf(controller).executeOnPlaybackStateChanged(paused.playbackState)
+            controller = paused
+        }
+    }
+
+    /** The main screen's host as it is now (a resume may start the main screen again). */
+    fun host(): HostView = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as HostView
 
     /** Writes a picture of the screen. */
     fun writePng(file: File) {

@@ -1,17 +1,9 @@
 package apps.ijp.mediabar
 
-import android.app.Notification
 import android.content.ComponentName
 import android.provider.Settings
 import app.nativead.ErrorState
 import app.nativead.NativeAdCache
-import android.media.MediaMetadata
-import android.media.session.MediaController
-import android.media.session.MediaSession
-import android.media.session.MediaSessionManager
-import android.media.session.PlaybackState
-import android.view.WindowManager
-import androidx.compose.ui.platform.ComposeView
 import app.session.SharedViewModelHolder
 import apps.ijp.mediabar.db.BarDatabase
 import org.junit.After
@@ -19,12 +11,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowWindowManagerImpl
 import standin.HostView
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,25 +32,6 @@ class CustomizationHomeTest {
         return start to start.activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as HostView
     }
 
-    /** The overlay, started as the system starts it while a player plays; its bar's lines. */
-    private fun overlay(start: AppStart): () -> List<String> {
-        val context = RuntimeEnvironment.getApplication()
-        val controller = MediaController(context, MediaSession(context, "player").sessionToken)
-        shadowOf(controller).setPackageName("com.example.player")
-        shadowOf(controller).setMetadata(MediaMetadata.Builder().putLong(MediaMetadata.METADATA_KEY_DURATION, 200_000L).build())
-        shadowOf(controller).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 50_000L, 1f).build())
-        shadowOf(context.getSystemService(MediaSessionManager::class.java)).addController(controller)
-        val engine = Robolectric.setupService(Engine::class.java)
-        shadowOf(engine).addActiveNotification("com.example.player", 1, Notification.Builder(context, "media")
-            .setCategory(Notification.CATEGORY_TRANSPORT).setStyle(Notification.MediaStyle().setMediaSession(controller.sessionToken)).build())
-        engine.onListenerConnected()
-        val ui = Robolectric.setupService(EngineUI::class.java)
-        EngineUI::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(ui)
-        val windows = Shadow.extract<ShadowWindowManagerImpl>(ui.getSystemService(WindowManager::class.java))
-        start.run(1_000)
-        return { standin.ComposeHost.hostOf(windows.views.filterIsInstance<ComposeView>().single())!!.lines() }
-    }
-
     private fun row(column: String): Any? = BarDatabase.instance!!.openHelper.readableDatabase
         .query("SELECT $column FROM bar_properties WHERE id = 1").use { it.moveToFirst(); if (it.getType(0) == 1) it.getInt(0) else it.getString(0) }
 
@@ -71,7 +41,7 @@ class CustomizationHomeTest {
     @Test
     fun barLookCardsSaveTheBarsLookWhichTheOverlayShows() {
         val (start, host) = started()
-        val overlay = overlay(start)
+        val overlay = start.overlay()
         assertEquals(listOf("Visibility", "Bar Direction", "Bar Position", "Bar Thickness", "Enter Value"),
             host.lines().map { it.trim() }.filter { it.startsWith("text \"") }.map { it.removePrefix("text \"").removeSuffix("\"") }
                 .filter { it in setOf("Visibility", "Bar Direction", "Bar Position", "Bar Thickness", "Enter Value") })

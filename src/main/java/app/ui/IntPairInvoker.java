@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class IntPairInvoker implements functions.UnaryLambda {
-    public final functions.SuspendFunction2 action;
+    public final B9.n_2 action;
     public final int value;
 
-    public IntPairInvoker(int i, functions.SuspendFunction2 suspendFunction2) {
+    public IntPairInvoker(int i, B9.n_2 suspendFunction2) {
         this.action = suspendFunction2;
         this.value = i;
     }

@@ -5,7 +5,7 @@ import app.ijp.segmentation_editor.custom_view.MergedGradientBarView;
 import java.util.Collection;
 import java.util.List;
 
-import model.SegmentItem;
+import app.model.ItemState;
 
 public final class GradientBarBinder implements B9.k {
     public final float alpha;
@@ -26,8 +26,8 @@ public final class GradientBarBinder implements B9.k {
         // A single color drawn as a two-stop gradient.
         Integer[] colors = new Integer[2];
         List items = this.items;
-        colors[0] = ((SegmentItem) items.get(0)).color;
-        colors[1] = ((SegmentItem) items.get(0)).color;
+        colors[0] = ((ItemState) items.get(0)).color;
+        colors[1] = ((ItemState) items.get(0)).color;
         int[] colorArray = p9.n_2.s1((Collection) p9.o_2.t0(colors));
         float[] positions = p9.n_2.r1((Collection) p9.o_2.t0(new Float[]{0.0f, 1.0f}));
         view.colors = colorArray;

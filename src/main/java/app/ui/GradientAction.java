@@ -8,7 +8,9 @@ import collections.ListConversions;
 import functions.Function0;
 import functions.Function1;
 
-import markers.Marker;
+import app.model.Marker;
+
+import apps.ijp.mediabar.R;
 
 import android.content.Context;
 import android.widget.Toast;

@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import T0.AndroidCompositionLocals_androidKt;
 
 import app.mediasync.ListCallbackInvoker;
 import app.colors.ColorType;
-import app.segments.ItemState;
+import app.model.ItemState;
 import app.ui.header.HeaderComponents;
 import app.ui.util.UiHelpers;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class PanelComposable implements B9.n_2 {
-    public final ColorPreferenceState state;
+    public final ColorPreferenceUIState state;
     public final boolean showHeader;
     public final B9.k onHeaderClick;
     public final B9.k onActionClick;
@@ -28,7 +28,7 @@ public final class PanelComposable implements B9.n_2 {
     public final B9.n_2 onItemSelected;
     public final B9.k onSizeChanged;
 
-    public PanelComposable(ColorPreferenceState state, boolean showHeader, B9.k onHeaderClick, B9.k onActionClick,
+    public PanelComposable(ColorPreferenceUIState state, boolean showHeader, B9.k onHeaderClick, B9.k onActionClick,
             boolean showBanner, androidx.fragment.app.K_2 fragmentManager, B9.k onSettingsClick, B9.n_2 onSelect,
             B9.k onPageChanged, B9.k onDismiss, B9.a_2 onLoadComplete, B9.n_2 onItemSelected, B9.k onSizeChanged) {
         this.state = state;
@@ -75,7 +75,7 @@ public final class PanelComposable implements B9.n_2 {
             }
             i0.X_2 selectedSlot = (i0.X_2) storedSlot;
             Object storedDynamic = com.google.android.gms.internal.ads.a_2.f(composer, false, -2064425464);
-            ColorPreferenceState colorPreferenceState = this.state;
+            ColorPreferenceUIState colorPreferenceState = this.state;
             if (storedDynamic == empty) {
                 storedDynamic = i0.d_2.O(colorPreferenceState.isDynamicMaterialSchemaSelected, policy);
                 composer.e0(storedDynamic);
@@ -293,7 +293,7 @@ public final class PanelComposable implements B9.n_2 {
                 boolean updaterChanged = loadChanged | composer.f(onItemSelected);
                 Object storedUpdater = composer.K();
                 if (updaterChanged || storedUpdater == empty) {
-                    storedUpdater = new SegmentUpdater(onLoadComplete, onItemSelected);
+                    storedUpdater = new ColorSegmentUpdater(onLoadComplete, onItemSelected);
                     composer.e0(storedUpdater);
                 }
                 B9.n_2 segmentUpdater = (B9.n_2) storedUpdater;
@@ -339,13 +339,13 @@ public final class PanelComposable implements B9.n_2 {
                 ArrayList segments = p9.n_2.v1((Collection) colorPreferenceState.segmentList);
                 int slot = ((Number) selectedSlot.getValue()).intValue();
                 int initialColor = slot != 0
-                        ? slot != 1 ? ((ItemState) segments.get(((Number) selectedIndex.getValue()).intValue())).firstColor
-                        : ((ItemState) segments.get(((Number) selectedIndex.getValue()).intValue())).secondColor
-                        : ((ItemState) segments.get(((Number) selectedIndex.getValue()).intValue())).firstColor;
+                        ? slot != 1 ? ((ItemState) segments.get(((Number) selectedIndex.getValue()).intValue())).start
+                        : ((ItemState) segments.get(((Number) selectedIndex.getValue()).intValue())).end
+                        : ((ItemState) segments.get(((Number) selectedIndex.getValue()).intValue())).start;
                 composer.U(326775995);
                 Object storedClose = composer.K();
                 if (storedClose == empty) {
-                    storedClose = new FlagSetter(pickerVisible, 1);
+                    storedClose = new FlagSetter((composition.MutableState) pickerVisible, 1);
                     composer.e0(storedClose);
                 }
                 B9.a_2 closeAction = (B9.a_2) storedClose;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.AppData;
-import app.items.ItemState;
+import app.model.ItemState;
 
 public final class IndexOrIconMapper implements functions.SuspendFunction2 {
     public final int mode; // 0 → (Int, ItemState) → Int, no-op on item.  1 → (Int, AppData) → app.id

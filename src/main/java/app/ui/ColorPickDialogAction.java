@@ -9,7 +9,9 @@ import colorsave.MarkerColorSaveAction;
 import functions.Function0;
 import functions.Function2;
 
-import markers.Marker;
+import app.model.Marker;
+
+import apps.ijp.mediabar.R;
 
 import android.content.Context;
 import android.widget.Toast;

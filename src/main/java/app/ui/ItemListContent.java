@@ -12,8 +12,8 @@ import i0.h0_2;
 
 import java.util.List;
 
-import model.ColorItem;
-import model.SegmentItem;
+import app.model.ItemState;
+import app.model.Marker;
 
 public final class ItemListContent extends C9.n_2 implements B9.p_2 {
     public final int kind;
@@ -72,7 +72,7 @@ public final class ItemListContent extends C9.n_2 implements B9.p_2 {
                             && (skipComposer = (i0.q_2) composerArg).B()) {
                         skipComposer.P();
                     } else {
-                        ColorItem item = (ColorItem) this.items.get(position);
+                        Marker item = (Marker) this.items.get(position);
                         i0.q_2 composerImpl = (i0.q_2) composerArg;
                         composerImpl.U(907419298);
                         u0.n_2 modifier = u0.n_2.a;
@@ -96,7 +96,7 @@ public final class ItemListContent extends C9.n_2 implements B9.p_2 {
                             boolean enabledValue = this.enabled;
                             B9.a_2 onClick = this.onClick;
                             Context itemContext = (Context) this.context;
-                            ColorItemClick click = new ColorItemClick(enabledValue, item, onClick, fragmentManager, itemContext, state, onSelected);
+                            ColorPickDialogAction click = new ColorPickDialogAction(enabledValue, item, (functions.Function0) onClick, fragmentManager, itemContext, state, (functions.Function2) onSelected);
                             composerImpl.e0(click);
                             clickHandler = click;
                         }
@@ -136,7 +136,7 @@ public final class ItemListContent extends C9.n_2 implements B9.p_2 {
                             B9.k onChanged = (B9.k) this.onChanged;
                             Context itemContext = (Context) this.context;
                             boolean enabledValue = this.enabled;
-                            ColorItemRemove remove = new ColorItemRemove(enabledValue, state, item, onChanged, itemContext);
+                            GradientAction remove = new GradientAction(enabledValue, state, item, (functions.Function1) onChanged, itemContext);
                             composerImpl.e0(remove);
                             removeHandler = remove;
                         }
@@ -189,7 +189,7 @@ public final class ItemListContent extends C9.n_2 implements B9.p_2 {
                     } else {
                         Object element = this.items.get(position);
                         int scopeFlags = dirty & 0x7e;
-                        SegmentItem segment = (SegmentItem) element;
+                        ItemState segment = (ItemState) element;
                         i0.q_2 composerImpl = (i0.q_2) composerArg;
                         composerImpl.U(-559229838);
                         composerImpl.U(1367439654);
@@ -209,7 +209,7 @@ public final class ItemListContent extends C9.n_2 implements B9.p_2 {
                         boolean stateChanged = composerImpl.f(stateCallback);
                         Object stateForwarder = composerImpl.K();
                         if (stateChanged || stateForwarder == empty) {
-                            stateForwarder = new FloatTripleForwarder(stateCallback, 0);
+                            stateForwarder = new FloatTripleForwarder((functions.Function3) stateCallback, 0);
                             composerImpl.e0(stateForwarder);
                         }
                         B9.o_2 onStateChange = (B9.o_2) stateForwarder;
@@ -219,7 +219,7 @@ public final class ItemListContent extends C9.n_2 implements B9.p_2 {
                         boolean contextChanged = composerImpl.f(contextCallback);
                         Object contextForwarder = composerImpl.K();
                         if (contextChanged || contextForwarder == empty) {
-                            contextForwarder = new FloatTripleForwarder(contextCallback, 1);
+                            contextForwarder = new FloatTripleForwarder((functions.Function3) contextCallback, 1);
                             composerImpl.e0(contextForwarder);
                         }
                         B9.o_2 onContextChange = (B9.o_2) contextForwarder;

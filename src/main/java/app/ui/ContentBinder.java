@@ -2,11 +2,11 @@ package app.ui;
 
 import components.SegmentRowKt;
 
-import model.SegmentItem;
+import app.model.ItemState;
 
 public final class ContentBinder implements B9.n_2 {
     public final androidx.fragment.app.K_2 fragmentManager;
-    public final SegmentItem item;
+    public final ItemState item;
     public final B9.a_2 onClick;
     public final B9.k onLongClick;
     public final B9.o_2 onBind;
@@ -16,7 +16,7 @@ public final class ContentBinder implements B9.n_2 {
     public final boolean enabled;
     public final int flags;
 
-    public ContentBinder(androidx.fragment.app.K_2 fragmentManager, SegmentItem item, B9.a_2 onClick, B9.k onLongClick, B9.o_2 onBind, int index, B9.o_2 onUnbind, B9.n_2 content, boolean enabled, int flags) {
+    public ContentBinder(androidx.fragment.app.K_2 fragmentManager, ItemState item, B9.a_2 onClick, B9.k onLongClick, B9.o_2 onBind, int index, B9.o_2 onUnbind, B9.n_2 content, boolean enabled, int flags) {
         this.fragmentManager = fragmentManager;
         this.item = item;
         this.onClick = onClick;

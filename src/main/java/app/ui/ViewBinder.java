@@ -1,14 +1,14 @@
 package app.ui;
 
-import model.SegmentItem;
+import app.model.ItemState;
 
 import views.SegmentView;
 
 public final class ViewBinder implements B9.k {
-    public final SegmentItem item;
+    public final ItemState item;
     public final boolean selected;
 
-    public ViewBinder(SegmentItem item, boolean selected) {
+    public ViewBinder(ItemState item, boolean selected) {
         this.item = item;
         this.selected = selected;
     }

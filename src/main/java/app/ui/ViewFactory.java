@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import model.SegmentItem;
+import app.model.ItemState;
 
 import views.SegmentView;
 
 public final class ViewFactory implements B9.k {
     public final androidx.fragment.app.K_2 fragmentManager;
-    public final SegmentItem item;
+    public final ItemState item;
     public final B9.a_2 onClick;
     public final int index;
     public final B9.k onRender;
@@ -17,7 +17,7 @@ public final class ViewFactory implements B9.k {
     public final B9.n_2 content;
     public final boolean enabled;
 
-    public ViewFactory(androidx.fragment.app.K_2 fragmentManager, SegmentItem item, B9.a_2 onClick, int index, B9.k onRender, B9.o_2 onBind, B9.o_2 onUnbind, B9.n_2 content, boolean enabled) {
+    public ViewFactory(androidx.fragment.app.K_2 fragmentManager, ItemState item, B9.a_2 onClick, int index, B9.k onRender, B9.o_2 onBind, B9.o_2 onUnbind, B9.n_2 content, boolean enabled) {
         this.fragmentManager = fragmentManager;
         this.item = item;
         this.onClick = onClick;
