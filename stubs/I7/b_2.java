@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.CoroutinesRoom under its obfuscated name I7.b_2; R8 merged lifecycle-viewmodel-compose's
-// viewModel() (R) into it.
+// viewModel() (R) and IntSize.toSize (P) into it.
 package I7;
 
 import androidx.room.CoroutinesRoom;
@@ -19,6 +19,11 @@ public final class b_2 {
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class. */
     public static androidx.lifecycle.e0_2 R(Class modelClass, androidx.lifecycle.k0_2 owner, V8.f_2 factory, p2.b_2 extras, i0.m_2 composer) {
         return (androidx.lifecycle.e0_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras.extras).get(modelClass);
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed Size. */
+    public static long P(long intSize) {
+        return H8.x.g((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
     /** CoroutinesRoom.execute(db, true, callable), the suspend call given its continuation. */

@@ -1,6 +1,7 @@
 // Stand-in Compose renderer, the junction of its host view and a real ComposeView. Not a library
-// class: where first-commit code names a ComposeView (the bar's overlay window), the real ComposeView
-// shows the stand-in's HostView through AndroidView, and the HostView composes the decompiled content.
+// class: where first-commit code names a ComposeView (the bar's overlay window) or real Compose content
+// (an activity's setContent), it shows the stand-in's HostView through AndroidView, and the HostView
+// composes the decompiled content.
 package standin
 
 import androidx.compose.ui.platform.ComposeView
@@ -28,6 +29,12 @@ object ComposeHost {
         })
         view.setContent { AndroidView(factory = { host }) }
         return host
+    }
+
+    /** Real Compose content that shows a HostView composing content. */
+    @androidx.compose.runtime.Composable
+    fun Content(content: (Any?, Any?) -> Any?) {
+        AndroidView(factory = { HostView(it).apply { setContent(content) } })
     }
 
     @JvmStatic

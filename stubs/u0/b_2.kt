@@ -8,6 +8,7 @@ object b_2 {
     @JvmField val e: i_2 = i_2("Center")
     @JvmField val f: i_2 = i_2("CenterEnd")
     @JvmField val s: i_2 = i_2("s")
+    @JvmField val w: i_2 = i_2("BottomCenter")
     @JvmField val y: Any = "Top"
     @JvmField val z: h_2 = h_2("CenterVertically")
     @JvmField val B: g_2 = g_2("Start")

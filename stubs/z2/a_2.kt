@@ -1,5 +1,5 @@
 // Stands in for the R8 bag z2.a_2 where its p is the Compose set-composite-key-hash helper, and e / f
-// are R8-outlined data-class hashCode steps ((acc + value.hashCode()) * multiplier).
+// are R8-outlined data-class hashCode steps ((acc + value.hashCode()) * multiplier), g the same for a long.
 package z2
 
 object a_2 {
@@ -14,4 +14,7 @@ object a_2 {
 
     @JvmStatic
     fun f(acc: Int, multiplier: Int, value: Boolean): Int = (acc + value.hashCode()) * multiplier
+
+    @JvmStatic
+    fun g(acc: Int, value: Long, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
 }

@@ -1,5 +1,7 @@
 package app.mediasync;
 
+import app.calibration.CalibrationViewModel;
+import app.ui.util.UiHelpers;
 import app.util.ComposeUtils;
 
 public final class ActionLambda implements B9.n_2 {
@@ -24,6 +26,10 @@ public final class ActionLambda implements B9.n_2 {
     i0.m_2 composerScope = (i0.m_2) first;
     Integer integer = (Integer) p2;
     switch (kind) {
+      case 2:
+        integer.getClass();
+        UiHelpers.BillingScreen((CalibrationViewModel) target, composerScope, i0.d_2.Z(flags | 1));
+        return unit;
       default:
         integer.intValue();
         ComposeUtils.CheckIcon((Boolean) target, composerScope, i0.d_2.Z(flags | 1));

@@ -1,6 +1,7 @@
 package app.util
 
 import android.content.Context
+import java.util.concurrent.Callable
 import app.billing2.LauncherUtils
 import app.account.AccountViewModel
 import app.bar.CheckIconContent
@@ -28,6 +29,11 @@ import app.ui.compose.ComposeLambda
 
 abstract class ComposeUtils {
     companion object {
+        /** Room's createFlow: the callable's result at the start and after each change of the tables. */
+        @JvmStatic
+        fun createFlow(database: H2.C_2, tableNames: Array<String>, callable: Callable<*>): Wa.t_2<*> =
+            I7.b_2.l(database, tableNames, callable)
+
         @JvmStatic
         fun AppNavHost(
             sPMgr: SupportPurchaseManager,

@@ -1,13 +1,13 @@
 package app.calibration;
 
-import app.mediasync.MediaSyncRepository;
+import mediasync.MediaSyncController;
 
 public final class CalibrationLoadContinuation extends u9.c_2 {
     public Object result;
     public int resumeState;
-    public final MediaSyncRepository this$0;
+    public final MediaSyncController this$0;
 
-    public CalibrationLoadContinuation(MediaSyncRepository mediaSyncRepository, s9.d_2 continuation) {
+    public CalibrationLoadContinuation(MediaSyncController mediaSyncRepository, s9.d_2 continuation) {
         super(continuation);
         this.this$0 = mediaSyncRepository;
     }

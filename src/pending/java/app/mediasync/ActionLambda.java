@@ -5,9 +5,6 @@ import apps.ijp.mediabar.EngineUI;
 import app.promo.AppInfo;
 import app.promo.PromoComposables;
 import app.util.ComposeUtils;
-import app.calibration.CalibrationViewModel;
-
-import app.ui.util.UiHelpers;
 
 public final class ActionLambda implements B9.n_2 {
   public final int kind;
@@ -40,10 +37,6 @@ public final class ActionLambda implements B9.n_2 {
       case 1:
         integer.intValue();
         I9.G_2.d((v2.y_2) target, composerScope, i0.d_2.Z(flags | 1));
-        return unit;
-      case 2:
-        integer.getClass();
-        UiHelpers.BillingScreen((CalibrationViewModel) target, composerScope, i0.d_2.Z(flags | 1));
         return unit;
       case 3:
         integer.intValue();

@@ -647,12 +647,6 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createFlow(database: H2.C_2, tableNames: Array<String>, callable: Callable<*>): Wa.t_2 {
-            val block = H2.e_2(database, tableNames, callable, null)
-            return Wa.t_2(block)
-        }
-
-        @JvmStatic
         fun unboxValue(value: Any?, descriptor: R9.d_2): Any? {
             var result = value
             if (descriptor is R9.O_2 && sa.h_2.e(descriptor as R9.Y_2)) {

@@ -22,6 +22,10 @@ object c_2 {
     @JvmStatic
     fun g(modifier: u0.q_2, min: Float, max: Float, defaults: Int): u0.q_2 = modifier
 
+    /** wrapContentHeight(). */
+    @JvmStatic
+    fun r(modifier: u0.q_2): u0.q_2 = modifier
+
     @JvmStatic
     fun e(modifier: u0.q_2, height: Float): u0.q_2 = modifier
 

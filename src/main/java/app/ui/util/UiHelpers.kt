@@ -4,7 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import app.calibration.CalibrationScreenContent
+import app.calibration.CalibrationScreenUIState
+import app.calibration.CalibrationViewModel
 import app.data.RegionActions
+import app.mediasync.ActionLambda
 
 object UiHelpers {
     /** The cached Filled.KeyboardArrowDown icon, built on first use. */
@@ -79,5 +83,35 @@ object UiHelpers {
             o9.q_2.a
         }, true), c, changed and 14 or 196608, 30)
         c.t()
+    }
+
+    /**
+     * The calibration screen, CalibrationActivity's content: once the view model has read cli_dt,
+     * CalibrationScreenContent with the corner's four points, kept as the user moves them. They are
+     * held in a frame that has the screen's corner at (margin, margin): the height point on the left
+     * edge, the width point on the top edge, and the curve's two control points.
+     */
+    @JvmStatic
+    fun BillingScreen(viewModel: CalibrationViewModel, composer: i0.m_2, changed: Int) {
+        val c = composer as i0.q_2
+        c.W(-1318400251)
+        val state = i0.d_2.x(viewModel.uiState, c).value as CalibrationScreenUIState?
+        if (state != null) {
+            val context = c.k(T0.AndroidCompositionLocals_androidKt.b) as Context
+            val margin = dpToPx(20, c)
+            val stateChanged = c.f(state)
+            var points = c.K()
+            if (stateChanged || points === i0.l_2.a) {
+                fun point(x: Float, y: Float) = i0.d_2.O(A0.c_2(H8.x.g(x + margin, y + margin)), null)
+                points = listOf(point(0f, A0.c_2.g(state.curveEndY)), point(A0.c_2.f(state.curveEndX), 0f),
+                    point(A0.c_2.f(state.curveHandlerNearY), A0.c_2.g(state.curveHandlerNearY)),
+                    point(A0.c_2.f(state.curveHandlerNearX), A0.c_2.g(state.curveHandlerNearX)))
+                c.e0(points)
+            }
+            val (endY, endX, nearY, nearX) = points as List<*>
+            CalibrationScreenContent(context, margin, dpToPx(20, c), margin, viewModel, endY as i0.X_2, endX as i0.X_2,
+                nearY as i0.X_2, nearX as i0.X_2, changed).invoke(c, 0)
+        }
+        c.t()?.d = ActionLambda(viewModel, changed, 2)
     }
 }

@@ -86,6 +86,9 @@ class MainApplication : BaseAndroidApplication(), AdConfigurationProvider, Y8.b_
     override fun getHiltViewModelMap(): Map<String, Z8.c_2> = mapOf(
         app.account.AccountViewModel::class.java.name to Z8.c_2 { app.account.AccountViewModel() },
         MainViewModel::class.java.name to Z8.c_2 { MainViewModel() },
+        app.calibration.CalibrationViewModel::class.java.name to Z8.c_2 {
+            app.calibration.CalibrationViewModel((barDatabase.value as apps.ijp.mediabar.db.BarDatabase).holder())
+        },
         app.navigation.ActionSettingsViewModel::class.java.name to Z8.c_2 {
             app.navigation.ActionSettingsViewModel(app.db2.BarQueries((barDatabase.value as apps.ijp.mediabar.db.BarDatabase).holder()))
         },

@@ -68,11 +68,11 @@ public final class CalibrationScreenContent implements B9.n_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Status bar height in pixels, 76 when the system dimension is missing
             int identifier = Resources.getSystem().getIdentifier("status_bar_height", "dimen", "android");
-            f0.T2_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), UiHelpers.toPx(identifier > 0 ? Resources.getSystem().getDimensionPixelSize(identifier) : 76, composerScope)), null, B0.t_2.b, 0L, 0.0f, 0.0f, null, ComposableSingletons.calibrationContent, composerScope, 12583296, 122);
+            f0.T2_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), UiHelpers.pxToDp(identifier > 0 ? Resources.getSystem().getDimensionPixelSize(identifier) : 76, composerScope)), null, B0.t_2.b, 0L, 0.0f, 0.0f, null, ComposableSingletons.calibrationContent, composerScope, 12583296, 122);
             X_2 mutableState = this.$curveEndYState;
             float fSubtract = A0.c_2.g(((A0.c_2) mutableState.getValue()).a) - this.$topInset;
             float f = this.$topInset;
-            u0.q_2 viewModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, UiHelpers.toPx(fSubtract, composerScope)), 1.0f);
+            u0.q_2 viewModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, UiHelpers.pxToDp(fSubtract, composerScope)), 1.0f);
             composer.U(1498391532);
             float curveHandlerNearYOffset = this.$curveHandlerNearYOffset;
             boolean zFactoryChanged = composer.c(f) | composer.c(curveHandlerNearYOffset);
