@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.CoroutinesRoom under its obfuscated name I7.b_2; R8 merged lifecycle-viewmodel-compose's
-// viewModel() (R) and IntSize.toSize (P) into it.
+// viewModel() (R) and ui-unit's IntSize.toSize (P) into it.
 package I7;
 
 import androidx.room.CoroutinesRoom;
@@ -21,13 +21,15 @@ public final class b_2 {
         return (androidx.lifecycle.e0_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras.extras).get(modelClass);
     }
 
-    /** IntSize.toSize(): the packed int width and height as a packed Size. */
-    public static long P(long intSize) {
-        return H8.x.g((float) (int) (intSize >> 32), (float) (int) intSize);
-    }
-
     /** CoroutinesRoom.execute(db, true, callable), the suspend call given its continuation. */
     public static Object n(RoomDatabase db, Callable callable, kotlin.coroutines.Continuation continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    /** IntSize.toSize(): a packed IntSize as a packed Size (its two floats). */
+    public static long P(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * the first commit uses: the cli_dt row as the calibration screen's state (the height point, the width
  * point and the two control points of the corner's curve, as packed offsets).
  */
-class FlowAdapter(private val upstream: Flow<*>, @JvmField val kind: Int) : Wa.t_2<Any?> {
+class FlowAdapter(private val upstream: Flow<*>, @JvmField val kind: Int) : Wa.t_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { collector.emit(map(it as CalibrationData?)) }
 
     private fun map(data: CalibrationData?): CalibrationScreenUIState? = data?.let {

@@ -29,10 +29,11 @@ import app.ui.compose.ComposeLambda
 
 abstract class ComposeUtils {
     companion object {
-        /** Room's createFlow: the callable's result at the start and after each change of the tables. */
         @JvmStatic
-        fun createFlow(database: H2.C_2, tableNames: Array<String>, callable: Callable<*>): Wa.t_2<*> =
-            I7.b_2.l(database, tableNames, callable)
+        fun createFlow(database: H2.C_2, tableNames: Array<String>, callable: Callable<*>): Wa.t_2 {
+            val block = H2.e_2(database, tableNames, callable, null)
+            return Wa.t_2(block)
+        }
 
         @JvmStatic
         fun AppNavHost(
