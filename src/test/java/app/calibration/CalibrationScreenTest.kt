@@ -37,10 +37,11 @@ class CalibrationScreenTest {
         db.rawQuery("SELECT hoy, xwo, fsx, fsy, ssx, ssy, dic FROM cli_dt", null).use { c -> c.moveToFirst(); (0 until 7).map { c.getFloat(it) } }
     }
 
-    // The bar database outlives the test's application: back to the seeded, uncalibrated row
+    // The bar database would outlive the test's application: the next test opens its own, uncalibrated
     @After
-    fun uncalibrate() {
-        BarDatabase.instance?.openHelper?.writableDatabase?.execSQL("UPDATE cli_dt SET hox = 0, hoy = 100, xwo = 100, ywo = 0, fsx = 0, fsy = 0, ssx = 0, ssy = 0, dic = 0")
+    fun forget() {
+        BarDatabase.instance?.close()
+        BarDatabase.instance = null
     }
 
     @Test
