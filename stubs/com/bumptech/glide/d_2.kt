@@ -82,7 +82,11 @@ object d_2 {
         }
     }
 
-    /** A bundle's card: its title and texts, and a button per product of the bundle, which onBuy buys. */
+    /**
+     * A bundle's card: its title and texts, a button per product of the bundle, which onBuy buys, and
+     * the bundle's apps, each with its screenshots; a screenshot opens ImagePreviewActivity
+     * (OpenImagePreviewAction).
+     */
     @JvmStatic
     fun b(
         modifier: ui.UiModifier?, bundle: app.ijp.billing_library_appbundle.model.BundleRC, compact: Boolean, supportText: String?,
@@ -94,6 +98,17 @@ object d_2 {
             products.inApps.currentDevice, products.inApps.unlimitedDevice, products.subscription.shortTermPlan,
             products.subscription.annualPlan,
         ).map { it.skuId }) { onBuy.invoke(it) }
+        val c = composer as i0.q_2
+        c.node(standin.Node("apps"), APPS) {
+            for (bundleApp in bundle.apps) {
+                c.node(standin.Node("app").also { it.text = bundleApp.name }, bundleApp.packageName.hashCode()) {
+                    for (shot in bundleApp.screenShots.orEmpty()) {
+                        val open = app.billing.ui.OpenImagePreviewAction(c.composition.context, shot, 0)
+                        c.node(standin.Node("screenshot").also { it.text = shot; it.onClick = { open.invoke() } }, shot.hashCode(), null)
+                    }
+                }
+            }
+        }
     }
 
     /** The donations card: a button per donation product, bought in-app. */
@@ -149,5 +164,6 @@ object d_2 {
     private const val LICENSE = 0x11ce
     private const val TABS = 0x7ab5
     private const val CARD = 0xca2d
+    private const val APPS = 0xa995
     private const val IMAGE = 0x1a6e
 }

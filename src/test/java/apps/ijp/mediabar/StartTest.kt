@@ -118,6 +118,16 @@ class StartTest {
         start.run(500)
         assertEquals(listOf("card \"Cover Screen Apps\"", "button \"bundle_this_device\" [click]", "button \"bundle_unlimited_devices\" [click]",
             "button \"bundle_month\" [click]", "button \"bundle_year\" [click]"), sheet().filter { it.startsWith("card") || it.startsWith("button") })
+
+        // Its apps show with their screenshots; a screenshot opens ImagePreviewActivity, which shows it
+        assertEquals(listOf("app \"Media Bar\"", "app \"Cover Notes\""), sheet().filter { it.startsWith("app ") })
+        assertTrue(host.click("https://apps.invalid/covernotes/shot1.png"))
+        val preview = org.robolectric.Shadows.shadowOf(start.activity).nextStartedActivity
+        assertEquals(app.ijp.billing_library_appbundle.ui.ImagePreviewActivity::class.java.name, preview.component!!.className)
+        org.robolectric.Robolectric.buildActivity(app.ijp.billing_library_appbundle.ui.ImagePreviewActivity::class.java, preview).setup().use {
+            start.run(200)
+            assertTrue(it.get().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) is androidx.compose.ui.platform.ComposeView)
+        }
         assertTrue(host.click("bundle_year"))
         start.run(1_000)
         val billing = start.activity.paywallController!!
