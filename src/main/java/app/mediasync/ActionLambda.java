@@ -2,6 +2,8 @@ package app.mediasync;
 
 import apps.ijp.mediabar.EngineUI;
 
+import app.calibration.CalibrationViewModel;
+import app.ui.util.UiHelpers;
 import app.util.ComposeUtils;
 
 public final class ActionLambda implements B9.n_2 {
@@ -31,6 +33,10 @@ public final class ActionLambda implements B9.n_2 {
         int i = EngineUI.initialValue;
         int changed = i0.d_2.Z(flags | 1);
         ((EngineUI) target).Content(changed, composerScope);
+        return unit;
+      case 2:
+        integer.getClass();
+        UiHelpers.BillingScreen((CalibrationViewModel) target, composerScope, i0.d_2.Z(flags | 1));
         return unit;
       default:
         integer.intValue();
