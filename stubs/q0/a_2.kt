@@ -4,7 +4,7 @@ package q0
 
 import i0.q_2
 
-class a_2(private val key: Int, private val block: Any?, private val tracked: Boolean) : B9.n_2, B9.o_2, B9.p_2, composable.ComposableLambda {
+open class a_2(private val key: Int, private val block: Any?, private val tracked: Boolean) : B9.n_2, B9.o_2, B9.p_2, composable.ComposableLambda {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? = inGroup(composer) {
         (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, changed)
@@ -14,6 +14,8 @@ class a_2(private val key: Int, private val block: Any?, private val tracked: Bo
     override fun d(p1: Any?, composer: Any?, changed: Any?): Any? = inGroup(composer) {
         (block as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(p1, composer, changed)
     }
+
+    override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? = d(p1, composer, changed)
 
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? = inGroup(composer) {

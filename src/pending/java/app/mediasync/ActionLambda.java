@@ -1,13 +1,8 @@
 package app.mediasync;
 
-import apps.ijp.mediabar.EngineUI;
-
 import app.promo.AppInfo;
 import app.promo.PromoComposables;
 import app.util.ComposeUtils;
-import app.calibration.CalibrationViewModel;
-
-import app.ui.util.UiHelpers;
 
 public final class ActionLambda implements B9.n_2 {
   public final int kind;
@@ -31,19 +26,9 @@ public final class ActionLambda implements B9.n_2 {
     i0.m_2 composerScope = (i0.m_2) first;
     Integer integer = (Integer) p2;
     switch (kind) {
-      case 0:
-        integer.intValue();
-        int i = EngineUI.initialValue;
-        int changed = i0.d_2.Z(flags | 1);
-        ((EngineUI) target).Content(changed, composerScope);
-        return unit;
       case 1:
         integer.intValue();
         I9.G_2.d((v2.y_2) target, composerScope, i0.d_2.Z(flags | 1));
-        return unit;
-      case 2:
-        integer.getClass();
-        UiHelpers.BillingScreen((CalibrationViewModel) target, composerScope, i0.d_2.Z(flags | 1));
         return unit;
       case 3:
         integer.intValue();
