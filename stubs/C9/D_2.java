@@ -2,16 +2,24 @@
 // renderer draws no vectors, so it keeps no nodes; a = its node list. c = close, d = curveTo,
 // e = curveToRelative, f = horizontalLineTo, g = horizontalLineToRelative, h = lineTo,
 // i = lineToRelative, j = moveTo, k = reflectiveCurveTo, l = reflectiveCurveToRelative,
-// m = verticalLineTo, n = verticalLineToRelative.
+// m = verticalLineTo, n = verticalLineToRelative. The same obfuscated name stands for Play Billing's
+// ProductDetails.PricingPhases (OrderComparator): a = its phase list, pricingPhaseList the same list
+// under the invented names' reading (billing.SubscriptionOfferDetails.pricingPhases).
 package C9;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class D_2 {
-    public final List a = new ArrayList();
+    public final ArrayList a;
+    public final ArrayList pricingPhaseList;
 
     public D_2(int capacity, boolean unused) {
+        this(new ArrayList());
+    }
+
+    public D_2(ArrayList pricingPhases) {
+        this.a = pricingPhases;
+        this.pricingPhaseList = pricingPhases;
     }
 
     public void c() {}

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt's listOf(vararg) under an invented name.
+// Stands in for kotlin.collections.CollectionsKt's listOf(vararg) and ArraysKt's asList under an invented name.
 package collections;
 
 import java.util.List;
@@ -6,5 +6,9 @@ import java.util.List;
 public final class Lists {
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for the R8 bag g7.q_2 where it holds library functions: u = hiltViewModelFactory (Hilt's
-// factory, V8.f_2, for the host activity over its default factory), l0 = Drawable.toBitmap, M = listOf(element).
+// factory, V8.f_2, for the host activity over its default factory), l0 = Drawable.toBitmap, M = listOf(element),
+// w = createListBuilder, h = build (the builder, q9.b_2).
 package g7
 
 import android.graphics.Bitmap
@@ -10,6 +11,12 @@ import android.graphics.drawable.Drawable
 object q_2 {
     @JvmStatic
     fun M(element: Any?): List<Any?> = listOf(element)
+
+    @JvmStatic
+    fun w(): q9.b_2 = q9.b_2()
+
+    @JvmStatic
+    fun h(builder: q9.b_2): q9.b_2 = builder
 
     @JvmStatic
     fun u(owner: androidx.lifecycle.k0_2, composer: i0.m_2): V8.f_2 {

@@ -1,7 +1,7 @@
 // Stands in for kotlin.Pair (obfuscated o9.i_2): a = first, b = second.
 package o9;
 
-public final class i_2 {
+public class i_2 {
     public final Object a;
     public final Object b;
 

@@ -5,7 +5,8 @@ package standin
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-class ContinuationAdapter private constructor(private val delegate: Continuation<Any?>) : s9.d_2, continuations.Continuation2 {
+class ContinuationAdapter private constructor(private val delegate: Continuation<Any?>) : s9.d_2, continuations.Continuation2,
+    continuation.Continuation, continuation.Continuation2 {
     override val context: CoroutineContext get() = delegate.context
     override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
 
@@ -20,4 +21,5 @@ class ContinuationAdapter private constructor(private val delegate: Continuation
     }
 }
 
-class ScopeAdapter(override val coroutineContext: CoroutineContext) : Ta.E_2, dispatch.LaunchScope, scopes.TaskScope, concurrency.CoroutineScope
+class ScopeAdapter(override val coroutineContext: CoroutineContext) : Ta.E_2, dispatch.LaunchScope, scopes.TaskScope, concurrency.CoroutineScope,
+    coroutines.CoroutineScope, scope.ScopeProvider, tasks.TaskScope

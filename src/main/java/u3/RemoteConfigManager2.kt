@@ -22,6 +22,11 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 import app.billing.BillingSwitchStore
 import app.config.RemoteConfigValidator
+import app.bundle.getEntitlementKeys
+import app.bundle.getPeriodKeys
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
 import config.RemoteConfigRepository
 
 object RemoteConfigManager2 {
@@ -36,6 +41,7 @@ object RemoteConfigManager2 {
     private val fetchMutex = Mutex()
     private val errorState = MutableStateFlow<Any?>(null)
     private fun getRemoteConfig(): FirebaseRemoteConfig = remoteConfigInstance
+    private object Fetching : CoroutineContext.Element, CoroutineContext.Key<Fetching> { override val key get() = this }
 
 
 
@@ -126,6 +132,8 @@ object RemoteConfigManager2 {
 
 
     private suspend fun fetchWithTimeout() {
+        // The validator that the fetch runs reads the config through here: it has it already
+        if (coroutineContext[Fetching] != null) return
         fetchMutex.lock()
         try {
             if (coroutineScope.isCompleted) {
@@ -133,7 +141,7 @@ object RemoteConfigManager2 {
             } else {
                 try {
                     withTimeout(30000L) { // 30 seconds timeout
-                        fetchAndActivate2()
+                        withContext(Fetching) { fetchAndActivate2() }
                     }
                 } catch (e: TimeoutCancellationException) {
                     handleFetchError(RuntimeException("Remote config fetch timeout"))
@@ -153,15 +161,15 @@ object RemoteConfigManager2 {
         return getRemoteConfig()
     }
 
-    suspend fun fetchConfigData(): List<BundleDataRemoteConfig> {
+    suspend fun fetchConfigData(): List<String> {
         fetchWithTimeout()
-        return remoteConfigData?.let { listOf(it) }
+        return remoteConfigData?.let { getPeriodKeys(it) }
             ?: emptyList()
     }
 
-    suspend fun fetchConfigOrEmpty(): List<BundleDataRemoteConfig> {
+    suspend fun fetchConfigOrEmpty(): List<String> {
         fetchWithTimeout()
-        return remoteConfigData?.let { mutableListOf(it) }
+        return remoteConfigData?.let { getEntitlementKeys(it).toMutableList() }
             ?: emptyList()
     }
 

@@ -17,12 +17,19 @@ import u3.RemoteConfigManager2
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class BundleConfigTest {
+    // The config fetched by an earlier test of the run stays in the managers' objects
+    @org.junit.Before
+    fun noConfigFetchedYet() {
+        RemoteConfigManager2.remoteConfigData = null
+        RemoteConfigRepository.bundleConfig.value = null
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
+    }
+
     // A served "bconfig" whose bundle has no name is refused (as is one without bundles), so no
     // bundle config reaches the repository and the offer has no bundle.
     @Test
     fun bundleConfigWithABundleWithoutNameIsRefused() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as MainApplication
-        FirebaseApp.initializeApp(app)
         @Suppress("UNCHECKED_CAST")
         val served = backend.KeyExchangeBackend.remoteConfigValues() as MutableMap<String, String>
         val config = served.getValue("bconfig")
@@ -36,5 +43,16 @@ class BundleConfigTest {
         } finally {
             served["bconfig"] = config
         }
+    }
+
+    // The served config passes: it is published at once (the validator that the fetch runs reads it without
+    // waiting for the fetch's own lock), with its bundle's plans and licences
+    @Test
+    fun theServedBundleConfigIsPublishedAtOnceWithItsPlansAndLicences() = runBlocking {
+        val started = System.currentTimeMillis()
+        assertEquals(listOf("bundle_month", "bundle_year"), RemoteConfigManager2.fetchConfigData())
+        assertTrue(System.currentTimeMillis() - started < 10_000)
+        assertEquals("Cover Screen Apps Bundle", RemoteConfigRepository.bundleConfig.value?.bundles?.single()?.name)
+        assertEquals(listOf("bundle_this_device", "bundle_this_device_extra", "bundle_unlimited_devices"), RemoteConfigManager2.fetchConfigOrEmpty())
     }
 }

@@ -95,11 +95,21 @@ object d_2 {
         onBuy: functions.UnaryLambda, composer: i0.m_2, changed: Int,
     ) {
         val products = bundle.products
+        val c = composer as i0.q_2
+        c.W(BUNDLE_LOAD)
+        // Whether this device owns the bundle's device licence (then its extra is offered), and the
+        // bundle's in-app and subscription products as Play Billing prices them
+        val ownsDevice = remember(c) { standin.StateValue(false) }
+        val inApps = remember(c) { standin.StateValue(emptyMap<Any, Any>()) }
+        val plans = remember(c) { standin.StateValue(emptyMap<Any, Any>()) }
+        i0.d_2.g(bundle, purchaseManager, app.billing.ui.PurchaseCheckCoroutine(purchaseManager, bundle, ownsDevice, null), c)
+        i0.d_2.h(bundle, purchaseManager, ownsDevice.value,
+            app.billing.ui.AppInfoLoader(scope(c), purchaseManager, bundle, ownsDevice, inApps, plans, null), c)
+        c.t()
         productCard(composer, bundle.title ?: bundle.name, listOfNotNull(bundleText, supportText), listOf(
             products.inApps.currentDevice, products.inApps.unlimitedDevice, products.subscription.shortTermPlan,
             products.subscription.annualPlan,
-        ).map { it.skuId }) { onBuy.invoke(it) }
-        val c = composer as i0.q_2
+        ).map { it.skuId }, prices(inApps, plans)) { onBuy.invoke(it) }
         c.node(standin.Node("apps"), APPS) {
             for (bundleApp in bundle.apps) {
                 c.node(standin.Node("app").also { it.text = bundleApp.name }, bundleApp.packageName.hashCode()) {
@@ -119,7 +129,12 @@ object d_2 {
         supportText: String?, compact: Boolean, composer: i0.m_2, changed: Int,
     ) {
         val buy = app.billing.ui.SkuCallback(purchaseManager, 0)
-        productCard(composer, "Donations", listOfNotNull(supportText), app.billing2.SkuIds.DONATION_IDS) { buy.invoke(it) }
+        val c = composer as i0.q_2
+        c.W(DONATIONS_LOAD)
+        val donations = remember(c) { standin.StateValue(emptyMap<Any, Any>()) }
+        i0.d_2.f(app.billing.ui.LaunchFetchJob(scope(c), purchaseManager, donations, null), c, purchaseManager)
+        c.t()
+        productCard(composer, "Donations", listOfNotNull(supportText), app.billing2.SkuIds.DONATION_IDS, prices(donations)) { buy.invoke(it) }
     }
 
     /** The in-app-only card (the remote config's showIAPOnly): the device-model licences, the owned ones marked. */
@@ -129,15 +144,29 @@ object d_2 {
         state: Any?, supportText: String?, compact: Boolean, composer: i0.m_2, changed: Int,
     ) {
         val buy = app.billing.ui.SkuCallback(purchaseManager, 1)
+        val c = composer as i0.q_2
+        c.W(DEVICES_LOAD)
+        // The licence for one and for two device models (their extras when owned) and the unlimited ones
+        val single = remember(c) { standin.StateValue(emptyMap<Any, Any>()) }
+        val two = remember(c) { standin.StateValue(emptyMap<Any, Any>()) }
+        val unlimited = remember(c) { standin.StateValue(emptyMap<Any, Any>()) }
+        i0.d_2.h(purchaseManager, hasSingleDevice, hasTwoDevices,
+            app.billing.ui.LaunchDeviceJobs(scope(c), purchaseManager, hasSingleDevice, single, hasTwoDevices, two, unlimited, null), c)
+        c.t()
         productCard(composer, "Support Dev Pack", listOfNotNull(supportText), listOf(
             "support_dev_single_device_model" + if (hasSingleDevice) "_extra" else "",
             "support_dev_two_device_models" + if (hasTwoDevices) "_extra" else "",
-        )) { buy.invoke(it) }
+        ) + (unlimited.value as Map<*, *>).keys.map { it as String }, prices(single, two, unlimited)) { buy.invoke(it) }
     }
 
-    /** A card of products: its title, texts, and a button per product id whose click hands the id to onClick. */
+    /**
+     * A card of products: its title, texts, and a button per product id whose click hands the id to onClick;
+     * a product that Play Billing priced (prices: id to its (price label, name)) shows its price label.
+     */
     @JvmStatic
-    fun productCard(composer: Any?, title: String?, texts: List<String>, products: List<String>, onClick: (String) -> Unit) {
+    fun productCard(
+        composer: Any?, title: String?, texts: List<String>, products: List<String>, prices: Map<*, *>, onClick: (String) -> Unit,
+    ) {
         val c = composer as i0.q_2
         val card = standin.Node("card")
         card.text = title
@@ -146,6 +175,7 @@ object d_2 {
             for (sku in products) {
                 val button = standin.Node("button")
                 button.text = sku
+                button.value = (prices[sku] as o9.i_2?)?.a
                 button.onClick = { onClick(sku) }
                 c.node(button, sku.hashCode(), null)
             }
@@ -200,6 +230,12 @@ object d_2 {
         override fun toString() = points
     }
 
+    /** The loaded products of a card's states (each product id to its price label and name). */
+    private fun prices(vararg loaded: standin.StateValue): Map<*, *> = loaded.fold(emptyMap<Any?, Any?>()) { all, it -> all + it.value as Map<*, *> }
+
+    /** The card's rememberCoroutineScope, which its loaders launch their queries in. */
+    private fun scope(c: i0.q_2): standin.ScopeAdapter = remember(c) { standin.ScopeAdapter(i0.d_2.B(c).coroutineContext) }
+
     private fun <T> remember(c: i0.q_2, make: () -> T): T {
         var value = c.K()
         if (value === i0.l_2.a) {
@@ -214,6 +250,9 @@ object d_2 {
     private const val LICENSE = 0x11ce
     private const val TABS = 0x7ab5
     private const val CARD = 0xca2d
+    private const val BUNDLE_LOAD = 0xca2e
+    private const val DONATIONS_LOAD = 0xca2f
+    private const val DEVICES_LOAD = 0xca30
     private const val APPS = 0xa995
     private const val IMAGE = 0x1a6e
 

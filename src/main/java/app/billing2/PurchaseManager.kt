@@ -3,6 +3,7 @@ package app.billing2
 import android.app.Activity
 import android.content.Context
 import android.os.Build
+import app.nativead.LoadResultCallback
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -46,7 +47,7 @@ import java.util.Date
 import kotlin.coroutines.resume
 
 class PurchaseManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val viewModel: LicenseViewModel,
     private val scope: LifecycleCoroutineScope,
     private val emailProvider: EmailSource,
@@ -286,7 +287,7 @@ class PurchaseManager(
     }
 
 
-    fun querySkuDetailsList(skuIds: List<String>, subs: Boolean, onResult: (List<ProductDetails>) -> Unit) {
+    fun querySkuDetailsList(skuIds: List<String>, subs: Boolean, onResult: functions.UnaryLambda) {
         val inappParams = QueryProductDetailsParams.newBuilder()
             .setProductList(
                 skuIds.map {
@@ -300,7 +301,7 @@ class PurchaseManager(
             if (result.responseCode == 0) {
                 productDetailsList = list
             }
-            onResult(list)
+            LoadResultCallback(onResult, this, subs).onProductDetailsResponse(result, list)
         }
     }
 

@@ -19,10 +19,10 @@ object RemoteConfigValidator {
     suspend fun fetchRemoteConfig(): Set<String> {
         return try {
             // Get all product keys from the remote config manager
-            val allProductKeys = RemoteConfigManager2.instance.fetchConfigData().flatMap { getEntitlementKeys(it) }
+            val allProductKeys = RemoteConfigManager2.instance.fetchConfigData()
             
             // Get bundle products
-            val bundleProducts = RemoteConfigManager2.instance.fetchConfigOrEmpty().flatMap { getPeriodKeys(it) }
+            val bundleProducts = RemoteConfigManager2.instance.fetchConfigOrEmpty()
             
             // Merge product keys and bundle products into one set
             val remoteConfigKeys = (allProductKeys + bundleProducts).toSet()

@@ -101,15 +101,29 @@ object UiHelpers {
         return state
     }
 
-    /** The purchase sheet's card for this app: its licences and plans, a tap buying one through onPurchase. */
+    /**
+     * The purchase sheet's card for this app: its licences and plans, as LaunchTagJobs has Play Billing price
+     * them; a tap buys one through onPurchase.
+     */
     @JvmStatic
     fun purchaseOptions(
         modifier: ui.UiModifier?, isSubscribed: Boolean?, purchaseManager: app.billing2.PurchaseManager?, state: Any?,
         chipStyle: app.billing.ui.ChipStyle?, supportText: String?, compact: Boolean, onPurchase: functions.UnaryLambda,
         composer: Any?, changed: Int,
     ) {
+        val c = composer as i0.q_2
+        c.W(-1747613400)
+        // This device's licence (its extra when owned) with the unlimited one, and the week and year plans
+        val thisDeviceOnly = purchaseManager?.ownedPurchases?.any { "app_this_device_only" in it.products } == true
+        val devices = c.K().let { if (it === i0.l_2.a) standin.StateValue(emptyMap<Any, Any>()).also(c::e0) else it } as standin.StateValue
+        val plans = c.K().let { if (it === i0.l_2.a) standin.StateValue(emptyMap<Any, Any>()).also(c::e0) else it } as standin.StateValue
+        val scope = c.K().let { if (it === i0.l_2.a) standin.ScopeAdapter(i0.d_2.B(c).coroutineContext).also(c::e0) else it }
+        i0.d_2.g(purchaseManager, thisDeviceOnly,
+            app.billing.ui.LaunchTagJobs(scope as coroutines.CoroutineScope, purchaseManager, thisDeviceOnly, devices, plans, null), c)
+        c.t()
         com.bumptech.glide.d_2.productCard(composer, "This App", listOfNotNull(supportText),
-            app.billing2.SkuIds.LICENSE_IDS + app.billing2.Filters.PERIOD_KEYS.map { it as String }) { onPurchase.invoke(it) }
+            app.billing2.SkuIds.LICENSE_IDS + app.billing2.Filters.PERIOD_KEYS.map { it as String },
+            devices.value as Map<*, *> + plans.value as Map<*, *>) { onPurchase.invoke(it) }
     }
 
     /**

@@ -107,7 +107,7 @@ class StartTest {
 
         // Upgrade opens the purchase sheet; it fetches the served bundle config, whose bundle hosts this app
         assertTrue(host.click("Upgrade"))
-        start.run(35_000)
+        start.run(3_000)
         fun sheet() = host.dump().lines().map { it.trim() }.dropWhile { !it.startsWith("dialog") }.filter { !it.startsWith("text \"") || it.length < 40 }
         assertEquals(listOf("dialog [click]", "column", "box TopStart", "text \"Cover Screen Apps Bundle\"", "iconButton [click]",
             "icon \"Close\"", "tabs", "tab \"AppBundle\" [click]", "tab selected \"ThisAppOnly\" [click]", "tab \"Donations\" [click]",

@@ -7,6 +7,7 @@ import com.android.billingclient.api.Purchase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Sets the result to whether any purchase contains the current device's in-app SKU.
-public final class PurchaseCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PurchaseCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseManager state;
     public final BundleRC bundle;
     public final i0.X_2 result;
@@ -50,12 +51,12 @@ public final class PurchaseCheckCoroutine extends SuspendLambda implements Funct
         boolean listening = false;
         PurchaseManager manager = this.state;
         if (manager != null) {
-            ArrayList purchases = manager.purchases;
+            ArrayList purchases = manager.getOwnedPurchases();
             if (purchases != null && !purchases.isEmpty()) {
                 Iterator it = purchases.iterator();
                 a:
                 while (it.hasNext()) {
-                    ArrayList skus = ((Purchase) it.next()).a();
+                    List skus = ((Purchase) it.next()).getProducts();
                     if (skus.isEmpty()) {
                         continue;
                     }

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import app.billing2.PurchaseManager;
-import billing.SkuLists;
+import app.billing2.SkuIds;
 import app.ui.StateSetter;
 import continuation.Continuation;
 import core.Unit;
@@ -12,22 +12,22 @@ import lambdas.SuspendLambda;
 import runtime.MutableState;
 import util.CoroutineUtils;
 
-public final class FetchPrimaryJob extends SuspendLambda implements SuspendFunction2 {
+public final class RequestGroupJob extends SuspendLambda implements SuspendFunction2 {
     public final PurchaseManager target;
     public final MutableState handler;
 
-    public FetchPrimaryJob(PurchaseManager purchaseManager, MutableState mutableState, Continuation continuation) {
+    public RequestGroupJob(PurchaseManager purchaseManager, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.target = purchaseManager;
         this.handler = mutableState;
     }
 
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FetchPrimaryJob(this.target, this.handler, continuation);
+        return new RequestGroupJob(this.target, this.handler, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchPrimaryJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestGroupJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -35,7 +35,7 @@ public final class FetchPrimaryJob extends SuspendLambda implements SuspendFunct
         CoroutineUtils.throwOnFailure(obj);
         PurchaseManager purchaseManager = this.target;
         if (purchaseManager != null) {
-            purchaseManager.querySkuDetailsList(SkuLists.primarySkus, false, new StateSetter(this.handler, 14));
+            purchaseManager.querySkuDetailsList(SkuIds.UNLIMITED_MODEL_IDS, false, new StateSetter(this.handler, 17));
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,122 @@
+package app.billing.ui
+
+import app.billing.ui.FakeBillingClient.Companion.product
+import app.billing.ui.FakeBillingClient.Companion.purchase
+import app.nativead.LoadResultCallback
+import apps.ijp.mediabar.AppStart
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingResult
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ProductLoadingTest {
+    // The bar database that the start opens would outlive the test's application
+    @org.junit.After
+    fun forget() {
+        apps.ijp.mediabar.db.BarDatabase.instance?.close()
+        apps.ijp.mediabar.db.BarDatabase.instance = null
+    }
+
+    private fun inApp(id: String, micros: Long, price: String) = product("""{"productId":"$id","type":"inapp","title":"$id","name":"$id name",
+        "oneTimePurchaseOfferDetails":{"priceAmountMicros":$micros,"priceCurrencyCode":"EUR","formattedPrice":"$price"}}""")
+
+    private fun plan(id: String, vararg offers: Pair<Long, String>) = product("""{"productId":"$id","type":"subs","title":"$id","name":"$id name",
+        "subscriptionOfferDetails":[${offers.joinToString { (micros, period) -> """{"basePlanId":"b","offerIdToken":"o","offerTags":[],
+        "pricingPhases":[{"priceAmountMicros":$micros,"priceCurrencyCode":"EUR","formattedPrice":"€${micros / 10_000 / 100.0}","billingPeriod":"$period","recurrenceMode":1}]}""" }}]}""")
+
+    @Test
+    fun eachCardOfTheSheetHasPlayBillingPriceItsProducts() {
+        val start = AppStart()
+        assertTrue(start.runUntilReady())
+        start.run(500)
+        val client = FakeBillingClient(BillingResponseCode.OK, listOf(inApp("app_unlimited_devices", 4_990_000, "€4.99"), plan("app_wk", 990_000L to "P1W")))
+        start.activity.paywallController!!.billingClient = client
+        val host = start.activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as standin.HostView
+        fun buttons() = host.dump().lines().map { it.trim() }.filter { it.startsWith("button \"") }
+        assertTrue(host.click("Support"))
+        start.run(500)
+        assertTrue(host.click("Upgrade"))
+        start.run(3_000)
+
+        // This app's card: its device licences in-app, its week and year plans as subscriptions; the priced ones show their price
+        assertEquals(listOf("inapp app_this_device_only", "inapp app_unlimited_devices", "subs app_wk", "subs app_yr"), client.asked.sorted())
+        assertEquals(listOf("button \"app_this_device_only\" [click]", "button \"app_this_device_only_extra\" [click]",
+            "button \"app_unlimited_devices\" = €4.99 [click]", "button \"app_wk\" = €0.99 / wk [click]", "button \"app_yr\" [click]"), buttons())
+
+        // The donations card asks for the donations, the bundle's card for its licences and its plans
+        client.asked.clear()
+        assertTrue(host.click("Donations"))
+        start.run(1_000)
+        assertEquals(app.billing2.SkuIds.DONATION_IDS.map { "inapp $it" }.sorted(), client.asked.sorted())
+        client.asked.clear()
+        assertTrue(host.click("AppBundle"))
+        start.run(1_000)
+        assertEquals(listOf("inapp bundle_this_device", "inapp bundle_unlimited_devices", "subs bundle_month", "subs bundle_year"), client.asked.sorted())
+    }
+
+    @Test
+    fun theLoadersAskForTheExtraLicencesOfTheOnesOwned() = runBlocking {
+        val start = AppStart()
+        assertTrue(start.runUntilReady())
+        val manager = start.activity.paywallController!!
+        val client = FakeBillingClient(BillingResponseCode.OK)
+        manager.billingClient = client
+        // Bought by the test: one device-model licence, this device's app licence and the bundle's device licence
+        manager.ownedPurchases += purchase("support_dev_single_device_model", "app_this_device_only", "bundle_this_device")
+        val scope = standin.ScopeAdapter(coroutineContext)
+        fun state(value: Any?) = standin.StateValue(value)
+
+        standin.Suspend.run(LaunchDeviceJobs(scope, manager, true, state(null), false, state(null), state(null), null), this)
+        standin.Suspend.run(LaunchTagJobs(scope, manager, true, state(null), state(null), null), this)
+        val bundle = u3.RemoteConfigManager2.fetchConfigData().let { config.RemoteConfigRepository.bundleConfig.value!!.bundles[0] }
+        val ownsDevice = state(false)
+        standin.Suspend.run(PurchaseCheckCoroutine(manager, bundle, ownsDevice, null), this)
+        standin.Suspend.run(AppInfoLoader(scope, manager, bundle, ownsDevice, state(null), state(null), null), this)
+        while (client.asked.size < 13) start.run(100)
+        assertEquals(true, ownsDevice.value)
+        assertEquals(listOf("inapp app_this_device_only_extra", "inapp app_unlimited_devices", "inapp bundle_this_device_extra",
+            "inapp bundle_unlimited_devices", "inapp support_dev_single_device_model_extra", "inapp support_dev_two_device_models",
+            "inapp support_dev_unlimited_device_models_a_galaxy_large", "inapp support_dev_unlimited_device_models_extra_large",
+            "inapp support_dev_unlimited_device_models_large", "subs app_wk", "subs app_yr", "subs bundle_month", "subs bundle_year"),
+            client.asked.sorted())
+    }
+
+    @Test
+    fun productsArePricedInPriceOrderAndAnUnavailableStoreSaysSo() {
+        fun answer(code: Int, subs: Boolean, vararg products: com.android.billingclient.api.ProductDetails): Map<*, *> {
+            var result: Any? = null
+            LoadResultCallback(functions.UnaryLambda { result = it; o9.q_2.a }, null, subs)
+                .onProductDetailsResponse(BillingResult.newBuilder().setResponseCode(code).build(), products.toList())
+            return result as Map<*, *>
+        }
+        // In-app: cheapest first, as (price label, name); subscriptions: the cheapest offer's first phase, with a suffix for a
+        // year, a week or a month
+        fun labels(map: Map<*, *>) = map.map { (id, label) -> id to (label as o9.i_2).let { it.a to it.b } }
+        assertEquals(listOf("small" to ("€1" to "small name"), "big" to ("€9" to "big name")),
+            labels(answer(0, false, inApp("big", 9_000_000, "€9"), inApp("small", 1_000_000, "€1"))))
+        assertEquals(listOf("month" to ("€2.0 / mo" to "month name"), "quarter" to ("€5.0" to "quarter name"), "year" to ("€30.0 / yr" to "year name")),
+            labels(answer(0, true, plan("year", 30_000_000L to "P1Y"), plan("quarter", 5_000_000L to "P3M"),
+                plan("month", 4_000_000L to "P1M", 2_000_000L to "P1M"))))
+
+        // An error answers no products; an unavailable store also says so
+        assertEquals(emptyMap<Any, Any>(), answer(BillingResponseCode.SERVICE_DISCONNECTED, false, inApp("small", 1, "€1")))
+        ShadowLooper.idleMainLooper()
+        assertNull(ShadowToast.getTextOfLatestToast())
+        val manager = AppStart().activity.paywallController
+        var result: Any? = null
+        LoadResultCallback(functions.UnaryLambda { result = it; o9.q_2.a }, manager, false)
+            .onProductDetailsResponse(BillingResult.newBuilder().setResponseCode(BillingResponseCode.BILLING_UNAVAILABLE).build(), emptyList())
+        assertEquals(emptyMap<Any, Any>(), result)
+        Thread.sleep(200)
+        ShadowLooper.idleMainLooper()
+        assertEquals("Play Billing is unavailable on this device.", ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under the invented name continuation.Continuation; it extends the obfuscated s9.d_2 (the stand-in's continuation adapter implements it).
+package continuation;
+
+public interface Continuation extends s9.d_2 {
+}
