@@ -20,6 +20,12 @@ import org.robolectric.shadows.ShadowToast
 class SubscriberLookupTest {
     private val licence = License("token-1", "support_dev_big_2_device_models_license", devices = listOf("other"))
 
+        @org.junit.After
+    fun forget() {
+        apps.ijp.mediabar.db.BarDatabase.instance?.close()
+        apps.ijp.mediabar.db.BarDatabase.instance = null
+    }
+
     @Test
     fun refusedSlotWithAnEmailLooksItUpAndTheNameDialogSavesTheRequestThroughTheWorker() {
         val start = AppStart()

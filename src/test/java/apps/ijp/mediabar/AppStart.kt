@@ -36,8 +36,6 @@ import java.time.Duration
  */
 class AppStart {
     init {
-        // A new process: no bar database is open yet
-        apps.ijp.mediabar.db.BarDatabase.instance = null
         // What a device has and Robolectric doesn't: the Android keystore and an Android id
         AndroidKeyStoreStandIn.install()
         val resolver = RuntimeEnvironment.getApplication().contentResolver

@@ -152,7 +152,8 @@ class StartTest {
         try {
             start.activity.adController!!.smallLicenseFlow.value = true
             assertTrue(host.click("Support"))
-            start.run(500)
+            // The billing choice reads the billing switch's DataStore first
+            for (wait in 1..20) if (!host.dump().contains("text \"No purchase found\"")) start.run(250)
             assertTrue(host.dump().contains("text \"No purchase found\""))
 
             assertTrue(host.click("Upgrade"))

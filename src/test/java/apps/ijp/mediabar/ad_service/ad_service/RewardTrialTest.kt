@@ -21,6 +21,18 @@ import org.robolectric.shadows.ShadowDialog
 class RewardTrialTest {
     private val hour = 3_600_000L
 
+        // A bar database of its own, closed at the end
+    @org.junit.Before
+    fun fresh() {
+        apps.ijp.mediabar.db.BarDatabase.instance = null
+    }
+
+    @org.junit.After
+    fun forget() {
+        apps.ijp.mediabar.db.BarDatabase.instance?.close()
+        apps.ijp.mediabar.db.BarDatabase.instance = null
+    }
+
     @Test
     fun rewardGivesTwoDaysWithoutATrialThenADayMoreAndTheRailOpensDoubleTap() {
         val start = AppStart()
