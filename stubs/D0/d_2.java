@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated D0.d_2): k0 = center,
 // h = size, b0 = Dp.toPx, F = drawLine; l and Y are the default-argument bridges of drawPath and
-// drawCircle. The stand-in renderer draws nothing, so no stand-in implements it.
+// drawCircle, x that of drawRoundRect. The stand-in renderer draws nothing, so no stand-in implements it.
 package D0;
 
 public interface d_2 {
@@ -18,6 +18,12 @@ public interface d_2 {
 
     static void l(d_2 scope, B0.I_2 path, long color, Object style, int defaults) {
         scope.drawPath(path, color, style);
+    }
+
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha);
+
+    static void x(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int defaults) {
+        scope.drawRoundRect(color, topLeft, size, cornerRadius, alpha);
     }
 
     static void Y(d_2 scope, long color, float radius, long center, int defaults) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.CoroutinesRoom under its obfuscated name I7.b_2; R8 merged lifecycle-viewmodel-compose's
-// viewModel() (R) and ui-unit's IntSize.toSize (P) into it.
+// viewModel() (R), ui-unit's IntSize.toSize (P) and IntSize(width, height) (c) into it.
 package I7;
 
 import androidx.room.CoroutinesRoom;
@@ -24,6 +24,11 @@ public final class b_2 {
     /** CoroutinesRoom.execute(db, true, callable), the suspend call given its continuation. */
     public static Object n(RoomDatabase db, Callable callable, kotlin.coroutines.Continuation continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     /** IntSize.toSize(): a packed IntSize as a packed Size (its two floats). */

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues (obfuscated N.Q_2).
+// Stands in for androidx.compose.foundation.layout.PaddingValues (obfuscated N.Q_2; ui.render.ContentPadding under
+// an invented name).
 package N
 
-open class Q_2
+open class Q_2 : ui.render.ContentPadding

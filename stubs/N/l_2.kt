@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement (obfuscated N.l_2): arrangements
-// the stand-in renderer only names; a = Start, b = End, c = Top, d = SpaceBetween, f = Center, the field g = Start, the function g = spacedBy.
+// the stand-in renderer only names; a = Start, b = End, c = Top, d = SpaceBetween, e = SpaceEvenly, f = Center, the field g = Start, the function g = spacedBy.
 package N
 
 object l_2 {
@@ -7,6 +7,7 @@ object l_2 {
     @JvmField val b: Any = "End"
     @JvmField val c: Any = "Top"
     @JvmField val d: Any = "SpaceBetween"
+    @JvmField val e: g_2 = g_2("SpaceEvenly")
     @JvmField val f: Any = "Center"
     @JvmField val g: i_2 = i_2("Start")
 

@@ -2,6 +2,6 @@
 // names the layout node by it.
 package Q0
 
-class H_2(private val name: String) : measure.LayoutPolicy {
+class H_2(private val name: String) : measure.LayoutPolicy, measure.BoxMeasurePolicy {
     override fun toString() = name
 }

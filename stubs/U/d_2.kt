@@ -2,6 +2,6 @@
 // stand-in renderer only names.
 package U
 
-class d_2(@JvmField val name: String) {
+class d_2(@JvmField val name: String) : scale.ScaleProvider {
     override fun toString() = name
 }

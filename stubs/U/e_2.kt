@@ -1,8 +1,10 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated U.e_2); b, c = RoundedCornerShape(dp),
-// a shape the stand-in renderer only names.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated U.e_2); a = CircleShape, b, c =
+// RoundedCornerShape(dp), a shape the stand-in renderer only names.
 package U
 
 object e_2 {
+    @JvmField val a: d_2 = d_2("CircleShape")
+
     @JvmStatic
     fun b(size: Int): d_2 = d_2("RoundedCornerShape($size)")
 

@@ -2,5 +2,5 @@
 // composable.ComposableLambda; the stand-in q0.a_2 implements it.
 package composable;
 
-public interface ComposableLambda extends B9.n_2, functions.Function3 {
+public interface ComposableLambda extends B9.n_2, B9.o_2, functions.Function3 {
 }

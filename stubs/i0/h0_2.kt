@@ -2,4 +2,5 @@
 // locals in force where a layout node is emitted.
 package i0
 
-class h0_2(@JvmField val maps: List<Map<Any, Any?>>) : runtime.CompositionContext, runtime.CompositionLocalMap, runtime.CompositionDslContext
+class h0_2(@JvmField val maps: List<Map<Any, Any?>>) : runtime.CompositionContext, runtime.CompositionLocalMap, runtime.CompositionDslContext,
+    runtime.LocalsMap

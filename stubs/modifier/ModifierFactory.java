@@ -6,7 +6,7 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
+    public static Modifier materialize(runtime.Composer composer, Modifier2 modifier) {
         return u0.a_2.d(composer, (u0.q_2) modifier);
     }
 

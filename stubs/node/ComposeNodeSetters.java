@@ -13,6 +13,9 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetter SET_LOCALS = setCompositionLocals;
     public static final ComposeNodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final ComposeNodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final ComposeNodeConstructor factory = constructor;
+    public static final ComposeNodeSetter setLocals = setCompositionLocals;
+    public static final ComposeNodeSetter setKeyHash = setCompositeKeyHash;
 
     private ComposeNodeSetters() {
     }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (obfuscated p9.n_2): d1 = random(Collection, Random), e1 = randomOrNull,
-// M0 = first, m1 = sortedWith, f1 = reversed (a new mutable list).
+// M0 = first, O0 = firstOrNull, m1 = sortedWith, f1 = reversed (a new mutable list), z1 = windowed(size, step, partialWindows).
 package p9
 
 import kotlin.random.Random
@@ -17,6 +17,12 @@ object n_2 {
 
     @JvmStatic
     fun M0(list: List<*>): Any? = list.first()
+
+    @JvmStatic
+    fun O0(list: List<*>): Any? = list.firstOrNull()
+
+    @JvmStatic
+    fun z1(size: Int, step: Int, items: Iterable<*>): java.util.ArrayList<Any?> = java.util.ArrayList(items.windowed(size, step, true))
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

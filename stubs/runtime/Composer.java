@@ -114,6 +114,10 @@ public interface Composer extends i0.m_2 {
         ((i0.q_2) this).Y();
     }
 
+    default CompositionContext compositionContext() {
+        return ((i0.q_2) this).m();
+    }
+
     default i0.h0_2 currentCompositionLocalMap() {
         return ((i0.q_2) this).m();
     }

@@ -17,6 +17,21 @@ public final class ComposerSetter {
         i0.d_2.V(setter, composer, value);
     }
 
+    /** Updater.set. */
+    public static void update(Object setter, Composer composer, Object value) {
+        i0.d_2.V(setter, composer, value);
+    }
+
+    /** derivedStateOf. */
+    public static State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return new State() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
+
     /** updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return i0.d_2.Z(flags);

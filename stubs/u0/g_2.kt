@@ -2,6 +2,6 @@
 // only names it.
 package u0
 
-class g_2(private val name: String) {
+class g_2(private val name: String) : modifier.AlignmentVertical {
     override fun toString() = name
 }

@@ -15,6 +15,11 @@ public final class ColumnMeasure {
         return N.t_2.a(arrangement, alignment, composer, changed);
     }
 
+    /** create = columnMeasurePolicy; hands on to N.t_2.a. */
+    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return N.t_2.a(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }

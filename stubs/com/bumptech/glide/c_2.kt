@@ -1,11 +1,14 @@
 // Stands in for the R8 bag com.bumptech.glide.c_2 where it holds Compose functions: f = NavHost
 // (navigation-compose is not served; its start destination is the graph's first route),
-// J = stringResource.
+// J = stringResource, K = stringResource(id, formatArgs).
 package com.bumptech.glide
 
 object c_2 {
     @JvmStatic
     fun J(id: Int, composer: i0.m_2): String = (composer as i0.q_2).composition.context.getString(id)
+
+    @JvmStatic
+    fun K(id: Int, formatArgs: Array<Any?>, composer: i0.m_2): String = (composer as i0.q_2).composition.context.getString(id, *formatArgs)
 
     @JvmStatic
     fun f(

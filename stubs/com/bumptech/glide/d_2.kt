@@ -69,18 +69,31 @@ object d_2 {
         c.t()
     }
 
-    /** The product-type tabs: one per type, the selected one marked; a click selects its type. */
+    /**
+     * The product-type tabs (its restart lambda is app.billing.ui.SkuListContent): a surface of the
+     * container colour holding ProductListContent, one tab per type, of equal widths across the sheet,
+     * with the indicator under the selected one (its offset a state, which a new selection moves).
+     * A tab's click hands its type to onSelect.
+     */
     @JvmStatic
-    fun a(types: List<*>, selected: Any?, compact: Boolean, onSelect: B9.k, modifier: u0.q_2?, containerColor: Long, composer: i0.m_2, changed: Int) {
+    fun a(types: List<*>, selected: app.billing.ui.BillingState, compact: Boolean, onSelect: B9.k, modifier: u0.q_2?, containerColor: Long,
+          composer: i0.m_2, changed: Int) {
         val c = composer as i0.q_2
-        c.node(standin.Node("tabs"), TABS) {
-            for (type in types) {
-                val tab = standin.Node(if (type == selected) "tab selected" else "tab")
-                tab.text = type.toString()
-                tab.onClick = { onSelect.invoke(type) }
-                c.node(tab, type.hashCode(), null)
-            }
+        c.W(TABS)
+        val scheme = c.k(f0.P_2.a) as f0.N_2
+        val context = c.composition.context
+        // The sheet's width less its padding, shared by the tabs
+        val tabWidth = (context.resources.configuration.screenWidthDp - 64f) / types.size.coerceAtLeast(1)
+        val offset = remember(c) { standin.StateValue(n1.e_2(0f)) }
+        offset.setQuietly(n1.e_2(tabWidth * types.indexOf(selected).coerceAtLeast(0)))
+        val indicator = when (app.billing.ui.BundleTypeSwitchMap.`$SwitchMap$billing$BillingState`[selected.ordinal]) {
+            1 -> B0.t_2.b(scheme.a, 0.25f)
+            else -> B0.t_2.b(scheme.a, 0.15f)
         }
+        val color = if (containerColor != 0L) containerColor else scheme.r
+        f0.T2_2.a(modifier ?: u0.n_2.a, null, color, 0L, 0f, 0f, null,
+            q0.f_2.b(TAB_ROW, app.billing.ui.ProductListContent(compact, tabWidth, indicator, offset, types, onSelect, selected), c), c, 0, 0)
+        c.t()?.d = app.billing.ui.SkuListContent(types, selected, compact, onSelect, modifier, containerColor, changed)
     }
 
     /**
@@ -100,16 +113,9 @@ object d_2 {
             products.subscription.annualPlan,
         ).map { it.skuId }) { onBuy.invoke(it) }
         val c = composer as i0.q_2
-        c.node(standin.Node("apps"), APPS) {
-            for (bundleApp in bundle.apps) {
-                c.node(standin.Node("app").also { it.text = bundleApp.name }, bundleApp.packageName.hashCode()) {
-                    for (shot in bundleApp.screenShots.orEmpty()) {
-                        val open = app.billing.ui.OpenImagePreviewAction(c.composition.context, shot, 0)
-                        c.node(standin.Node("screenshot").also { it.text = shot; it.onClick = { open.invoke() } }, shot.hashCode(), null)
-                    }
-                }
-            }
-        }
+        // The bundle's apps: the app-info pager, four apps a page
+        f0.F0_2.d(modifier as u0.q_2?, null, null, null, null,
+            q0.f_2.b(APPS, app.billing.ui.ContentLambda(java.util.ArrayList(bundle.apps), !compact), c), c, 0, 30)
     }
 
     /** The donations card: a button per donation product, bought in-app. */
@@ -213,6 +219,7 @@ object d_2 {
     private const val EDITOR = 0xc0e7
     private const val LICENSE = 0x11ce
     private const val TABS = 0x7ab5
+    private const val TAB_ROW = 0x7ab6
     private const val CARD = 0xca2d
     private const val APPS = 0xa995
     private const val IMAGE = 0x1a6e

@@ -7,7 +7,9 @@ import app.navigation.ActionSettingsViewModel;
 
 /**
  * Kind 3, the app chooser's click: the picked package becomes the selected gesture's extra, and the
- * chooser closes. Kind 7, a bundle card's product click: buys the product from the bundle (target)
+ * chooser closes. Kind 6, a click on the subscription note's text (target, an annotated string; state, the
+ * context): the "cancel_link" annotation at the clicked offset opens its address, the store's subscriptions
+ * page. Kind 7, a bundle card's product click: buys the product from the bundle (target)
  * with the purchase manager (state), as a subscription when it is one of the bundle's plans.
  */
 public final class CallbackRouter implements functions.UnaryLambda {
@@ -23,6 +25,14 @@ public final class CallbackRouter implements functions.UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 6) {
+            int offset = ((Number) obj).intValue();
+            for (b1.b_2 link : ((b1.f_2) this.target).getStringAnnotations("cancel_link", offset, offset)) {
+                app.ui.util.UiHelpers.openUri((android.content.Context) this.state, android.net.Uri.parse((String) link.item));
+                break;
+            }
+            return o9.q_2.a;
+        }
         if (this.kind == 7) {
             String sku = (String) obj;
             SubscriptionRC plans = ((BundleRC) this.target).getProducts().getSubscription();

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated b_2): a = the instance,
-// a(modifier, alignment) = Modifier.align, which the stand-in renderer does not lay out.
+// a(modifier, alignment) = Modifier.align, b() = Modifier.matchParentSize(), which the stand-in renderer does not lay out.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
@@ -10,5 +10,9 @@ public final class b_2 {
 
     public u0.q_2 a(u0.q_2 modifier, Object alignment) {
         return modifier;
+    }
+
+    public u0.q_2 b() {
+        return u0.n_2.a;
     }
 }

@@ -17,7 +17,7 @@ object UiHelpers {
 
     /** Sets a Boolean state. */
     @JvmStatic
-    fun setBooleanState(state: composition.MutableState, value: Boolean) {
+    fun setBooleanState(state: i0.X_2, value: Boolean) {
         state.value = value
     }
 
@@ -110,6 +110,103 @@ object UiHelpers {
     ) {
         com.bumptech.glide.d_2.productCard(composer, "This App", listOfNotNull(supportText),
             app.billing2.SkuIds.LICENSE_IDS + app.billing2.Filters.PERIOD_KEYS.map { it as String }) { onPurchase.invoke(it) }
+    }
+
+    /**
+     * One app of a bundle's app-info pager (its restart lambda is app.billing.ui.ItemListLambda): its icon and
+     * name (AppIconLambda 0 and 1), a click on them opening the app's details in a dialog, at the app's page of
+     * a pager over all the bundle's apps. With showDetails, the details card (ScreenContentLambda 0: the page's
+     * description and screenshots, the store or open-app button, close); else the full pager with the apps'
+     * icon strip (ScreenContentLambda 1). The dialog closes on a dismiss request or the card's close button.
+     */
+    @JvmStatic
+    fun AppListItem(apps: java.util.ArrayList<*>, appInfo: app.ijp.billing_library_appbundle.model.AppInfoRC, showDetails: Boolean,
+                    composer: Any?, changed: Int) {
+        val c = composer as i0.q_2
+        c.W(-1128137477)
+        val context = c.k(T0.AndroidCompositionLocals_androidKt.b) as Context
+        c.U(-1128137478)
+        var open = c.K()
+        if (open === i0.l_2.a) {
+            open = i0.d_2.O(false, i0.S_2.f)
+            c.e0(open)
+        }
+        c.p(false)
+        open as i0.X_2
+        val row = standin.Node("row")
+        row.onClick = { app.billing.ui.FlagSetterAction(open, 4).invoke() }
+        c.node(row, -1128137479) {
+            app.billing.ui.AppIconLambda(false, appInfo, 0).invoke(c, 0)
+            app.billing.ui.AppIconLambda(false, appInfo, 1).invoke(c, 0)
+        }
+        if (open.value == true) {
+            val pagerState = R.L_2.b(apps.indexOf(appInfo).coerceAtLeast(0), B9.a_2 { apps.size }, c, 0)
+            val scope = i0.d_2.B(c)
+            // The app's own store listing unless it is installed (then it opens; this app shows neither)
+            val installed = context.packageManager.getLaunchIntentForPackage(appInfo.packageName) != null
+            val details = if (showDetails) {
+                app.billing.ui.ScreenContentLambda(pagerState, appInfo, apps, context, installed, open)
+            } else {
+                app.billing.ui.ScreenContentLambda(true, pagerState, apps, scope, appInfo, context)
+            }
+            p9.B_2.b(app.billing.ui.FlagSetterAction(open, 2), null, details, c, 0, 0)
+        }
+        c.t()?.d = app.billing.ui.ItemListLambda(apps, appInfo, showDetails, changed, 0)
+    }
+
+    /**
+     * The page dots under a pager (its restart lambda is app.billing.ui.ContentLambdaWithModifier 1): one dot
+     * per page, the current page's in the active colour; a click on them runs onClick (the next page).
+     */
+    @JvmStatic
+    fun PagerItems(
+        modifier: u0.q_2?, pageCount: Int, pagerState: R.d_2, dotSize: Float, dotSpacing: Float, padding: Float, activeColor: Long,
+        inactiveColor: Long, insets: u0.d_2?, contentPadding: N.P_2?, onClick: Function0<Any?>, composer: Any?,
+        changed: Int, defaults: Int,
+    ) {
+        val c = composer as i0.q_2
+        c.W(-220167894)
+        val row = standin.Node("page-dots")
+        standin.Modifiers.apply(row, modifier)
+        row.onClick = { onClick.invoke() }
+        c.node(row, -220167895) {
+            for (page in 0 until pageCount) {
+                val color = if (page == pagerState.j()) activeColor else inactiveColor
+                N.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(u0.n_2.a, dotSize), color, U.e_2.a), c, 0)
+            }
+        }
+        c.t()?.d = app.billing.ui.ContentLambdaWithModifier(modifier, pageCount, pagerState, dotSize, dotSpacing, padding, activeColor,
+            inactiveColor, insets, contentPadding, onClick, changed, defaults)
+    }
+
+    /**
+     * The apps' icon strip under the full app-info pager (its restart lambda is app.billing.ui.ContentLambdaWithModifier 0):
+     * a lazy row of the icons (SkuLazyRowContent: each a box, the pager's current page's in the active colour, a click
+     * handing its index to onPageClick) with a scroll thumb drawn over it while it scrolls (ProgressDrawScope).
+     */
+    @JvmStatic
+    fun HorizontalPagerWithScrollbar(
+        modifier: u0.q_2?, icons: java.util.ArrayList<*>, count: Int, pagerState: R.d_2, iconSize: Float, spacing: Float, padding: Float,
+        activeColor: Long, inactiveColor: Long, insets: u0.d_2?, onPageClick: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val c = composer as i0.q_2
+        c.W(368532791)
+        val listState = lazy.ListScrollStates.remember(c) as O.A_2
+        c.U(368532792)
+        var thumbAlpha = c.K()
+        if (thumbAlpha === i0.l_2.a) {
+            thumbAlpha = i0.d_2.M(0f)
+            c.e0(thumbAlpha)
+        }
+        c.p(false)
+        val thumb = app.billing.ui.ProgressDrawScope(true, listState, 2f, activeColor, thumbAlpha as i0.P0)
+        val rowModifier = androidx.compose.ui.draw.a_2.d((modifier ?: u0.n_2.a), thumb)
+        widgets.ComposeWidgets.lazyRow(rowModifier, listState, androidx.compose.foundation.layout.a_2.a(padding, 2), false,
+            ui.render.Arrangements.spaced(spacing), null, null, true,
+            functions.UnaryLambda { app.billing.ui.SkuLazyRowContent(count, pagerState, activeColor, inactiveColor, onPageClick, iconSize,
+                iconSize, icons).invoke(it) }, c, 0, 0)
+        c.t()?.d = app.billing.ui.ContentLambdaWithModifier(modifier, icons, count, pagerState, iconSize, spacing, padding, activeColor,
+            inactiveColor, insets, onPageClick, changed, defaults)
     }
 
     /**

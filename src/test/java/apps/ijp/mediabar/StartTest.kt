@@ -109,18 +109,24 @@ class StartTest {
         assertTrue(host.click("Upgrade"))
         start.run(35_000)
         fun sheet() = host.dump().lines().map { it.trim() }.dropWhile { !it.startsWith("dialog") }.filter { !it.startsWith("text \"") || it.length < 40 }
-        assertEquals(listOf("dialog [click]", "column", "box TopStart", "text \"Cover Screen Apps Bundle\"", "iconButton [click]",
-            "icon \"Close\"", "tabs", "tab \"AppBundle\" [click]", "tab selected \"ThisAppOnly\" [click]", "tab \"Donations\" [click]",
-            "card \"This App\"", "button \"app_this_device_only\" [click]"), sheet().take(12))
+        // Its title, close button and a tab per product type (ProductListContent), this app's card under them
+        assertEquals(listOf("text \"Cover Screen Apps Bundle\"", "icon \"Close\"", "icon \"Filled.Apps\"", "text \"App Bundle\"",
+            "icon \"Filled.PhoneAndroid\"", "text \"This App\"", "icon \"Filled.Favorite\"", "text \"Donations\""),
+            sheet().filter { it.startsWith("text \"") || it.startsWith("icon \"") }.take(8))
 
         // The bundle's tab shows its card; a product tap asks Play Billing, which has no store here: nothing is bought
-        assertTrue(host.click("AppBundle"))
+        assertTrue(host.click("App Bundle"))
         start.run(500)
         assertEquals(listOf("card \"Cover Screen Apps\"", "button \"bundle_this_device\" [click]", "button \"bundle_unlimited_devices\" [click]",
-            "button \"bundle_month\" [click]", "button \"bundle_year\" [click]"), sheet().filter { it.startsWith("card") || it.startsWith("button") })
+            "button \"bundle_month\" [click]", "button \"bundle_year\" [click]"), sheet().filter { it.startsWith("card \"") || it.startsWith("button") })
 
-        // Its apps show with their screenshots; a screenshot opens ImagePreviewActivity, which shows it
-        assertEquals(listOf("app \"Media Bar\"", "app \"Cover Notes\""), sheet().filter { it.startsWith("app ") })
+        // Its apps show in the app-info pager; an app opens its details, whose screenshot opens ImagePreviewActivity
+        assertEquals(listOf("text \"Media Bar\"", "text \"Cover Notes\""), sheet().dropWhile { !it.startsWith("pager") }.filter { it.startsWith("text") }.take(2))
+        assertTrue(host.click("Cover Notes"))
+        start.run(500)
+        assertEquals(listOf("text \"Cover Notes\"", "pager = page 2 of 2", "text \"Notes on the cover screen.\"", "text \"Play Store\"", "text \"Close\""),
+            sheet().dropWhile { !it.startsWith("dialog") }.drop(1).dropWhile { !it.startsWith("dialog") }
+                .filter { it.startsWith("text \"") || it.startsWith("pager") }.take(5))
         assertTrue(host.click("https://apps.invalid/covernotes/shot1.png"))
         val preview = org.robolectric.Shadows.shadowOf(start.activity).nextStartedActivity
         assertEquals(app.ijp.billing_library_appbundle.ui.ImagePreviewActivity::class.java.name, preview.component!!.className)

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState (obfuscated O.A_2; it is lazy.ListScrollState, which holds
+// the edges): the stand-in lazy row lays nothing out, so its layout info (g) has no items and an empty viewport, and its
+// scroll position (d) stays at the first item.
+package O
+
+class A_2 : lazy.ListScrollState() {
+    @JvmField val d = s_2()
+
+    private val info = q_2()
+
+    fun g(): q_2 = info
+}
