@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.internal.Lambda under the invented name jvm.Lambda (extends it).
+// Stands in for kotlin.jvm.internal.Lambda under the invented name jvm.Lambda (extends the real one).
 package jvm;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
+    protected Lambda(int arity) {
         super(arity);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the R8 bag p9.G_2 where it holds a cached material icon (v; which icon the
 // decompiled code does not tell, so the stand-in names it by its getter), the Filled.Album icon (f),
 // a colour constant (a, a new segment's colour), glide-compose's GlideSubcomposition (d: hands on to
-// imageload.IconLoader) and foundation's HorizontalPager (e: a pager node composing its current page).
+// imageload.IconLoader), foundation's HorizontalPager (e: a pager node composing its current page); f(...) = LazyColumn.
 package p9
 
 object G_2 {
@@ -34,4 +34,18 @@ object G_2 {
     }
 
     private const val PAGER = 0x9a6e
+
+    /** LazyColumn: its content fills the stand-in scope, whose items all compose in a lazy-column node. */
+    @JvmStatic
+    fun f(
+        modifier: u0.q_2?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: B9.k, composer: i0.m_2,
+        changed: Int, defaults: Int,
+    ) {
+        val scope = standin.LazyList()
+        content.invoke(scope)
+        (composer as i0.q_2).node(standin.Node("lazy-column"), LAZY) { scope.compose(composer) }
+    }
+
+    private const val LAZY = 0x1a2c
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (obfuscated p9.n_2): d1 = random(Collection, Random), e1 = randomOrNull,
-// M0 = first, O0 = firstOrNull, m1 = sortedWith, f1 = reversed (a new mutable list), z1 = windowed(size, step, partialWindows).
+// M0 = first, O0 = firstOrNull, m1 = sortedWith, f1 = reversed (a new mutable list), v1 = toMutableList, s1 = toIntArray,
+// r1 = toFloatArray, z1 = windowed(size, step, partialWindows).
 package p9
 
 import kotlin.random.Random
@@ -27,4 +28,13 @@ object n_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun m1(comparator: Comparator<*>, items: Iterable<*>): List<Any?> = items.sortedWith(comparator as Comparator<Any?>)
+
+    @JvmStatic
+    fun v1(elements: Collection<*>): java.util.ArrayList<Any?> = java.util.ArrayList(elements)
+
+    @JvmStatic
+    fun s1(elements: Collection<*>): IntArray = elements.map { (it as Number).toInt() }.toIntArray()
+
+    @JvmStatic
+    fun r1(elements: Collection<*>): FloatArray = elements.map { (it as Number).toFloat() }.toFloatArray()
 }

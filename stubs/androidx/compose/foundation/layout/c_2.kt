@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (obfuscated c_2): sizes, which the
 // stand-in renderer does not lay out but for a width or height it shows; c = fillMaxWidth / FillWholeMaxSize,
-// b = fillMaxHeight, l = size, m = size(width, height), e = height, p = width, t = wrapContentWidth, g = heightIn, q = widthIn.
+// b = fillMaxHeight, l = size, m = size(width, height), e = height, p = width, t = wrapContentWidth, g/f = heightIn, q = widthIn, r = wrapContentHeight.
 package androidx.compose.foundation.layout
 
 object c_2 {
@@ -27,6 +27,10 @@ object c_2 {
     /** heightIn(min, max). */
     @JvmStatic
     fun g(modifier: modifier.Modifier2, min: Float, max: Float, defaults: Int): u0.q_2 = modifier as u0.q_2
+
+    /** heightIn(min, max). */
+    @JvmStatic
+    fun f(modifier: u0.q_2, min: Float, max: Float): u0.q_2 = modifier
 
     /** wrapContentHeight(). */
     @JvmStatic

@@ -107,7 +107,7 @@ class StartTest {
 
         // Upgrade opens the purchase sheet; it fetches the served bundle config, whose bundle hosts this app
         assertTrue(host.click("Upgrade"))
-        start.run(35_000)
+        start.run(3_000)
         fun sheet() = host.dump().lines().map { it.trim() }.dropWhile { !it.startsWith("dialog") }.filter { !it.startsWith("text \"") || it.length < 40 }
         // Its title, close button and a tab per product type (ProductListContent), this app's card under them
         assertEquals(listOf("text \"Cover Screen Apps Bundle\"", "icon \"Close\"", "icon \"Filled.Apps\"", "text \"App Bundle\"",
