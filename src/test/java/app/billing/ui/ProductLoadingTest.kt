@@ -57,7 +57,7 @@ class ProductLoadingTest {
         start.run(1_000)
         assertEquals(app.billing2.SkuIds.DONATION_IDS.map { "inapp $it" }.sorted(), client.asked.sorted())
         client.asked.clear()
-        assertTrue(host.click("AppBundle"))
+        assertTrue(host.click("App Bundle"))
         start.run(1_000)
         assertEquals(listOf("inapp bundle_this_device", "inapp bundle_unlimited_devices", "subs bundle_month", "subs bundle_year"), client.asked.sorted())
     }
