@@ -71,10 +71,8 @@ object G_2 {
         event.value
         val accessibility = remember(c) { i0.d_2.O(false, null) }
         val listener = remember(c) { i0.d_2.O(false, null) }
-        val engineUi = android.content.ComponentName(context, apps.ijp.mediabar.EngineUI::class.java).flattenToString()
-        accessibility.value = android.provider.Settings.Secure.getString(context.contentResolver,
-            android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)?.split(':')?.contains(engineUi) == true
-        listener.value = androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.packageName)
+        accessibility.value = app.permissions.PermissionSettings.isPrimaryGranted(context)
+        listener.value = app.permissions.PermissionSettings.isSecondaryGranted(context)
         val serviceOn = remember(c) { i0.d_2.O(accessibility.value == true && listener.value == true, null) }
         val showNote = remember(c) { i0.d_2.O(true, null) }
         val mainViewModel = viewModel(app.mediasync.MainViewModel::class.java, composer)

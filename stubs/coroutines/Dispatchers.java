@@ -3,6 +3,8 @@ package coroutines;
 
 public final class Dispatchers {
     public static final kotlin.coroutines.CoroutineContext IO = kotlinx.coroutines.Dispatchers.getIO();
+    /** The same IO dispatcher under another invented name. */
+    public static final kotlin.coroutines.CoroutineContext backgroundDispatcher = IO;
 
     private Dispatchers() {
     }

@@ -38,6 +38,9 @@ public final class MediaBarLayout {
         runtime.MutableState promptChecked = (runtime.MutableState) remembered(composer, -1730130305, () -> i0.d_2.O(Boolean.FALSE, i0.S_2.f));
         runtime.MutableState subtitleState = (runtime.MutableState) remembered(composer, -1730120417, () -> i0.d_2.O(Boolean.FALSE, i0.S_2.f));
         runtime.MutableState dismissState = (runtime.MutableState) remembered(composer, -1730110522, () -> i0.d_2.O(Boolean.FALSE, i0.S_2.f));
+        // The two permissions the prompt's confirm button (GridActionLambda 1) checks, read again at each pass
+        subtitleState.setValue(app.permissions.PermissionSettings.isPrimaryGranted((Context) activity));
+        dismissState.setValue(app.permissions.PermissionSettings.isSecondaryGranted((Context) activity));
         runtime.MutableState expandedState = (runtime.MutableState) remembered(composer, -1730100634, () -> i0.d_2.O(Boolean.FALSE, i0.S_2.f));
         InteractionState keyboardState = (InteractionState) remembered(composer, -1730090741, InteractionState::new);
         InteractionState hoverState = (InteractionState) remembered(composer, -1730080856, InteractionState::new);

@@ -732,9 +732,36 @@ public final class MediaBarContent implements B9.n_2 {
                     return unit;
                 }
             default:
-                // Kind 3 (the settings dialog's icon button: IconContent in a TextButton that runs
-                // MaterialGridActionLambda) is left out of the build: see the README.
-                return unit;
+                {
+                    i0.m_2 composerBase = (i0.m_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2) {
+                        i0.q_2 composer = (i0.q_2) composerBase;
+                        if (composer.B()) {
+                            composer.P();
+                            return unit;
+                        }
+                    }
+                    i0.q_2 composer = (i0.q_2) composerBase;
+                    composer.U(-1413310170);
+                    boolean changed = composer.h((MainViewModel) managerValue) | composer.h(ctx)
+                            | composer.f((i0.X_2) viewValue);
+                    Object clickHolder = composer.K();
+                    if (changed || clickHolder == empty) {
+                        Context clickContext = this.context;
+                        i0.X_2 firstState = (i0.X_2) cornerValue;
+                        MainViewModel viewModel = (MainViewModel) managerValue;
+                        i0.X_2 secondState = (i0.X_2) cornerValue2;
+                        i0.X_2 thirdState = (i0.X_2) viewValue;
+                        clickHolder = new app.ui.GridActionLambda(viewModel, clickContext, firstState, secondState,
+                                thirdState, 1);
+                        composer.e0(clickHolder);
+                    }
+                    B9.a_2 onClick = (B9.a_2) clickHolder;
+                    composer.p(false);
+                    f0.F0_2.p(onClick, null, false, null, null, null, null, null, null,
+                            q0.f_2.b(1284260073, new overlay.IconContent(ctx, 0), composer), composer, 805306368, 510);
+                    return unit;
+                }
         }
     }
 }

@@ -4,8 +4,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.fragment.app.K_2;
+import androidx.lifecycle.Y_2;
 
 import app.account.AccountViewModel;
+import app.mediasync.MainViewModel;
+import app.permissions.PermissionSettings;
 
 import apps.ijp.mediabar.R;
 
@@ -19,6 +22,9 @@ import colorpicker.ColorPickerDialog;
 
 import compat.ContextColors;
 
+import coroutines.CoroutineBuilders;
+import coroutines.Dispatchers;
+
 import functions.Function0;
 import functions.Function2;
 
@@ -27,6 +33,8 @@ import app.ui.util.UiHelpers;
 import app.referrer.ReferrerData;
 
 import runtime.MutableState;
+
+import viewmodel.MainViewModelWork;
 
 import java.util.Collection;
 import java.util.List;
@@ -72,6 +80,19 @@ public final class GridActionLambda implements Function0 {
                     toast.setDuration(0);
                     toast.show();
                 }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                MainViewModel mainViewModel = (MainViewModel) this.first;
+                CoroutineBuilders.launch(Y_2.l(mainViewModel), Dispatchers.backgroundDispatcher, 0, new MainViewModelWork(mainViewModel, null), 2);
+                boolean firstState = ((Boolean) ((MutableState) this.third).getValue()).booleanValue();
+                Context context = (Context) this.second;
+                if (!firstState) {
+                    PermissionSettings.openPrimarySettings(context);
+                } else if (!((Boolean) ((MutableState) this.fourth).getValue()).booleanValue()) {
+                    PermissionSettings.openSecondarySettings(context);
+                }
+                ((MutableState) this.fifth).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default:

@@ -22,7 +22,7 @@ class CustomizationHomeTest {
     fun forget() {
         SharedViewModelHolder.instance = null
         // The bar database outlives the test's application: its seeded look back
-        BarDatabase.instance?.openHelper?.writableDatabase?.execSQL("UPDATE bar_properties SET location = 1, thickness = 10, origin = -1, bg_background = 0")
+        BarDatabase.instance?.openHelper?.writableDatabase?.execSQL("UPDATE bar_properties SET location = 1, thickness = 10, origin = -1, bg_background = 0, show_accessibility_dialog = 1")
     }
 
     private fun started(): Pair<AppStart, HostView> {
@@ -138,5 +138,20 @@ class CustomizationHomeTest {
         assertEquals(ErrorState("No fill."), cache.state.value)
         val lines = host.lines().map { it.trim() }
         assertEquals("card", lines[lines.indexOf("native-ad") + 1])
+    }
+
+    @Test
+    fun thePromptsConfirmButtonOpensTheFirstMissingPermissionsSettingsAndIsNotAskedAgain() {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        Settings.Secure.putString(resolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "")
+        grant("enabled_notification_listeners", Engine::class.java)
+        val (start, host) = started()
+        // The seeded bar is not calibrated: the prompt shows, with "OK" (MediaBarContent 3)
+        assertTrue(host.dump().contains("dialog [click]"))
+        assertTrue(host.click("OK"))
+        start.until { shadowOf(start.activity).peekNextStartedActivity() != null }
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(start.activity).nextStartedActivity.action)
+        start.until { !host.dump().contains("dialog [click]") && row("show_accessibility_dialog") == 0 }
+        assertEquals(0, row("show_accessibility_dialog"))
     }
 }
