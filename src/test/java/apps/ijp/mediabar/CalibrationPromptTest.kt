@@ -31,7 +31,7 @@ class CalibrationPromptTest {
         assertEquals(listOf("top-bar", "nav-host \"home\"", "dialog [click]", "bottom-bar"),
             host.dump().lines().filter { it.startsWith("  ") && !it.startsWith("   ") }.map { it.trim() })
         assertEquals(listOf("dialog [click]", "text \"Media Bar\"", "text \"" + start.activity.getString(R.string.calibration_prompt_text) + "\"",
-            "text-button [click]", "text \"Later\""), prompt(host))
+            "text-button [click]", "text \"Later\"", "text-button [click]", "text \"OK\""), prompt(host))
 
         assertTrue(host.click("Calibrate"))
         start.run(200)
