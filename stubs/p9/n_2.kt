@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (obfuscated p9.n_2): d1 = random(Collection, Random), e1 = randomOrNull,
-// M0 = first, m1 = sortedWith, f1 = reversed (a new mutable list), v1 = toMutableList, s1 = toIntArray,
-// r1 = toFloatArray.
+// M0 = first, O0 = firstOrNull, m1 = sortedWith, f1 = reversed (a new mutable list), v1 = toMutableList, s1 = toIntArray,
+// r1 = toFloatArray, z1 = windowed(size, step, partialWindows).
 package p9
 
 import kotlin.random.Random
@@ -18,6 +18,12 @@ object n_2 {
 
     @JvmStatic
     fun M0(list: List<*>): Any? = list.first()
+
+    @JvmStatic
+    fun O0(list: List<*>): Any? = list.firstOrNull()
+
+    @JvmStatic
+    fun z1(size: Int, step: Int, items: Iterable<*>): java.util.ArrayList<Any?> = java.util.ArrayList(items.windowed(size, step, true))
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
