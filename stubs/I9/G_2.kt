@@ -16,6 +16,10 @@ object G_2 {
     @JvmStatic
     fun H(value: Int): Long = 0x100000000L or java.lang.Float.floatToRawIntBits(value.toFloat()).toLong()
 
+    /** Hilt's Contexts.getApplication. */
+    @JvmStatic
+    fun A(context: android.content.Context): android.app.Application? = dagger.hilt.android.internal.Contexts.getApplication(context)
+
     @JvmStatic
     fun X(navController: v2.y_2, route: String) = navController.navigate(route)
 

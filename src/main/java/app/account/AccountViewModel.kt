@@ -7,7 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The signed-in account as the launcher shows it: the account name that the support purchases
  * matched, and whether this device is on the developer's mailing list.
  */
-class AccountViewModel : ViewModel() {
+class AccountViewModel @JvmOverloads constructor(
+    /** The older billing library's licence user, as Hilt hands it over. */
+    @JvmField val licenseDao: dao.LicenseDao? = null
+) : ViewModel() {
     @JvmField val accountName: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val subscribed: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /** The licence holder the install referrer named, if any (the support screen checks its e-mail). */

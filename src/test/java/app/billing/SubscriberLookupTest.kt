@@ -46,6 +46,8 @@ class SubscriberLookupTest {
         assertEquals("Sam", users.get("name"))
         assertEquals(android.os.Build.DEVICE, users.get("device"))
         assertTrue(start.activity.viewModel.value.subscribed.value)
+        // The launcher's account view model came from Hilt's generated component, with the licence DAO
+        assertTrue(start.activity.viewModel.value.licenseDao != null)
     }
 
     @Test

@@ -52,10 +52,10 @@ class MainApplication : BaseAndroidApplication(), AdConfigurationProvider, Y8.b_
     }
 
     /** The bar's database ("bdd"), created and seeded on first use. */
-    val barDatabase: Lazy<Any?> = lazy(DatabaseProvider(this, 0))
+    @JvmField val barDatabase: Lazy<Any?> = lazy(DatabaseProvider(this, 0))
 
     /** The older billing library's licence database. */
-    val billingDatabase: Lazy<Any?> = lazy(DatabaseProvider(this, 1))
+    @JvmField val billingDatabase: Lazy<Any?> = lazy(DatabaseProvider(this, 1))
 
     /** The app-bundle billing database with the cached claims. */
     val database: Lazy<Any?> = lazy(DatabaseProvider(this, 2))
@@ -75,28 +75,19 @@ class MainApplication : BaseAndroidApplication(), AdConfigurationProvider, Y8.b_
         get() = billingViewModel
 
     /**
-     * Hilt's components: the activities' component, and the view models Hilt makes with no
-     * arguments (the generated app/mediasync/AppComponentImpl, which makes all five, waits in
-     * src/pending with the other three view models).
+     * Hilt's components: the activities' component, and the generated application component
+     * (app/mediasync/AppComponentImpl), whose SwitchingProvider makes the five view models Hilt
+     * hands out (the Hilt bases' factory, V8.f_2, reads them by class name).
      */
     private val activityComponent by lazy { app.mediasync.ModuleImpl() }
+    private val appComponent by lazy { app.mediasync.AppComponentImpl(i3.e_2(this)) }
 
     override fun b(): Any = activityComponent
 
-    override fun getHiltViewModelMap(): Map<String, Z8.c_2> = mapOf(
-        app.account.AccountViewModel::class.java.name to Z8.c_2 { app.account.AccountViewModel() },
-        MainViewModel::class.java.name to Z8.c_2 { MainViewModel() },
-        app.calibration.CalibrationViewModel::class.java.name to Z8.c_2 {
-            app.calibration.CalibrationViewModel((barDatabase.value as apps.ijp.mediabar.db.BarDatabase).holder())
-        },
-        app.navigation.ActionSettingsViewModel::class.java.name to Z8.c_2 {
-            app.navigation.ActionSettingsViewModel(app.db2.BarQueries((barDatabase.value as apps.ijp.mediabar.db.BarDatabase).holder()))
-        },
-        app.bar.BarSettingsViewModel::class.java.name to Z8.c_2 {
-            app.bar.BarSettingsViewModel((barDatabase.value as BarDatabase).holder(),
-                (billingDatabase.value as app.ijp.billing_library.db.BillingLibraryModuleDB).licenseDao())
-        },
-    )
+    override fun getHiltViewModelMap(): Map<String, Z8.c_2> = listOf(
+        app.account.AccountViewModel::class.java, app.calibration.CalibrationViewModel::class.java,
+        app.bar.BarSettingsViewModel::class.java, MainViewModel::class.java, app.navigation.ActionSettingsViewModel::class.java,
+    ).withIndex().associate { (index, type) -> type.name to app.mediasync.SwitchingProvider(appComponent, index, 1) }
 
     /** WorkManager starts on demand with its default configuration (the saved subscription requests). */
     override fun getWorkManagerConfiguration(): androidx.work.Configuration = androidx.work.Configuration.Builder().build()

@@ -20,7 +20,7 @@ public final class AppComponentImpl implements AppInjector, W8.c_2, W8.g_2, Y8.a
   }
 
   public static DatabaseHolder provideBarDao(final AppComponentImpl component) {
-    Application application = I9.G_2.A((AppContextHolder) component.module.b);
+    Application application = I9.G_2.A((android.content.Context) component.module.b);
     if (application == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import app.account.AccountViewModel;
 import app.bar.BarSettingsViewModel;
-import app.billing.LicenseDao;
+import dao.LicenseDao;
 import app.calibration.CalibrationViewModel;
-import app.db2.BarRepository;
+import app.db2.BarQueries;
 import app.db2.DatabaseHolder;
 import app.mediasync.MainViewModel;
 import app.navigation.ActionSettingsViewModel;
@@ -34,7 +34,7 @@ public final class SwitchingProvider implements Z8.c_2 {
       case 0:
         switch (index) {
           case 0:
-            Application application = I9.G_2.A((AppContextHolder) component.module.b);
+            Application application = I9.G_2.A((android.content.Context) component.module.b);
             if (application == null) {
               throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
@@ -46,7 +46,7 @@ public final class SwitchingProvider implements Z8.c_2 {
             return licenseDao;
           case 1:
             DatabaseHolder dao = AppComponentImpl.provideBarDao(component);
-            return new BarRepository(dao);
+            return new BarQueries(dao);
           default:
             throw new AssertionError(index);
         }
@@ -61,7 +61,7 @@ public final class SwitchingProvider implements Z8.c_2 {
           case 3:
             return new MainViewModel();
           case 4:
-            return new ActionSettingsViewModel((BarRepository) component.secondaryProvider.get());
+            return new ActionSettingsViewModel((BarQueries) component.secondaryProvider.get());
           default:
             throw new AssertionError(index);
         }
