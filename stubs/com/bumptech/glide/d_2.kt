@@ -123,9 +123,29 @@ object d_2 {
             products.inApps.currentDevice, products.inApps.unlimitedDevice, products.subscription.shortTermPlan,
             products.subscription.annualPlan,
         ).map { it.skuId }, prices(inApps, plans)) { onBuy.invoke(it) }
+        // The bundle's animation, dimmed until Play Billing has priced its products
+        androidx.compose.animation.a_2.c(!compact, null, null, null, null,
+            app.billing.ui.AnimationLambda((inApps.value as Map<*, *>).isNotEmpty(), 0), c, 0, 0)
         // The bundle's apps: the app-info pager, four apps a page
         f0.F0_2.d(modifier as u0.q_2?, null, null, null, null,
             q0.f_2.b(APPS, app.billing.ui.ContentLambda(java.util.ArrayList(bundle.apps), !compact), c), c, 0, 30)
+    }
+
+    /**
+     * A card's Lottie header (its restart lambda is app.billing.ui.LabelLambda): the app's animation asset, tinted with
+     * the theme's primary colour (ColorFilterMapper), at the given alpha. lottie-compose is not served: its stand-in
+     * shows a placeholder naming the asset.
+     */
+    @JvmStatic
+    fun k(modifier: u0.q_2?, assetName: String, alpha: Float, composer: i0.m_2, changed: Int) {
+        val c = composer as i0.q_2
+        c.W(LOTTIE)
+        val composition = com.airbnb.lottie.compose.LottieCompose.rememberLottieComposition(
+            com.airbnb.lottie.compose.LottieCompositionSpec(assetName), c)
+        val tint = app.billing.ui.ColorFilterMapper((c.k(f0.P_2.a) as f0.N_2).a)
+        com.airbnb.lottie.compose.LottieCompose.LottieAnimation(composition, modifier, alpha,
+            listOf(com.airbnb.lottie.compose.LottieCompose.rememberLottieDynamicProperty(tint)), c)
+        c.t()?.d = app.billing.ui.LabelLambda(modifier, assetName, alpha, changed)
     }
 
     /** The donations card: a button per donation product, bought in-app. */
@@ -256,6 +276,7 @@ object d_2 {
     private const val LICENSE = 0x11ce
     private const val TABS = 0x7ab5
     private const val TAB_ROW = 0x7ab6
+    private const val LOTTIE = 0x1076
     private const val CARD = 0xca2d
     private const val BUNDLE_LOAD = 0xca2e
     private const val DONATIONS_LOAD = 0xca2f

@@ -121,6 +121,9 @@ object UiHelpers {
         i0.d_2.g(purchaseManager, thisDeviceOnly,
             app.billing.ui.LaunchTagJobs(scope as coroutines.CoroutineScope, purchaseManager, thisDeviceOnly, devices, plans, null), c)
         c.t()
+        // This app's animation, dimmed until Play Billing has priced its products
+        androidx.compose.animation.a_2.c(!compact, null, null, null, null,
+            app.billing.ui.AnimationLambda((devices.value as Map<*, *>).isNotEmpty(), 1), c, 0, 0)
         com.bumptech.glide.d_2.productCard(composer, "This App", listOfNotNull(supportText),
             app.billing2.SkuIds.LICENSE_IDS + app.billing2.Filters.PERIOD_KEYS.map { it as String },
             devices.value as Map<*, *> + plans.value as Map<*, *>) { onPurchase.invoke(it) }

@@ -113,12 +113,15 @@ class StartTest {
         assertEquals(listOf("text \"Cover Screen Apps Bundle\"", "icon \"Close\"", "icon \"Filled.Apps\"", "text \"App Bundle\"",
             "icon \"Filled.PhoneAndroid\"", "text \"This App\"", "icon \"Filled.Favorite\"", "text \"Donations\""),
             sheet().filter { it.startsWith("text \"") || it.startsWith("icon \"") }.take(8))
+        // The card's Lottie header is a placeholder (lottie-compose is not served), dimmed while nothing is priced
+        assertTrue(sheet().contains("animation \"app_specific_animation.json\" = alpha 0.5, colour filter"))
 
         // The bundle's tab shows its card; a product tap asks Play Billing, which has no store here: nothing is bought
         assertTrue(host.click("App Bundle"))
         start.run(500)
         assertEquals(listOf("card \"Cover Screen Apps\"", "button \"bundle_this_device\" [click]", "button \"bundle_unlimited_devices\" [click]",
             "button \"bundle_month\" [click]", "button \"bundle_year\" [click]"), sheet().filter { it.startsWith("card \"") || it.startsWith("button") })
+        assertTrue(sheet().contains("animation \"app_bundle_animation.json\" = alpha 0.5, colour filter"))
 
         // Its apps show in the app-info pager; an app opens its details, whose screenshot opens ImagePreviewActivity
         assertEquals(listOf("text \"Media Bar\"", "text \"Cover Notes\""), sheet().dropWhile { !it.startsWith("pager") }.filter { it.startsWith("text") }.take(2))
