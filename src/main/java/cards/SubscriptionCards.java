@@ -2,6 +2,10 @@ package cards;
 
 import app.account.AccountViewModel;
 import app.billing.SupportPurchaseManager;
+import app.promo.EntryClickHandler;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /** The support dev pack's options on the old billing: one button per licence not yet owned. */
 public final class SubscriptionCards {
@@ -15,22 +19,23 @@ public final class SubscriptionCards {
         composerImpl.Y();
         composerImpl.h0();
         i0.d_2.V(S0.i_2.e, composerImpl, columnPolicy);
-        option(SMALL_LICENSE, !Boolean.TRUE.equals(smallOwned), purchaseManager, onOptionAction, composerImpl);
-        option(BIG_LICENSE, !Boolean.TRUE.equals(bigOwned), purchaseManager, onOptionAction, composerImpl);
+        // Each licence with whether it is owned
+        Map<String, Boolean> licenses = new LinkedHashMap<>();
+        licenses.put(SMALL_LICENSE, Boolean.TRUE.equals(smallOwned));
+        licenses.put(BIG_LICENSE, Boolean.TRUE.equals(bigOwned));
+        for (Map.Entry<String, Boolean> entry : licenses.entrySet()) {
+            option(entry, purchaseManager, onOptionAction, composerImpl);
+        }
         composerImpl.p(true);
         composerImpl.t();
     }
 
-    private static void option(String skuId, boolean enabled, SupportPurchaseManager purchaseManager, functions.Function0 onOptionAction, i0.q_2 composer) {
+    private static void option(Map.Entry<String, Boolean> entry, SupportPurchaseManager purchaseManager, functions.Function0 onOptionAction, i0.q_2 composer) {
+        String skuId = entry.getKey();
         composer.U(skuId.hashCode());
-        B9.a_2 onClick = () -> {
-            if (purchaseManager != null) {
-                purchaseManager.querySingleSkuDetails(skuId);
-            }
-            onOptionAction.invoke();
-            return o9.q_2.a;
-        };
-        f0.F0_2.k(onClick, null, enabled, null, null, null, null, null, null, new q0.a_2(skuId.hashCode(), (B9.o_2) (scope, c, flags) -> {
+        // A click asks the old billing for the licence and closes the card
+        B9.a_2 onClick = new EntryClickHandler(purchaseManager, entry, onOptionAction, 0);
+        f0.F0_2.k(onClick, null, !entry.getValue(), null, null, null, null, null, null, new q0.a_2(skuId.hashCode(), (B9.o_2) (scope, c, flags) -> {
             f0.n3_2.b(skuId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.m_2) c, 0, 0, 131070);
             return o9.q_2.a;
         }, true), composer, 0, 506);
