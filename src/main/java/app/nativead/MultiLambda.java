@@ -3,11 +3,14 @@ package app.nativead;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import app.billing.ui.SnapToPageJob;
+import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class shared by several call sites; kind selects which body runs.
-public final class MultiLambda implements Function1<Object, Object> {
+public final class MultiLambda implements Function1<Object, Object>, B9.k {
     /**
      * Kind picks the body: 0 builds the ad view, 1 and 2 handle a license reply, 3 moves to a
      * page, anything else fills a list.
@@ -31,6 +34,14 @@ public final class MultiLambda implements Function1<Object, Object> {
         Object extra = this.extra;
         Object receiver = this.receiver;
         switch (kind) {
+            case 3:
+                int targetPage = (Integer) arg;
+                // A target at or past the end wraps to page 0, so page 5 of 5 goes to 0.
+                if (targetPage >= ((ArrayList) receiver).size()) {
+                    targetPage = 0;
+                }
+                Ta.F_2.z((Ya.e_2) value, null, 0, new SnapToPageJob((R.d_2) extra, targetPage), 3);
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((Context) arg, "context");
                 NativeTemplateView nativeTemplateView = new NativeTemplateView((Context) arg, (AttributeSet) null, 0);

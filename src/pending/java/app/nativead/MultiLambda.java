@@ -70,14 +70,6 @@ public final class MultiLambda implements Function1<Object, Object> {
                 }
                 ((SupportPurchaseManager) receiver).getContextActivity().checkSubscriberEmail((String) extra);
                 return Unit.INSTANCE;
-            case 3:
-                int targetPage = (Integer) arg;
-                // A target at or past the end wraps to page 0, so page 5 of 5 goes to 0.
-                if (targetPage >= ((ArrayList) receiver).size()) {
-                    targetPage = 0;
-                }
-                Ta.F_2.z((Ya.e_2) value, null, 0, new PageSnapJob((R.d_2) extra, targetPage, null), 3);
-                return Unit.INSTANCE;
             default:
                 LazyListScope scope = (LazyListScope) arg;
                 List items = ((s0.p_2) receiver).p().c;

@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements B9.n_2 {
                         boolean changedAny = appsChanged | composer.h(coroutineScope) | composer.f(listState);
                         Object cachedClick = composer.K();
                         if (changedAny || cachedClick == i0.l_2.a) {
-                            cachedClick = new app.nativead.PagerAction(apps, coroutineScope, listState, 3);
+                            cachedClick = new app.nativead.MultiLambda(apps, coroutineScope, listState, 3);
                             composer.e0(cachedClick);
                         }
                         B9.k onPageClick = (B9.k) cachedClick;
