@@ -52,8 +52,21 @@ object d_2 {
         i0.d_2.f(load, c, context)
         val config = i0.d_2.x(config.RemoteConfigRepository.bundleConfig, c).value as
             app.ijp.billing_library_appbundle.model.BundleDataRemoteConfig?
-        val premium = remoteConfig?.let { i0.d_2.x(it.isPremium, c).value } == true
-        val subscribed = (remoteConfig?.let { i0.d_2.x(it.state, c).value } as billing.SubscriptionState?)?.isSubscribed == true
+        // Ownership as Play Billing reports it: subscribed (the account's subscription, or a bundle plan bought:
+        // PurchaseStateCheck), premium (the licence, or a plan bought: PurchaseEntitlementJob)
+        val state = remoteConfig?.let { i0.d_2.x(it.state, c).value } as billing.SubscriptionState?
+        val license = paywallController?.let { i0.d_2.x(it.viewModel.license, c).value } as license.SubscriptionInfo?
+        val owned = remember(c) { standin.StateValue(false) }
+        val entitled = remember(c) { standin.StateValue(false) }
+        @Suppress("UNCHECKED_CAST")
+        val check: suspend (Any?) -> Unit = {
+            app.billing.ui.purchaseStateCheck(state, paywallController, owned as androidx.compose.runtime.MutableState<Boolean>)
+            app.billing.ui.PurchaseEntitlementJob(license, context, paywallController,
+                entitled as androidx.compose.runtime.MutableState<Boolean>).run()
+        }
+        i0.d_2.g(state, license, check, c)
+        val premium = remoteConfig?.let { i0.d_2.x(it.isPremium, c).value } == true || entitled.value == true
+        val subscribed = owned.value == true
         val types = standin.StateValue(listOfNotNull(
             app.billing.ui.BillingState.AppBundle.takeIf { flag.value == true },
             app.billing.ui.BillingState.ThisAppOnly, app.billing.ui.BillingState.Donations,

@@ -48,7 +48,7 @@ import kotlin.coroutines.resume
 
 class PurchaseManager(
     @JvmField val context: Context,
-    private val viewModel: LicenseViewModel,
+    val viewModel: LicenseViewModel,
     private val scope: LifecycleCoroutineScope,
     private val emailProvider: EmailSource,
     private val loadingManager: LoadingManager

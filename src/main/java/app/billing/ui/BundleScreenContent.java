@@ -236,7 +236,7 @@ public final class BundleScreenContent implements Lambda3 {
         boolean effectChanged = effectKeysChanged | composerEx.hasInstanceChanges(subscriptionInfo);
         Object effectValue = composerEx.nextHierarchyNode();
         if (effectChanged || effectValue == empty) {
-            PremiumStateEffect effect = new PremiumStateEffect(premium, subscriptionInfo, refreshCounter, productTypeState, null);
+            RetryLoop effect = new RetryLoop(premium, subscriptionInfo, refreshCounter, productTypeState, null);
             composerEx.assignValue(effect);
             effectValue = effect;
         }

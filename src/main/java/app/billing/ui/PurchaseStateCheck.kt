@@ -1,12 +1,12 @@
 package app.billing.ui
 
 import androidx.compose.runtime.MutableState
-import app.billing.model.SubscriptionInfo
+import billing.SubscriptionState
 import app.billing2.PurchaseManager
 import u3.RemoteConfigManager2
 
 suspend fun purchaseStateCheck(
-    subscriptionState: SubscriptionInfo?,
+    subscriptionState: SubscriptionState?,
     purchaseStore: PurchaseManager?,
     resultHolderRef: MutableState<Boolean>
 ) {
@@ -18,7 +18,7 @@ suspend fun purchaseStateCheck(
         return
     }
 
-    val purchases = purchaseStore.purchases
+    val purchases = purchaseStore.ownedPurchases
     if (purchases == null) {
         val hasPurchase = false
         resultHolderRef.value = subscriptionState.isSubscribed || hasPurchase
@@ -32,7 +32,7 @@ suspend fun purchaseStateCheck(
     }
 
     val hasPurchase = purchases.any { purchase ->
-        purchase.skus.any { sku ->
+        purchase.products.any { sku ->
             sku in RemoteConfigManager2.instance.fetchConfigData()
         }
     }

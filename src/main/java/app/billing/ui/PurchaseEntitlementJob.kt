@@ -2,13 +2,13 @@ package app.billing.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.billing.info.SubscriptionInfo
+import license.SubscriptionInfo
 import u3.RemoteConfigManager2
-import app.billing2.PERIOD_KEYS
+import app.billing2.Filters.PERIOD_KEYS
 import app.billing2.PurchaseManager
-import app.billing2.containsAnyPackage
+import app.billing2.BillingChecks
 
-private class PurchaseEntitlementJob(
+internal class PurchaseEntitlementJob(
     private val info: SubscriptionInfo?,
     private val context: Context,
     private val store: PurchaseManager?,
@@ -16,8 +16,8 @@ private class PurchaseEntitlementJob(
 ) {
     suspend fun run() {
         val info = info ?: return
-        val launcherActive = info.checkPackage && containsAnyPackage(context, info)
-        val purchases = store?.purchases
+        val launcherActive = info.deviceCheck && BillingChecks.isDeviceCheckRequired(context, info)
+        val purchases = store?.ownedPurchases
         val activeOwned = purchases?.any { purchase ->
             purchase.products.any { it in PERIOD_KEYS }
         }
@@ -27,9 +27,9 @@ private class PurchaseEntitlementJob(
         }
 
         result.value = if (launcherActive) {
-            info.isHidden || info.isPremium == true || activeOwned == true || providerPaid == true
+            info.appVisible || info.active || activeOwned == true || providerPaid == true
         } else {
-            info.isPremium == true || activeOwned == true
+            info.active || activeOwned == true
         }
     }
 }

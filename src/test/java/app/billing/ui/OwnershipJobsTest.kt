@@ -1,0 +1,71 @@
+package app.billing.ui
+
+import android.os.Looper
+import androidx.compose.runtime.MutableState
+import app.billing.ui.FakeBillingClient.Companion.purchase
+import apps.ijp.mediabar.AppStart
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The purchase sheet's ownership jobs read Play Billing's purchases; from the start nothing is owned. */
+@RunWith(RobolectricTestRunner::class)
+class OwnershipJobsTest {
+    @org.junit.After
+    fun forget() {
+        apps.ijp.mediabar.db.BarDatabase.instance?.close()
+        apps.ijp.mediabar.db.BarDatabase.instance = null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun flag() = standin.StateValue(null) as MutableState<Boolean>
+
+    @Test
+    fun aBundlePlanBoughtCountsAsSubscribedAndAnAppPlanAsPremium() = runBlocking {
+        val start = AppStart()
+        assertTrue(start.runUntilReady())
+        val manager = start.activity.paywallController!!
+        val notSubscribed = billing.SubscriptionState(null, null, false, false, null, billing.SubscriptionState.Expiry(java.util.Date()))
+        val noLicence = license.SubscriptionInfo()
+        val subscribed = flag()
+        val premium = flag()
+        purchaseStateCheck(notSubscribed, manager, subscribed)
+        PurchaseEntitlementJob(noLicence, start.activity, manager, premium).run()
+        assertEquals(false, subscribed.value)
+        assertEquals(false, premium.value)
+
+        // Bought by the test: the bundle's yearly plan, then this app's
+        manager.ownedPurchases += purchase("bundle_year")
+        purchaseStateCheck(notSubscribed, manager, subscribed)
+        PurchaseEntitlementJob(noLicence, start.activity, manager, premium).run()
+        assertEquals(true, subscribed.value)
+        assertEquals(false, premium.value)
+        manager.ownedPurchases += purchase("app_yr")
+        PurchaseEntitlementJob(noLicence, start.activity, manager, premium).run()
+        assertEquals(true, premium.value)
+    }
+
+    @Test
+    fun theSheetsSupportingTextStepsEightSecondsOnTheBundleAndThreeOnDonations() {
+        val counter = standin.IntStateValue(5)
+        val type = standin.StateValue(BillingState.AppBundle)
+        val job = CoroutineScope(Dispatchers.Main).launch { standin.Suspend.run(RetryLoop(false, null, counter, type, null), this) }
+        fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        idle(7_900)
+        assertEquals(0, counter.d())
+        type.value = BillingState.Donations
+        idle(100)
+        assertEquals(1, counter.d())
+        idle(3_000)
+        assertEquals(2, counter.d())
+        job.cancel()
+    }
+}
