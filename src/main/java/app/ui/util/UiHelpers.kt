@@ -216,6 +216,13 @@ object UiHelpers {
             c.e0(thumbAlpha)
         }
         c.p(false)
+        // The selected app's icon is kept in the middle of the strip
+        val density = c.k(T0.m0_2.f) as n1.b_2
+        val jump: suspend (Any?) -> Unit = {
+            app.billing.ui.PageJumpLoader(density, listState, pagerState, count, androidx.compose.ui.unit.Dp(iconSize),
+                androidx.compose.ui.unit.Dp(spacing)).load()
+        }
+        i0.d_2.f(jump, c, pagerState.currentPage)
         val thumb = app.billing.ui.ProgressDrawScope(true, listState, 2f, activeColor, thumbAlpha as i0.P0)
         val rowModifier = androidx.compose.ui.draw.a_2.d((modifier ?: u0.n_2.a), thumb)
         widgets.ComposeWidgets.lazyRow(rowModifier, listState, androidx.compose.foundation.layout.a_2.a(padding, 2), false,

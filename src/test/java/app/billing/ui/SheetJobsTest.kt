@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The purchase sheet's ownership jobs read Play Billing's purchases; from the start nothing is owned. */
+/** The purchase sheet's jobs: ownership as Play Billing reports it (from the start nothing is owned), its text's steps, its pager's strip. */
 @RunWith(RobolectricTestRunner::class)
-class OwnershipJobsTest {
+class SheetJobsTest {
     @org.junit.After
     fun forget() {
         apps.ijp.mediabar.db.BarDatabase.instance?.close()
@@ -67,5 +67,14 @@ class OwnershipJobsTest {
         idle(3_000)
         assertEquals(2, counter.d())
         job.cancel()
+    }
+
+    @Test
+    fun theIconStripScrollsToTheSelectedApp() = runBlocking {
+        val pager = R.d_2(0) { 6 }
+        val strip = O.A_2()
+        pager.animateScrollToPage(4)
+        PageJumpLoader(n1.b_2(2f), strip, pager, 6, androidx.compose.ui.unit.Dp(40f), androidx.compose.ui.unit.Dp(0f)).load()
+        assertEquals(4, strip.d.b.d())
     }
 }
