@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt and its neighbours that R8 merged under B0.J_2:
-// c = Color(argb int), kept as the plain ARGB long the stand-in uses for colours, D = Color.toArgb; a = RectangleShape;
+// c = Color(argb int) and d = Color(argb long), kept as the plain ARGB long the stand-in uses for colours, D = Color.toArgb; a = RectangleShape;
 // h = Path() (AndroidPath_androidKt).
 package B0
 
@@ -8,6 +8,9 @@ object J_2 {
 
     @JvmStatic
     fun c(argb: Int): Long = argb.toLong() and 0xFFFFFFFFL
+
+    @JvmStatic
+    fun d(argb: Long): Long = argb and 0xFFFFFFFFL
 
     @JvmStatic
     fun D(color: Long): Int = color.toInt()

@@ -2,4 +2,4 @@
 // keeps its name, which icon nodes show.
 package G0
 
-open class f_2(@JvmField val name: String)
+open class f_2(@JvmField val name: String) : vector.VectorImage

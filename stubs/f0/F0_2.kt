@@ -1,6 +1,6 @@
 // Stands in for the material3 functions that R8 merged under f0.F0_2 (b = Button, p = TextButton,
 // k = OutlinedButton: a button node holding its click, with its content inside; d = Card: a card
-// node; a = AlertDialog: a dialog node whose own click is the dismiss request; e = HorizontalDivider).
+// node; a = AlertDialog: a dialog node whose own click is the dismiss request; e = HorizontalDivider; m = Card with colors, z = CardDefaults.cardColors).
 package f0
 
 object F0_2 {
@@ -32,6 +32,17 @@ object F0_2 {
     ) {
         (composer as i0.q_2).node(standin.Node("card"), CARD) { content.d(N.w_2.INSTANCE, composer, 0) }
     }
+
+    /** Card with colors (a card node; the stand-in renderer draws no colours). */
+    @JvmStatic
+    fun m(
+        modifier: u0.q_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: B9.o_2,
+        composer: i0.m_2, changed: Int, defaults: Int,
+    ) = d(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+
+    /** CardDefaults.cardColors(containerColor): the container colour. */
+    @JvmStatic
+    fun z(containerColor: Long, composer: i0.m_2): Any = B0.t_2(containerColor)
 
     @JvmStatic
     fun a(

@@ -10,6 +10,10 @@ public final class IconComposable {
         f0.v0_2.b(imageVector, contentDescription, (u0.q_2) modifier, tint, (i0.m_2) composer, changed, defaults);
     }
 
+    public static void icon(vector.VectorImage imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        icon((G0.f_2) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void vectorIcon(G0.f_2 imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

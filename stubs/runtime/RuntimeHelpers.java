@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime's top-level functions under the invented name
-// runtime.RuntimeHelpers (Updater.set, derivedStateOf, mutableIntStateOf, LaunchedEffect with three
+// runtime.RuntimeHelpers (Updater.set, derivedStateOf, mutableStateOf, mutableIntStateOf, LaunchedEffect with three
 // keys), handing on to the stand-in renderer's obfuscated names (i0.d_2).
 package runtime;
 
@@ -14,6 +14,10 @@ public final class RuntimeHelpers {
     /** derivedStateOf(calculation): reads the calculation, and the states it reads, each time. */
     public static ReadableState derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
         return calculation::invoke;
+    }
+
+    public static WritableState mutableStateOf(Object value, Object policy) {
+        return (WritableState) i0.d_2.O(value, (i0.S_2) policy);
     }
 
     public static IntValueState mutableIntStateOf(int value) {

@@ -2,6 +2,6 @@
 // only names it.
 package u0
 
-class h_2(private val name: String) {
+class h_2(private val name: String) : ui.VerticalAlignment {
     override fun toString() = name
 }

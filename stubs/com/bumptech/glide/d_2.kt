@@ -148,7 +148,11 @@ object d_2 {
         c.t()?.d = app.billing.ui.LabelLambda(modifier, assetName, alpha, changed)
     }
 
-    /** The donations card: a button per donation product, bought in-app. */
+    /**
+     * The donations card (its restart lambda is app.billing.ui.BillingRowContent): the donations plan's card (r), a row per
+     * donation as Play Billing prices them, bought in-app (SkuCallback 0); the supporting text in its info dialog and,
+     * unless compact, in its footer.
+     */
     @JvmStatic
     fun e(
         modifier: ui.UiModifier?, purchaseManager: app.billing2.PurchaseManager?, state: Any?, chipStyle: app.billing.ui.ChipStyle?,
@@ -159,17 +163,23 @@ object d_2 {
         c.W(DONATIONS_LOAD)
         val donations = remember(c) { standin.StateValue(emptyMap<Any, Any>()) }
         i0.d_2.f(app.billing.ui.LaunchFetchJob(scope(c), purchaseManager, donations, null), c, purchaseManager)
-        c.t()
-        productCard(composer, "Donations", listOfNotNull(supportText), app.billing2.SkuIds.DONATION_IDS, prices(donations)) { buy.invoke(it) }
+        r(PLAN_ICON, app.billing.DonationsPlan.plan, supportText.orEmpty(), donations.value as Map<*, *>, !compact && supportText != null,
+            supportText, buy, c, 0, 0)
+        c.t()?.d = app.billing.ui.BillingRowContent(modifier as u0.q_2?, purchaseManager, state as app.billing.ui.BillingState?, chipStyle,
+            supportText, compact, changed)
     }
 
-    /** The in-app-only card (the remote config's showIAPOnly): the device-model licences, the owned ones marked. */
+    /**
+     * The in-app-only card (the remote config's showIAPOnly; its restart lambda is app.billing.ui.OptionalFlagContent): the
+     * single- and two-device-model licences (their extras when owned), each a plan card of its one product (q) once Play
+     * Billing has priced it, bought in-app (SelectSkuAction 0 and 1), and the unlimited device-model licences' plan card (r,
+     * SkuCallback 1).
+     */
     @JvmStatic
     fun h(
         modifier: ui.UiModifier?, hasSingleDevice: Boolean, hasTwoDevices: Boolean, purchaseManager: app.billing2.PurchaseManager?,
         state: Any?, supportText: String?, compact: Boolean, composer: i0.m_2, changed: Int,
     ) {
-        val buy = app.billing.ui.SkuCallback(purchaseManager, 1)
         val c = composer as i0.q_2
         c.W(DEVICES_LOAD)
         // The licence for one and for two device models (their extras when owned) and the unlimited ones
@@ -178,11 +188,49 @@ object d_2 {
         val unlimited = remember(c) { standin.StateValue(emptyMap<Any, Any>()) }
         i0.d_2.h(purchaseManager, hasSingleDevice, hasTwoDevices,
             app.billing.ui.LaunchDeviceJobs(scope(c), purchaseManager, hasSingleDevice, single, hasTwoDevices, two, unlimited, null), c)
+        (single.value as Map<*, *>).entries.firstOrNull()?.let {
+            q(PLAN_ICON, app.billing.SingleDeviceModelPlan.plan, supportText.orEmpty(), it, app.billing.ui.SelectSkuAction(purchaseManager, it, 0), c, 0)
+        }
+        (two.value as Map<*, *>).entries.firstOrNull()?.let {
+            q(PLAN_ICON, app.billing.TwoDeviceModelsPlan.plan, supportText.orEmpty(), it, app.billing.ui.SelectSkuAction(purchaseManager, it, 1), c, 0)
+        }
+        r(PLAN_ICON, app.billing.UnlimitedDeviceModelsPlan.plan, supportText.orEmpty(), unlimited.value as Map<*, *>, false, null,
+            app.billing.ui.SkuCallback(purchaseManager, 1), c, 0, 0)
+        c.t()?.d = app.billing.ui.OptionalFlagContent(modifier as u0.q_2?, hasSingleDevice, hasTwoDevices, purchaseManager,
+            state as app.billing.ui.BillingState?, supportText, compact, changed)
+    }
+
+    /**
+     * A plan card of one product (the restart lambda of the first commit's caller is app.navigation.ContentLambda): an
+     * outlined card of OutlinedCardContent, the plan's header (BundleRowContent: its icon, title and info dialog with
+     * dialogText) over the product's name and its price button, whose click is onClick.
+     */
+    @JvmStatic
+    fun q(iconRes: Int, plan: app.billing.PlanGroup, dialogText: String, product: Map.Entry<*, *>, onClick: B9.a_2, composer: i0.m_2,
+          changed: Int) {
+        val c = composer as i0.q_2
+        c.W(PLAN_CARD)
+        f0.F0_2.d(null, null, null, null, null,
+            q0.f_2.b(PLAN_CARD + 1, app.billing.ui.OutlinedCardContent(iconRes, plan, dialogText, product, onClick), c), c, 0, 30)
         c.t()
-        productCard(composer, "Support Dev Pack", listOfNotNull(supportText), listOf(
-            "support_dev_single_device_model" + if (hasSingleDevice) "_extra" else "",
-            "support_dev_two_device_models" + if (hasTwoDevices) "_extra" else "",
-        ) + (unlimited.value as Map<*, *>).keys.map { it as String }, prices(single, two, unlimited)) { buy.invoke(it) }
+    }
+
+    /**
+     * A plan card (its restart lambda is app.billing.ui.DialogContentLambda): an outlined card of SkuDetailsCard, the plan's
+     * icon and title (a click on them or the info icon opens dialogText in a dialog), a row per product of products (id to
+     * its (price label, name)) with its price button, whose click hands the id to onSelect, and, with showFooter, footerText
+     * in a note card.
+     */
+    @JvmStatic
+    fun r(iconRes: Int, plan: app.billing.PlanGroup, dialogText: String?, products: Map<*, *>, showFooter: Boolean, footerText: String?,
+          onSelect: Function1<*, *>, composer: i0.m_2, changed: Int, defaults: Int) {
+        val c = composer as i0.q_2
+        c.W(PLAN_CARD + 2)
+        @Suppress("UNCHECKED_CAST")
+        val select = onSelect as? B9.k ?: B9.k { (onSelect as Function1<Any?, Any?>).invoke(it) }
+        f0.F0_2.d(null, null, null, null, null,
+            q0.f_2.b(PLAN_CARD + 3, app.billing.ui.SkuDetailsCard(showFooter, iconRes, plan, dialogText, products, select, footerText), c), c, 0, 30)
+        c.t()?.d = app.billing.ui.DialogContentLambda(iconRes, plan, dialogText, products, showFooter, footerText, onSelect, changed, defaults)
     }
 
     /**
@@ -281,6 +329,10 @@ object d_2 {
     private const val BUNDLE_LOAD = 0xca2e
     private const val DONATIONS_LOAD = 0xca2f
     private const val DEVICES_LOAD = 0xca30
+    private const val PLAN_CARD = 0x91a0
+
+    /** The plan cards' icon: this app's. */
+    private val PLAN_ICON = apps.ijp.mediabar.R.mipmap.ic_launcher_foreground
     private const val APPS = 0xa995
     private const val IMAGE = 0x1a6e
 

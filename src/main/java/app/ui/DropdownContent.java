@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.billing.ui.BillingComposables;
+import app.billing.ui.ComposableCache;
+import app.billing.ui.FlagSetterAction;
 import app.promo.PromoButtonLambdas;
 
 import core.Unit;
@@ -26,6 +29,66 @@ public final class DropdownContent implements BinaryLambda {
     @Override
     public final Object invoke(Object scopeObject, Object changedFlags) {
         switch (index) {
+            case 4:
+                {
+                    ComposerScope scope = (ComposerScope) scopeObject;
+                    Composer composer;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composer = (Composer) scope).getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Composer current = (Composer) scope;
+                        current.startReplaceGroup(-892415766);
+                        Object remembered = current.rememberedValue();
+                        if (remembered == ComposerEmpty.INSTANCE) {
+                            remembered = new FlagSetter(this.state, 23);
+                            current.updateRememberedValue(remembered);
+                        }
+                        NullaryLambda onClick = (NullaryLambda) remembered;
+                        current.end(false);
+                        MaterialKt.Button(onClick, null, false, null, null, null, null, null, null, BillingComposables.LAMBDA_K, current, 805306374, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    ComposerScope scope = (ComposerScope) scopeObject;
+                    Composer composer;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composer = (Composer) scope).getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Composer current = (Composer) scope;
+                        current.startReplaceGroup(1402892306);
+                        Object remembered = current.rememberedValue();
+                        if (remembered == ComposerEmpty.INSTANCE) {
+                            remembered = new FlagSetter(this.state, 27);
+                            current.updateRememberedValue(remembered);
+                        }
+                        NullaryLambda onClick = (NullaryLambda) remembered;
+                        current.end(false);
+                        MaterialKt.Button(onClick, null, false, null, null, null, null, null, null, BillingComposables.LAMBDA_N, current, 805306374, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    ComposerScope scope = (ComposerScope) scopeObject;
+                    Composer composer;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composer = (Composer) scope).getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Composer current = (Composer) scope;
+                        current.startReplaceGroup(397618123);
+                        Object remembered = current.rememberedValue();
+                        if (remembered == ComposerEmpty.INSTANCE) {
+                            remembered = new FlagSetterAction(this.state, 7);
+                            current.updateRememberedValue(remembered);
+                        }
+                        NullaryLambda onClick = (NullaryLambda) remembered;
+                        current.end(false);
+                        MaterialKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableCache.LAMBDA_C, current, 805306374, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     ComposerScope scope = (ComposerScope) scopeObject;

@@ -89,46 +89,6 @@ public final class DropdownContent implements BinaryLambda {
                     }
                     return Unit.INSTANCE;
                 }
-            case 4:
-                {
-                    ComposerScope scope = (ComposerScope) scopeObject;
-                    Composer composer;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composer = (Composer) scope).getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Composer current = (Composer) scope;
-                        current.startReplaceGroup(-892415766);
-                        Object remembered = current.rememberedValue();
-                        if (remembered == ComposerEmpty.INSTANCE) {
-                            remembered = new FlagSetter(this.state, 23);
-                            current.updateRememberedValue(remembered);
-                        }
-                        NullaryLambda onClick = (NullaryLambda) remembered;
-                        current.end(false);
-                        MaterialKt.Button(onClick, null, false, null, null, null, null, null, null, BillingComposables.primaryIconContent, current, 805306374, 510);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 5:
-                {
-                    ComposerScope scope = (ComposerScope) scopeObject;
-                    Composer composer;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composer = (Composer) scope).getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Composer current = (Composer) scope;
-                        current.startReplaceGroup(1402892306);
-                        Object remembered = current.rememberedValue();
-                        if (remembered == ComposerEmpty.INSTANCE) {
-                            remembered = new FlagSetter(this.state, 27);
-                            current.updateRememberedValue(remembered);
-                        }
-                        NullaryLambda onClick = (NullaryLambda) remembered;
-                        current.end(false);
-                        MaterialKt.Button(onClick, null, false, null, null, null, null, null, null, BillingComposables.secondaryIconContent, current, 805306374, 510);
-                    }
-                    return Unit.INSTANCE;
-                }
             case 6:
                 {
                     ComposerScope scope = (ComposerScope) scopeObject;
@@ -146,26 +106,6 @@ public final class DropdownContent implements BinaryLambda {
                         NullaryLambda onClick = (NullaryLambda) remembered;
                         current.end(false);
                         MaterialKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableCache.startIconContent, current, 805306374, 510);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    ComposerScope scope = (ComposerScope) scopeObject;
-                    Composer composer;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composer = (Composer) scope).getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Composer current = (Composer) scope;
-                        current.startReplaceGroup(397618123);
-                        Object remembered = current.rememberedValue();
-                        if (remembered == ComposerEmpty.INSTANCE) {
-                            remembered = new FlagSetterAction(this.state, 7);
-                            current.updateRememberedValue(remembered);
-                        }
-                        NullaryLambda onClick = (NullaryLambda) remembered;
-                        current.end(false);
-                        MaterialKt.Button(onClick, null, false, null, null, null, null, null, null, ComposableCache.middleIconContent, current, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -68,20 +68,33 @@ object UiHelpers {
 
     /**
      * The support screen's e-mail section on the new billing: a card with the button that changes
-     * the e-mail the purchase is kept under (onChange), while enabled.
+     * the e-mail the purchase is kept under (onChange), while enabled. Its restart lambda is app.billing.ui.ScreenLambda.
      */
     @JvmStatic
     fun EmailEditor(
         modifier: ui.Modifier, purchaseManager: app.billing2.PurchaseManager?, viewModel: billing.BillingViewModel?, enabled: Boolean,
-        onChange: B9.a_2, composer: runtime.Composer, changed: Int,
+        onChange: Function0<*>, composer: i0.m_2, changed: Int,
     ) {
         val c = composer as i0.q_2
         c.W(-1581227620)
         f0.F0_2.d(modifier as u0.q_2, null, null, null, null, q0.a_2(-1581227621, B9.o_2 { _, c2, _ ->
-            f0.F0_2.k(onChange, null, enabled, null, null, null, null, null, null, app.promo.PromoButtonLambdas.changeEmailButtonLambda,
-                c2 as i0.m_2, 805306368, 506)
+            f0.F0_2.k(onChange as? B9.a_2 ?: B9.a_2 { onChange.invoke() }, null, enabled, null, null, null, null, null, null,
+                app.promo.PromoButtonLambdas.changeEmailButtonLambda, c2 as i0.m_2, 805306368, 506)
             o9.q_2.a
         }, true), c, changed and 14 or 196608, 30)
+        c.t()?.d = app.billing.ui.ScreenLambda(modifier as u0.q_2, purchaseManager, viewModel, enabled, onChange, changed)
+    }
+
+    /**
+     * A plan's title (its restart lambda is app.promo.ComposableText 1; the plan row's titleBlock is the same
+     * composable): the title in the title style; the stand-in renderer does not draw the plan's colours.
+     */
+    @JvmStatic
+    fun LabeledTitle(modifier: Any?, title: String?, colors: List<*>?, composer: i0.m_2, changed: Int) {
+        val c = composer as i0.q_2
+        c.W(-1581227630)
+        f0.n3_2.b(title.orEmpty(), modifier as u0.q_2?, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            (c.k(f0.F3_2.a) as f0.E3).h, c, 0, 0, 65534)
         c.t()
     }
 

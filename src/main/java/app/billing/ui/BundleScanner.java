@@ -30,7 +30,7 @@ public final class BundleScanner extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BundleScanner bundleScanner = (BundleScanner) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         bundleScanner.invokeSuspend(unit);
         return unit;
     }

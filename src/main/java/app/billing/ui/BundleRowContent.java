@@ -2,11 +2,11 @@ package app.billing.ui;
 
 import app.ui.util.UiHelpers;
 
-import callbacks.DialogConfirmContent;
-import callbacks.StateToggle;
+import app.ui.DropdownContent;
+import app.ui.FlagSetter;
 import checks.Checks;
 import composable.ComposableLambdas;
-import content.MessageContent;
+import dialogs.DialogText;
 import core.UnitValue;
 import functions.Lambda0;
 import functions.Lambda2;
@@ -93,20 +93,20 @@ public final class BundleRowContent implements Lambda2 {
             composerEx.changeComposerState(-1571281570);
             Object titleToggleValue = composerEx.nextHierarchyNode();
             if (titleToggleValue == empty) {
-                titleToggleValue = new StateToggle(showDialog, 20);
+                titleToggleValue = new FlagSetter((composition.MutableState) showDialog, 20);
                 composerEx.assignValue(titleToggleValue);
             }
             Lambda0 toggleFromTitle = (Lambda0) titleToggleValue;
             composerEx.finishRestartGroup(false);
             UiModifier titleModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, toggleFromTitle, 7);
             PlanGroup item = this.$item;
-            UiHelpers.titleBlock(titleModifier, item.title, item.subtitle, composerScope, 0);
+            UiHelpers.LabeledTitle(titleModifier, item.title, item.colors, composerScope, 0);
             VectorImage infoIcon = com.bumptech.glide.d_2.N();
             UiModifier iconSize = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16);
             composerEx.changeComposerState(-1571267322);
             Object iconToggleValue = composerEx.nextHierarchyNode();
             if (iconToggleValue == empty) {
-                iconToggleValue = new StateToggle(showDialog, 21);
+                iconToggleValue = new FlagSetter((composition.MutableState) showDialog, 21);
                 composerEx.assignValue(iconToggleValue);
             }
             Lambda0 toggleFromIcon = (Lambda0) iconToggleValue;
@@ -119,13 +119,13 @@ public final class BundleRowContent implements Lambda2 {
                 composerEx.changeComposerState(-1571257429);
                 Object dismissValue = composerEx.nextHierarchyNode();
                 if (dismissValue == empty) {
-                    dismissValue = new StateToggle(showDialog, 22);
+                    dismissValue = new FlagSetter((composition.MutableState) showDialog, 22);
                     composerEx.assignValue(dismissValue);
                 }
                 Lambda0 dismiss = (Lambda0) dismissValue;
                 composerEx.finishRestartGroup(false);
-                ButtonComposable.alertDialog(dismiss, ComposableLambdas.remember(1713200621, new DialogConfirmContent(showDialog, 4), composerScope), null, null, null,
-                        ComposableLambdas.remember(1158058993, new TextContent(item, 0), composerScope), ComposableLambdas.remember(1019273586, new MessageContent(this.$title, 6), composerScope),
+                ButtonComposable.alertDialog(dismiss, ComposableLambdas.remember(1713200621, new DropdownContent((composition.MutableState) showDialog, 4), composerScope), null, null, null,
+                        ComposableLambdas.remember(1158058993, new TextContent(item, 0), composerScope), ComposableLambdas.remember(1019273586, new DialogText(this.$title, 6), composerScope),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerScope, 1769526, 0, 16284);
             }
             composerEx.finishRestartGroup(false);

@@ -65,7 +65,7 @@ public final class OutlinedCardContent implements B9.o_2 {
         String title = this.title;
         int index = this.index;
         PlanGroup planGroup = this.planGroup;
-        T2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, q0.f_2.b(-1547140668, new PlanHeader(index, planGroup, title), composer), composer, 12582912,
+        T2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, q0.f_2.b(-1547140668, new BundleRowContent(index, planGroup, title), composer), composer, 12582912,
                 127);
         u0.q_2 rowBase = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
         N.X_2 rowPolicy = N.V_2.a(N.l_2.f, u0.b_2.z, composer, 54);

@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import products.ProductItem;
+import billing.BillingViewModel;
 
 public final class ScreenLambda implements Function2 {
     public final u0.q_2 modifier;
     public final PurchaseManager state;
-    public final ProductItem product;
+    public final BillingViewModel product;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changed;
 
-    public ScreenLambda(u0.q_2 modifier, PurchaseManager state, ProductItem product, boolean enabled, Function0 onClick, int changed) {
+    public ScreenLambda(u0.q_2 modifier, PurchaseManager state, BillingViewModel product, boolean enabled, Function0 onClick, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.product = product;
@@ -32,7 +32,7 @@ public final class ScreenLambda implements Function2 {
         int flags = i0.d_2.Z(this.changed | 1);
         u0.q_2 modifier = this.modifier;
         PurchaseManager state = this.state;
-        ProductItem product = this.product;
+        BillingViewModel product = this.product;
         boolean enabled = this.enabled;
         Function0 onClick = this.onClick;
 

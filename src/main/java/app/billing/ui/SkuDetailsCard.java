@@ -1,14 +1,14 @@
 package app.billing.ui;
 
 import app.promo.MapKeyAction;
-import actions.StringContent;
+import app.promo.ActionButtonContent;
 import dialogs.DialogText;
 import f0.E3;
 import f0.F3_2;
 import f0.n3_2;
 import app.billing.PlanGroup;
 import app.ui.FlagSetter;
-import toggles.StateButtonContent;
+import app.ui.DropdownContent;
 import app.ui.util.UiHelpers;
 
 import java.util.Map;
@@ -107,21 +107,21 @@ public final class SkuDetailsCard implements B9.o_2 {
         impl.U(-1870558594);
         Object titleAction = impl.K();
         if (titleAction == empty) {
-            titleAction = new FlagSetter(isExpanded, 24);
+            titleAction = new FlagSetter((composition.MutableState) isExpanded, 24);
             impl.e0(titleAction);
         }
         B9.a_2 onTitleClick = (B9.a_2) titleAction;
         impl.p(false);
         u0.q_2 titleModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onTitleClick, 7);
         PlanGroup planGroup = this.planGroup;
-        UiHelpers.LabeledTitle(titleModifier, planGroup.title, planGroup.products, composer, 0);
+        UiHelpers.LabeledTitle(titleModifier, planGroup.title, planGroup.colors, composer, 0);
         G0.f_2 infoIcon = com.bumptech.glide.d_2.N();
         float iconSize = 16;
         u0.q_2 iconBase = androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize);
         impl.U(-1870545754);
         Object iconAction = impl.K();
         if (iconAction == empty) {
-            iconAction = new FlagSetter(isExpanded, 25);
+            iconAction = new FlagSetter((composition.MutableState) isExpanded, 25);
             impl.e0(iconAction);
         }
         B9.a_2 onIconClick = (B9.a_2) iconAction;
@@ -134,13 +134,13 @@ public final class SkuDetailsCard implements B9.o_2 {
             impl.U(-1870536749);
             Object dismissAction = impl.K();
             if (dismissAction == empty) {
-                dismissAction = new FlagSetter(isExpanded, 26);
+                dismissAction = new FlagSetter((composition.MutableState) isExpanded, 26);
                 impl.e0(dismissAction);
             }
             B9.a_2 onDismissRequest = (B9.a_2) dismissAction;
             impl.p(false);
-            f0.F0_2.a(onDismissRequest, q0.f_2.b(-1303163880, new StateButtonContent(isExpanded, 5), composer), null, null, null,
-                    q0.f_2.b(1157261340, new PlanTitle(planGroup, 1), composer), q0.f_2.b(698625821, new DialogText(this.dialogText, 7), composer), null,
+            f0.F0_2.a(onDismissRequest, q0.f_2.b(-1303163880, new DropdownContent((composition.MutableState) isExpanded, 5), composer), null, null, null,
+                    q0.f_2.b(1157261340, new TextContent(planGroup, 1), composer), q0.f_2.b(698625821, new DialogText(this.dialogText, 7), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         impl.p(false);
@@ -217,7 +217,7 @@ public final class SkuDetailsCard implements B9.o_2 {
             N.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, iconSize));
             f0.F0_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), null,
                     f0.F0_2.z(B0.t_2.b(((f0.N_2) impl.k(f0.P_2.a)).r, 0.3F), composer), null, null,
-                    q0.f_2.b(-349044096, new StringContent(this.footerText, 1), composer), composer, 196614, 26);
+                    q0.f_2.b(-349044096, new ActionButtonContent(this.footerText, 1), composer), composer, 196614, 26);
         }
         impl.p(false);
         impl.p(true);

@@ -1,0 +1,31 @@
+package app.billing.ui;
+
+import app.billing2.PurchaseManager;
+
+public final class BillingRowContent implements B9.n_2 {
+    public final u0.q_2 modifier;
+    public final PurchaseManager purchaseManager;
+    public final BillingState screenModel;
+    public final ChipStyle chipStyle;
+    public final String label;
+    public final boolean enabled;
+    public final int changed;
+
+    public BillingRowContent(u0.q_2 modifier, PurchaseManager purchaseManager, BillingState screenModel, ChipStyle chipStyle, String label, boolean enabled, int changed) {
+        this.modifier = modifier;
+        this.purchaseManager = purchaseManager;
+        this.screenModel = screenModel;
+        this.chipStyle = chipStyle;
+        this.label = label;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        i0.m_2 composer = (i0.m_2) obj;
+        ((Integer) obj2).intValue();
+        com.bumptech.glide.d_2.e(this.modifier, this.purchaseManager, this.screenModel, this.chipStyle, this.label, this.enabled, composer, i0.d_2.Z(this.changed | 1));
+        return o9.q_2.a;
+    }
+}
