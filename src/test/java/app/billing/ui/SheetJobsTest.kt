@@ -77,4 +77,23 @@ class SheetJobsTest {
         PageJumpLoader(n1.b_2(2f), strip, pager, 6, androidx.compose.ui.unit.Dp(40f), androidx.compose.ui.unit.Dp(0f)).load()
         assertEquals(4, strip.d.b.d())
     }
+
+    @Test
+    fun aBundleOptionShowsItsPriceWithTheBundlesNameWhileTheBundleIsOnOffer() = runBlocking {
+        val start = AppStart()
+        assertTrue(start.runUntilReady())
+        val manager = start.activity.paywallController!!
+        manager.billingClient = FakeBillingClient(com.android.billingclient.api.BillingClient.BillingResponseCode.OK, listOf(FakeBillingClient.product(
+            """{"productId":"bundle_this_device","type":"inapp","title":"t","name":"n",
+            "oneTimePurchaseOfferDetails":{"priceAmountMicros":4990000,"priceCurrencyCode":"EUR","formattedPrice":"€4.99"}}""")))
+        val label = standin.StateValue("this device")
+        val options = listOf(core.Pair("bundle_this_device", "this device"), core.Pair("bundle_unlimited_devices", "all devices"))
+        PurchaseVerifier(true, start.activity, listOf("bundle_this_device", "bundle_unlimited_devices"), 0, manager, "App Bundle", "this app",
+            options, label, null).run()
+        assertEquals("€4.99 (App Bundle)", label.value)
+        // Not priced: the option's own label
+        PurchaseVerifier(true, start.activity, listOf("bundle_this_device", "bundle_unlimited_devices"), 1, manager, "App Bundle", "this app",
+            options, label, null).run()
+        assertEquals("all devices (App Bundle)", label.value)
+    }
 }
