@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The purchase sheet's ownership jobs read Play Billing's purchases; from the start nothing is owned. */
+/** The purchase sheet's jobs: ownership as Play Billing reports it (from the start nothing is owned), its text's steps, its pager's strip. */
 @RunWith(RobolectricTestRunner::class)
-class OwnershipJobsTest {
+class SheetJobsTest {
     @org.junit.After
     fun forget() {
         apps.ijp.mediabar.db.BarDatabase.instance?.close()
@@ -67,5 +67,33 @@ class OwnershipJobsTest {
         idle(3_000)
         assertEquals(2, counter.d())
         job.cancel()
+    }
+
+    @Test
+    fun theIconStripScrollsToTheSelectedApp() = runBlocking {
+        val pager = R.d_2(0) { 6 }
+        val strip = O.A_2()
+        pager.animateScrollToPage(4)
+        PageJumpLoader(n1.b_2(2f), strip, pager, 6, androidx.compose.ui.unit.Dp(40f), androidx.compose.ui.unit.Dp(0f)).load()
+        assertEquals(4, strip.d.b.d())
+    }
+
+    @Test
+    fun aBundleOptionShowsItsPriceWithTheBundlesNameWhileTheBundleIsOnOffer() = runBlocking {
+        val start = AppStart()
+        assertTrue(start.runUntilReady())
+        val manager = start.activity.paywallController!!
+        manager.billingClient = FakeBillingClient(com.android.billingclient.api.BillingClient.BillingResponseCode.OK, listOf(FakeBillingClient.product(
+            """{"productId":"bundle_this_device","type":"inapp","title":"t","name":"n",
+            "oneTimePurchaseOfferDetails":{"priceAmountMicros":4990000,"priceCurrencyCode":"EUR","formattedPrice":"€4.99"}}""")))
+        val label = standin.StateValue("this device")
+        val options = listOf(core.Pair("bundle_this_device", "this device"), core.Pair("bundle_unlimited_devices", "all devices"))
+        PurchaseVerifier(true, start.activity, listOf("bundle_this_device", "bundle_unlimited_devices"), 0, manager, "App Bundle", "this app",
+            options, label, null).run()
+        assertEquals("€4.99 (App Bundle)", label.value)
+        // Not priced: the option's own label
+        PurchaseVerifier(true, start.activity, listOf("bundle_this_device", "bundle_unlimited_devices"), 1, manager, "App Bundle", "this app",
+            options, label, null).run()
+        assertEquals("all devices (App Bundle)", label.value)
     }
 }
