@@ -2,4 +2,4 @@
 // keeps the drawable resource id it was loaded from.
 package F0
 
-class c_2(@JvmField val resId: Int)
+class c_2(@JvmField val resId: Int) : painter.IconPainter

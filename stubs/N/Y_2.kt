@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowScope (obfuscated N.Y_2; a = RowScopeInstance, a(scope, modifier, weight) = weight).
 package N
 
-interface Y_2 : ui.render.ButtonScope {
+interface Y_2 : ui.render.ButtonScope, layout.RowScopeValue {
     companion object {
         @JvmField val INSTANCE: Y_2 = object : Y_2 {}
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.ColumnScope (obfuscated N.w_2; b = weight(1f)).
 package N
 
-interface w_2 : ui.render.OutlinedCardScope {
+interface w_2 : ui.render.OutlinedCardScope, layout.ColumnScopeValue {
     companion object {
         @JvmField val INSTANCE: w_2 = object : w_2 {}
 

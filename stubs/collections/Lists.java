@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt's listOf(vararg) and ArraysKt's asList under an invented name.
+// Stands in for kotlin.collections.CollectionsKt's listOf(vararg) and throwIndexOverflow, and ArraysKt's asList, under an invented name.
 package collections;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class Lists {
 
     public static <T> List<T> asList(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

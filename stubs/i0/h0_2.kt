@@ -3,4 +3,4 @@
 package i0
 
 class h0_2(@JvmField val maps: List<Map<Any, Any?>>) : runtime.CompositionContext, runtime.CompositionLocalMap, runtime.CompositionDslContext,
-    runtime.LocalsMap
+    runtime.LocalsMap, runtime.LocalMap

@@ -12,4 +12,5 @@ public class AppTypography extends theme.AppTypography {
     public final text.TextStyleSpec labelText = new text.TextStyleSpec();
     public final text.TextStyleSpec bodyText = new text.TextStyleSpec();
     public final text.TextStyleSpec titleSmall = new text.TextStyleSpec();
+    public final text.TextStyleSpec labelMedium = new text.TextStyleSpec();
 }

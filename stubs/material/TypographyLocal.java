@@ -5,6 +5,7 @@ public final class TypographyLocal {
     public static final runtime.CompositionLocal local = f0.F3_2.a;
     public static final runtime.CompositionLocal LOCAL = local;
     public static final runtime.LocalKey INSTANCE = (runtime.LocalKey) local;
+    public static final runtime.CompositionLocal localTypography = local;
 
     private TypographyLocal() {
     }

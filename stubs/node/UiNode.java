@@ -3,6 +3,7 @@ package node;
 
 public final class UiNode {
     public static final Object companion = S0.i_2.INSTANCE;
+    public static final Object Companion = companion;
 
     private UiNode() {
     }

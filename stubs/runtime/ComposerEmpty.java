@@ -2,7 +2,7 @@
 // runtime.ComposerEmpty: EMPTY is Composer.Empty, the one i0.l_2.a.
 package runtime;
 
-public interface ComposerEmpty {
+public interface ComposerEmpty extends SentinelValue {
     DispatcherProvider EMPTY = i0.l_2.a;
     Object INSTANCE = i0.l_2.a;
 }

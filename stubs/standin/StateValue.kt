@@ -2,7 +2,7 @@
 // each write makes the live compositions compose again.
 package standin
 
-open class StateValue(initial: Any?) : i0.a0, composition.MutableState, runtime.ValueHolder, runtime.WritableState, runtime.StateValue {
+open class StateValue(initial: Any?) : i0.a0, composition.MutableState, runtime.ValueHolder, runtime.WritableState, runtime.StateValue, runtime.StateHolder {
     @Volatile private var current: Any? = initial
 
     override var value: Any?

@@ -2,6 +2,6 @@
 // only names it.
 package u0
 
-class g_2(private val name: String) : modifier.AlignmentVertical {
+class g_2(private val name: String) : modifier.AlignmentVertical, uibase.HorizontalAlign {
     override fun toString() = name
 }

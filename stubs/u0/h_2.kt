@@ -2,6 +2,6 @@
 // only names it.
 package u0
 
-class h_2(private val name: String) : ui.VerticalAlignment {
+class h_2(private val name: String) : ui.VerticalAlignment, uibase.VerticalAlign {
     override fun toString() = name
 }

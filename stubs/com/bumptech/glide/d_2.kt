@@ -16,7 +16,7 @@ object d_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), an image node. */
     @JvmStatic
     fun i(
-        painter: F0.c_2?, contentDescription: String?, modifier: u0.q_2?, alignment: Any?, contentScale: Any?, alpha: Float,
+        painter: painter.IconPainter?, contentDescription: String?, modifier: u0.q_2?, alignment: Any?, contentScale: Any?, alpha: Float,
         colorFilter: Any?, composer: i0.m_2, changed: Int, defaults: Int,
     ) {
         val node = standin.Node("image")
@@ -110,9 +110,9 @@ object d_2 {
     }
 
     /**
-     * A bundle's card: its title and texts, a button per product of the bundle, which onBuy buys, and
-     * the bundle's apps, each with its screenshots; a screenshot opens ImagePreviewActivity
-     * (OpenImagePreviewAction).
+     * A bundle's card: the bundle choice (BundleOptionCard, see option) of the bundle's products as Play Billing prices them,
+     * which onBuy buys, with the bundle note; the bundle's Lottie header; and the bundle's apps, each with its screenshots; a
+     * screenshot opens ImagePreviewActivity (OpenImagePreviewAction).
      */
     @JvmStatic
     fun b(
@@ -120,7 +120,6 @@ object d_2 {
         bundleText: String?, purchaseManager: app.billing2.PurchaseManager?, state: Any?, chipStyle: app.billing.ui.ChipStyle?,
         onBuy: functions.UnaryLambda, composer: i0.m_2, changed: Int,
     ) {
-        val products = bundle.products
         val c = composer as i0.q_2
         c.W(BUNDLE_LOAD)
         // Whether this device owns the bundle's device licence (then its extra is offered), and the
@@ -132,16 +131,41 @@ object d_2 {
         i0.d_2.h(bundle, purchaseManager, ownsDevice.value,
             app.billing.ui.AppInfoLoader(scope(c), purchaseManager, bundle, ownsDevice, inApps, plans, null), c)
         c.t()
-        productCard(composer, bundle.title ?: bundle.name, listOfNotNull(bundleText, supportText), listOf(
-            products.inApps.currentDevice, products.inApps.unlimitedDevice, products.subscription.shortTermPlan,
-            products.subscription.annualPlan,
-        ).map { it.skuId }, prices(inApps, plans)) { onBuy.invoke(it) }
+        option(c, modifier, bundle.title ?: bundle.name, bundleText, supportText, prices(inApps, plans),
+            (plans.value as Map<*, *>).isNotEmpty(), true, false, chipStyle, purchaseManager, onBuy)
         // The bundle's animation, dimmed until Play Billing has priced its products
         androidx.compose.animation.a_2.c(!compact, null, null, null, null,
             app.billing.ui.AnimationLambda((inApps.value as Map<*, *>).isNotEmpty(), 0), c, 0, 0)
         // The bundle's apps: the app-info pager, four apps a page
         f0.F0_2.d(modifier as u0.q_2?, null, null, null, null,
             q0.f_2.b(APPS, app.billing.ui.ContentLambda(java.util.ArrayList(bundle.apps), !compact), c), c, 0, 30)
+    }
+
+    /**
+     * The bundle choice of a card (the bundle card's and this app's): an outlined card of BundleOptionCard with the card's
+     * title and, in brackets, its suffix; while nothing is priced, a progress indicator; then a row per priced product
+     * (prices: id to its (price label, name), in price order): this app's icon, the product's name (a click opens its
+     * details: the name and the card's text), an info icon and its button (UiHelpers.checkSelectedButton, labelled with the
+     * price by SelectedButtonLabel, selected when owned or forceSelected), whose click hands the id to onSelect
+     * (ItemClickAction); under them the subscription note (with subscriptions) and the bundle note. While the bundle config
+     * is enabled, a product's name gains a suffix by its place in the bundle config (PurchaseVerifier, SubtitleUpdater).
+     */
+    @JvmStatic
+    fun option(
+        c: i0.q_2, modifier: ui.UiModifier?, title: String?, suffix: String?, text: String?, prices: Map<*, *>, subscriptions: Boolean,
+        bundleNote: Boolean, forceSelected: Boolean, chipStyle: app.billing.ui.ChipStyle?, purchaseManager: app.billing2.PurchaseManager?,
+        onSelect: functions.UnaryLambda,
+    ) {
+        val context = c.k(T0.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val items = prices.values.toList()
+        val owned = purchaseManager?.ownedPurchases.orEmpty().flatMap { it.products }
+        val details = if (text == null) emptyList() else items.map { basics.ValuePair((it as basics.ValuePair).second, text) }
+        val enabled = (config.RemoteConfigRepository.bundleConfig.value as app.ijp.billing_library_appbundle.model.BundleDataRemoteConfig?)
+            ?.enabled == true
+        val card = app.billing.ui.BundleOptionCard(suffix, items, chipStyle ?: app.billing.ui.DefaultChipStyle.DEFAULT, u0.n_2.a,
+            null, title, subscriptions, bundleNote, enabled, context, prices.keys.toList(), purchaseManager,
+            items.map { android.support.v4.media.session.e_2.B(PLAN_ICON, c, 0) }, owned, forceSelected, onSelect, details)
+        f0.F0_2.d(modifier as u0.q_2?, null, null, null, null, q0.f_2.b(OPTIONS, card, c), c, 0, 30)
     }
 
     /**
@@ -247,29 +271,6 @@ object d_2 {
     }
 
     /**
-     * A card of products: its title, texts, and a button per product id whose click hands the id to onClick;
-     * a product that Play Billing priced (prices: id to its (price label, name)) shows its price label.
-     */
-    @JvmStatic
-    fun productCard(
-        composer: Any?, title: String?, texts: List<String>, products: List<String>, prices: Map<*, *>, onClick: (String) -> Unit,
-    ) {
-        val c = composer as i0.q_2
-        val card = standin.Node("card")
-        card.text = title
-        c.node(card, CARD) {
-            for (text in texts) c.node(standin.Node("text").also { it.text = text }, text.hashCode(), null)
-            for (sku in products) {
-                val button = standin.Node("button")
-                button.text = sku
-                button.value = (prices[sku] as o9.i_2?)?.a
-                button.onClick = { onClick(sku) }
-                c.node(button, sku.hashCode(), null)
-            }
-        }
-    }
-
-    /**
      * The calibration screen's curve editor: the screen's top-left corner, 5 times as large. Its points
      * are the given ones times 5 (ScaleSizeEffectA to D): the height point on the left edge (endY), the
      * width point on the top edge (endX) and the curve's control points near each (nearY, nearX). A drag
@@ -338,14 +339,14 @@ object d_2 {
     private const val TABS = 0x7ab5
     private const val TAB_ROW = 0x7ab6
     private const val LOTTIE = 0x1076
-    private const val CARD = 0xca2d
     private const val BUNDLE_LOAD = 0xca2e
     private const val DONATIONS_LOAD = 0xca2f
     private const val DEVICES_LOAD = 0xca30
     private const val PLAN_CARD = 0x91a0
+    private const val OPTIONS = 0x0b7c
 
-    /** The plan cards' icon: this app's. */
-    private val PLAN_ICON = apps.ijp.mediabar.R.mipmap.ic_launcher_foreground
+    /** The plan cards' and options' icon: this app's. */
+    @JvmField val PLAN_ICON = apps.ijp.mediabar.R.mipmap.ic_launcher_foreground
     private const val APPS = 0xa995
     private const val IMAGE = 0x1a6e
 

@@ -85,6 +85,36 @@ object UiHelpers {
         c.t()?.d = app.billing.ui.ScreenLambda(modifier as u0.q_2, purchaseManager, viewModel, enabled, onChange, changed)
     }
 
+    /**
+     * A plan's title (its restart lambda is app.promo.ComposableText 1; the plan row's titleBlock is the same
+     * composable): the title in the title style; the stand-in renderer does not draw the plan's colours.
+     */
+    @JvmStatic
+    fun LabeledTitle(modifier: Any?, title: String?, colors: List<*>?, composer: i0.m_2, changed: Int) {
+        val c = composer as i0.q_2
+        c.W(-1581227630)
+        f0.n3_2.b(title.orEmpty(), modifier as u0.q_2?, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            (c.k(f0.F3_2.a) as f0.E3).h, c, 0, 0, 65534)
+        c.t()
+    }
+
+    /**
+     * An option's button in the bundle choice (BundleOptionCard): its label (content, SelectedButtonLabel), with a check
+     * before it while selected (the option is owned, or forceSelected: the whole card is); a click runs onClick (the
+     * option's purchase) while it is not selected.
+     */
+    @JvmStatic
+    fun checkSelectedButton(modifier: u0.q_2?, selected: Boolean, forceSelected: Boolean, onClick: Function0<*>, content: Any?,
+                            composer: Any?, changed: Int) {
+        val c = composer as i0.q_2
+        c.W(-1581227640)
+        f0.F0_2.b(B9.a_2 { onClick.invoke() }, modifier, !selected, null, null, null, null, null, null, B9.o_2 { scope, c2, flags ->
+            if (selected || forceSelected) f0.v0_2.b(G0.f_2("Filled.Check"), null, null, 0L, c2 as i0.m_2, 0, 0)
+            (content as B9.o_2).d(scope, c2, flags)
+        }, c, 805306368, 510)
+        c.t()
+    }
+
     /** The modifier a purchase-sheet card takes, with the interaction state it remembers. */
     @JvmStatic
     fun withDefaultModifier(modifier: ui.UiModifier, interactionState: Any?): ui.UiModifier = modifier
@@ -102,8 +132,8 @@ object UiHelpers {
     }
 
     /**
-     * The purchase sheet's card for this app: its licences and plans, as LaunchTagJobs has Play Billing price
-     * them; a tap buys one through onPurchase.
+     * The purchase sheet's card for this app: the bundle choice (d_2.option, BundleOptionCard) of its licences and plans, as
+     * LaunchTagJobs has Play Billing price them; a tap buys one through onPurchase.
      */
     @JvmStatic
     fun purchaseOptions(
@@ -124,9 +154,10 @@ object UiHelpers {
         // This app's animation, dimmed until Play Billing has priced its products
         androidx.compose.animation.a_2.c(!compact, null, null, null, null,
             app.billing.ui.AnimationLambda((devices.value as Map<*, *>).isNotEmpty(), 1), c, 0, 0)
-        com.bumptech.glide.d_2.productCard(composer, "This App", listOfNotNull(supportText),
-            app.billing2.SkuIds.LICENSE_IDS + app.billing2.Filters.PERIOD_KEYS.map { it as String },
-            devices.value as Map<*, *> + plans.value as Map<*, *>) { onPurchase.invoke(it) }
+        // The bundle choice of this app's priced licences and plans (their subscription note with the plans), selected while subscribed
+        val appName = (c.k(T0.AndroidCompositionLocals_androidKt.b) as Context).getString(apps.ijp.mediabar.R.string.app_name)
+        com.bumptech.glide.d_2.option(c, modifier, appName, supportText, supportText, devices.value as Map<*, *> + plans.value as Map<*, *>,
+            (plans.value as Map<*, *>).isNotEmpty(), false, isSubscribed == true, chipStyle, purchaseManager, onPurchase)
     }
 
     /**

@@ -76,4 +76,23 @@ class PlanCardsTest {
             config.value = served
         }
     }
+
+    @Test
+    fun theBundleChoiceShowsAPricedOptionWithItsPriceOnItsButtonWhichAsksPlayBilling() {
+        val (start, host, client) = sheet(inApp("bundle_this_device", "€2.99"))
+        assertTrue(host.click("App Bundle"))
+        start.run(1_000)
+        // BundleOptionCard: the bundle's title and text, the priced licence's row (icon, label, info icon, the button labelled with
+        // its price by SelectedButtonLabel), the bundle note
+        val card = lines(host).dropWhile { it != "text \"Cover Screen Apps\"" }.filter { !it.endsWith("\" [click]") }
+        assertEquals(listOf("text \"Cover Screen Apps\"", "text \"(Every cover screen app, now and to come.)\"", "column", "row", "image", "row",
+            "icon \"d_2.N\"", "button [click]", "text \"€2.99\"", "card", "row", "icon \"d_2.N\"",
+            "text \"A bundle unlocks the pro features of every app it lists.\""), card.take(13))
+        // The button buys it through CallbackRouter 7 (in-app): Play Billing is asked for it again; nothing is bought
+        client.asked.clear()
+        assertTrue(host.click("€2.99"))
+        start.run(500)
+        assertEquals(listOf("inapp bundle_this_device"), client.asked)
+        assertTrue(start.activity.paywallController!!.ownedPurchases.isEmpty())
+    }
 }

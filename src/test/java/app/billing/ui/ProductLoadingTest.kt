@@ -40,16 +40,17 @@ class ProductLoadingTest {
         val client = FakeBillingClient(BillingResponseCode.OK, listOf(inApp("app_unlimited_devices", 4_990_000, "€4.99"), plan("app_wk", 990_000L to "P1W")))
         start.activity.paywallController!!.billingClient = client
         val host = start.activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as standin.HostView
-        fun buttons() = host.dump().lines().map { it.trim() }.filter { it.startsWith("button \"") }
+        // The bundle choice's options: each priced product's button, labelled with its price
+        fun options() = host.dump().lines().map { it.trim() }.filter { it.startsWith("text \"€") && !it.endsWith("[click]") }
         assertTrue(host.click("Support"))
         start.run(500)
         assertTrue(host.click("Upgrade"))
         start.run(3_000)
 
-        // This app's card: its device licences in-app, its week and year plans as subscriptions; the priced ones show their price
-        assertEquals(listOf("inapp app_this_device_only", "inapp app_unlimited_devices", "subs app_wk", "subs app_yr"), client.asked.sorted())
-        assertEquals(listOf("button \"app_this_device_only\" [click]", "button \"app_this_device_only_extra\" [click]",
-            "button \"app_unlimited_devices\" = €4.99 [click]", "button \"app_wk\" = €0.99 / wk [click]", "button \"app_yr\" [click]"), buttons())
+        // This app's card: its device licences in-app, its week and year plans as subscriptions; the priced ones are its options
+        // (each priced option's label asks for its product once more, PurchaseVerifier)
+        assertEquals(listOf("inapp app_this_device_only", "inapp app_unlimited_devices", "subs app_wk", "subs app_yr"), client.asked.distinct().sorted())
+        assertEquals(listOf("text \"€4.99\"", "text \"€0.99 / wk\""), options())
 
         // The donations card asks for the donations, the bundle's card for its licences and its plans
         client.asked.clear()

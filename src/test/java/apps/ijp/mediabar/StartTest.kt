@@ -116,11 +116,10 @@ class StartTest {
         // The card's Lottie header is a placeholder (lottie-compose is not served), dimmed while nothing is priced
         assertTrue(sheet().contains("animation \"app_specific_animation.json\" = alpha 0.5, colour filter"))
 
-        // The bundle's tab shows its card; a product tap asks Play Billing, which has no store here: nothing is bought
+        // The bundle's tab shows its card: the bundle choice waits for Play Billing's prices, which has no store here
         assertTrue(host.click("App Bundle"))
         start.run(500)
-        assertEquals(listOf("card \"Cover Screen Apps\"", "button \"bundle_this_device\" [click]", "button \"bundle_unlimited_devices\" [click]",
-            "button \"bundle_month\" [click]", "button \"bundle_year\" [click]"), sheet().filter { it.startsWith("card \"") || it.startsWith("button") })
+        assertEquals(listOf("text \"Cover Screen Apps\"", "progress"), sheet().dropWhile { it != "text \"Cover Screen Apps\"" }.take(2))
         assertTrue(sheet().contains("animation \"app_bundle_animation.json\" = alpha 0.5, colour filter"))
 
         // Its apps show in the app-info pager; an app opens its details, whose screenshot opens ImagePreviewActivity
@@ -137,8 +136,6 @@ class StartTest {
             start.run(200)
             assertTrue(it.get().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) is androidx.compose.ui.platform.ComposeView)
         }
-        assertTrue(host.click("bundle_year"))
-        start.run(1_000)
         val billing = start.activity.paywallController!!
         assertFalse(billing.billingClient!!.isReady)
         assertTrue(billing.ownedPurchases.isEmpty())

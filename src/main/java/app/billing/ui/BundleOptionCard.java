@@ -4,9 +4,9 @@ import android.content.Context;
 
 import basics.UnitValue;
 import basics.ValuePair;
-import billing.BillingState;
+import app.billing2.PurchaseManager;
 import collections.Lists;
-import components.StateContent;
+import app.ui.DropdownContent;
 import functions.Function3;
 import functions.SuspendFunction0;
 import functions.SuspendFunction2;
@@ -73,8 +73,8 @@ public final class BundleOptionCard implements Function3 {
     public final List bundleList;
     public final List items;
     public final List details;
-    public final BillingState viewModel;
-    public final BundleCardStyle colors;
+    public final PurchaseManager viewModel;
+    public final ChipStyle colors;
     public final UiModifier modifier;
     public final IconPainter icon;
     public final List actions;
@@ -87,7 +87,7 @@ public final class BundleOptionCard implements Function3 {
     public BundleOptionCard(
             String suffix,
             List items,
-            BundleCardStyle colors,
+            ChipStyle colors,
             UiModifier modifier,
             IconPainter icon,
             String title,
@@ -96,7 +96,7 @@ public final class BundleOptionCard implements Function3 {
             boolean enabled,
             Context context,
             List bundleList,
-            BillingState viewModel,
+            PurchaseManager viewModel,
             List icons,
             List actions,
             boolean forceSelected,
@@ -196,8 +196,8 @@ public final class BundleOptionCard implements Function3 {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(emptyModifier, 8));
             }
             composerImpl.endGroup(false);
-            BundleCardStyle cardStyle = this.colors;
-            TextStyleValue slotStartY = cardStyle.titleStyle(composer);
+            ChipStyle cardStyle = this.colors;
+            TextStyleValue slotStartY = cardStyle.getSelectedTextStyle((runtime.ComposerScope) composer);
             TextAlignment semantics = new TextAlignment(3);
             String title = this.title;
             TextComposable2.text(
@@ -228,7 +228,7 @@ public final class BundleOptionCard implements Function3 {
             if (postfix != null) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 8));
                 String field = "(" + postfix + ")";
-                TextStyleValue clipboard2 = cardStyle.subtitleStyle(composer);
+                TextStyleValue clipboard2 = cardStyle.getUnselectedTextStyle((runtime.ComposerScope) composer);
                 TextComposable2.text(
                         field,
                         androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F),
@@ -256,7 +256,7 @@ public final class BundleOptionCard implements Function3 {
             List itemList = this.items;
             if (itemList.isEmpty()) {
                 composerImpl.startReplaceGroup(868805767);
-                long ll = cardStyle.loaderSize;
+                long ll = cardStyle.color;
                 UiModifier local =
                         androidx.compose.foundation.layout.c_2.m(
                                 emptyModifier, DpSizes.width(ll), DpSizes.height(ll));
@@ -277,7 +277,7 @@ public final class BundleOptionCard implements Function3 {
                         androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0F),
                                 0.0F,
-                                cardStyle.listTopPadding,
+                                cardStyle.elevation,
                                 0.0F,
                                 0.0F,
                                 13);
@@ -327,7 +327,7 @@ public final class BundleOptionCard implements Function3 {
                     List bundleList = this.bundleList;
                     boolean flipValue =
                             contextChanged | composerImpl.changedInstance(bundleList) | composerImpl.changedInt(bIndex);
-                    BillingState scrollPosition = this.viewModel;
+                    PurchaseManager scrollPosition = this.viewModel;
                     boolean suffixText =
                             flipValue
                                     | composerImpl.changedInstance(scrollPosition)
@@ -336,7 +336,7 @@ public final class BundleOptionCard implements Function3 {
                                     | composerImpl.changedInstance(itemList);
                     Object effectBlock = composerImpl.rememberedValue();
                     if (suffixText || effectBlock == snapshotRegistry) {
-                        effectBlock = new BundleItemEffect(
+                        effectBlock = new PurchaseVerifier(
                                 enabled,
                                 context,
                                 bundleList,
@@ -435,10 +435,10 @@ public final class BundleOptionCard implements Function3 {
                     composerImpl.startReplaceGroup(-1480500133);
                     Object timeOut = composerImpl.rememberedValue();
                     if (timeOut == snapshotRegistry) {
-                        timeOut = new ItemClickAction(translateXAnimation, 4);
+                        timeOut = new FlagSetterAction(translateXAnimation, 4);
                         composerImpl.updateRememberedValue(timeOut);
                     }
-                    SuspendFunction0 scopedBlockingRecompose = (SuspendFunction0) timeOut;
+                    B9.a_2 scopedBlockingRecompose = (B9.a_2) timeOut;
                     composerImpl.endGroup(false);
                     TextComposable2.text(
                             labelValue,
@@ -479,12 +479,12 @@ public final class BundleOptionCard implements Function3 {
                     Object livePainter = composerImpl.rememberedValue();
                     StateHolder score;
                     if (livePainter == snapshotRegistry) {
-                        livePainter = new ItemClickAction(score = translateXAnimation, 5);
+                        livePainter = new FlagSetterAction(score = translateXAnimation, 5);
                         composerImpl.updateRememberedValue(livePainter);
                     } else {
                         score = translateXAnimation;
                     }
-                    SuspendFunction0 costumeThumbnail = (SuspendFunction0) livePainter;
+                    B9.a_2 costumeThumbnail = (B9.a_2) livePainter;
                     composerImpl.endGroup(false);
                     IconComposable.vectorIcon(
                             outerFrontCover,
@@ -500,14 +500,14 @@ public final class BundleOptionCard implements Function3 {
                         composerImpl.startReplaceGroup(-1480430168);
                         Object hapticFeedback = composerImpl.rememberedValue();
                         if (hapticFeedback == snapshotRegistry) {
-                            hapticFeedback = new ItemClickAction(score, 6);
+                            hapticFeedback = new FlagSetterAction(score, 6);
                             composerImpl.updateRememberedValue(hapticFeedback);
                         }
-                        SuspendFunction0 dismissAction = (SuspendFunction0) hapticFeedback;
+                        B9.a_2 dismissAction = (B9.a_2) hapticFeedback;
                         composerImpl.endGroup(false);
                         CardComposables.alertDialog(
                                 dismissAction,
-                                ComposableLambdas.remember(-1042896888, new StateContent(score, 7), composer),
+                                ComposableLambdas.remember(-1042896888, new DropdownContent((composition.MutableState) score, 7), composer),
                                 null,
                                 null,
                                 null,
@@ -539,7 +539,7 @@ public final class BundleOptionCard implements Function3 {
                                     | composerImpl.changedInt(bIndex);
                     Object selectBlock = composerImpl.rememberedValue();
                     if (density2 || selectBlock == snapshotRegistry) {
-                        selectBlock = new SelectBundleAction(onSelect, bundleList, bIndex);
+                        selectBlock = new ItemClickAction(onSelect, bundleList, bIndex);
                         composerImpl.updateRememberedValue(selectBlock);
                     }
                     SuspendFunction0 selectAction = (SuspendFunction0) selectBlock;
@@ -576,7 +576,7 @@ public final class BundleOptionCard implements Function3 {
                                     composer),
                             null,
                             null,
-                            BundleCardNotes.firstNote,
+                            ComposableCache.LAMBDA_R,
                             composer,
                             196614,
                             26);
@@ -597,7 +597,7 @@ public final class BundleOptionCard implements Function3 {
                                     composer),
                             null,
                             null,
-                            BundleCardNotes.secondNote,
+                            ComposableCache.LAMBDA_S,
                             composer,
                             196614,
                             26);

@@ -2,6 +2,8 @@ package app.promo;
 
 import app.util.ComposeUtils;
 
+import app.ui.util.UiHelpers;
+
 import java.util.List;
 
 public final class ComposableText implements B9.n_2 {
@@ -34,7 +36,7 @@ public final class ComposableText implements B9.n_2 {
                 return o9.q_2.a;
             }
             default: {
-                ComposeUtils.ListItemText(modifier, text, items, composer, changedBits);
+                UiHelpers.LabeledTitle(modifier, text, items, composer, changedBits);
                 return o9.q_2.a;
             }
         }
