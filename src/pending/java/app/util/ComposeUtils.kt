@@ -505,58 +505,6 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ListItemText(modifier: u0.q_2, text: String, items: List<*>, scope: i0.m_2, flags: Int) {
-            var num2: Int
-            var num3: Int
-            val composer2 = scope as i0.q_2
-            composer2.W(320669621)
-            if ((flags and 6) == 0) {
-                if (composer2.f(modifier)) {
-                    num2 = 4
-                } else {
-                    num2 = 2
-                }
-                num2 = num2 or flags
-            } else {
-                num2 = flags
-            }
-            if ((flags and 48) == 0) {
-                if (composer2.f(text)) {
-                    num3 = 32
-                } else {
-                    num3 = 16
-                }
-                num2 = num2 or num3
-            }
-            if ((flags and 384) == 0) {
-                if (composer2.h(items)) {
-                    num3 = 256
-                } else {
-                    num3 = 128
-                }
-                num2 = num2 or num3
-            }
-            if ((num2 and 147) == 146 && composer2.B()) {
-                composer2.P()
-            } else {
-                val data = composer2.k(f0.F3_2.a) as f0.E3
-                val textStyle = b1.K_2.a(data.m, B0.t_2.d, I9.G_2.H(9), null, null, null, 0L, 0L, null, null, 16777212)
-                composer2.U(-296608920)
-                val itemsChanged = composer2.h(items)
-                var unknownThisParameterIntrinsic = composer2.K()
-                if (itemsChanged || unknownThisParameterIntrinsic == i0.l_2.a) {
-                    unknownThisParameterIntrinsic = CachedDrawer(0, items)
-                    composer2.e0(unknownThisParameterIntrinsic)
-                }
-                val drawBlock = unknownThisParameterIntrinsic as B9.k
-                composer2.p(false)
-                val modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.draw.a_2.b(modifier, drawBlock), 20.0f, 4.0f)
-                f0.n3_2.b(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, num2 shr 3 and 14, 0, 65532)
-            }
-            composer2.t()?.d = ListItemTextRestarter(modifier, text, items, flags, 0)
-        }
-
-        @JvmStatic
         fun rectFromOffsetSize(left: Long, width: Long): A0.d_2 {
             return A0.d_2(
                 A0.c_2.f(left),

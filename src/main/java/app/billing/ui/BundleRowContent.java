@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.ui.util.UiHelpers;
+import app.util.ComposeUtils;
 
 import app.ui.DropdownContent;
 import app.ui.FlagSetter;
@@ -100,7 +100,7 @@ public final class BundleRowContent implements Lambda2 {
             composerEx.finishRestartGroup(false);
             UiModifier titleModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, toggleFromTitle, 7);
             PlanGroup item = this.$item;
-            UiHelpers.LabeledTitle(titleModifier, item.title, item.colors, composerScope, 0);
+            ComposeUtils.ListItemText((u0.q_2) titleModifier, item.title, item.colors, composerScope, 0);
             VectorImage infoIcon = com.bumptech.glide.d_2.N();
             UiModifier iconSize = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16);
             composerEx.changeComposerState(-1571267322);

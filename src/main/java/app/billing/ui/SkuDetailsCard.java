@@ -9,7 +9,7 @@ import f0.n3_2;
 import app.billing.PlanGroup;
 import app.ui.FlagSetter;
 import app.ui.DropdownContent;
-import app.ui.util.UiHelpers;
+import app.util.ComposeUtils;
 
 import java.util.Map;
 import java.util.Set;
@@ -114,7 +114,7 @@ public final class SkuDetailsCard implements B9.o_2 {
         impl.p(false);
         u0.q_2 titleModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onTitleClick, 7);
         PlanGroup planGroup = this.planGroup;
-        UiHelpers.LabeledTitle(titleModifier, planGroup.title, planGroup.colors, composer, 0);
+        ComposeUtils.ListItemText(titleModifier, planGroup.title, planGroup.colors, composer, 0);
         G0.f_2 infoIcon = com.bumptech.glide.d_2.N();
         float iconSize = 16;
         u0.q_2 iconBase = androidx.compose.foundation.layout.c_2.l(modifierCompanion, iconSize);

@@ -86,19 +86,6 @@ object UiHelpers {
     }
 
     /**
-     * A plan's title (its restart lambda is app.promo.ComposableText 1; the plan row's titleBlock is the same
-     * composable): the title in the title style; the stand-in renderer does not draw the plan's colours.
-     */
-    @JvmStatic
-    fun LabeledTitle(modifier: Any?, title: String?, colors: List<*>?, composer: i0.m_2, changed: Int) {
-        val c = composer as i0.q_2
-        c.W(-1581227630)
-        f0.n3_2.b(title.orEmpty(), modifier as u0.q_2?, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            (c.k(f0.F3_2.a) as f0.E3).h, c, 0, 0, 65534)
-        c.t()
-    }
-
-    /**
      * An option's button in the bundle choice (BundleOptionCard): its label (content, SelectedButtonLabel), with a check
      * before it while selected (the option is owned, or forceSelected: the whole card is); a click runs onClick (the
      * option's purchase) while it is not selected.

@@ -2,8 +2,6 @@ package app.promo;
 
 import app.util.ComposeUtils;
 
-import app.ui.util.UiHelpers;
-
 import java.util.List;
 
 public final class ComposableText implements B9.n_2 {
@@ -36,7 +34,7 @@ public final class ComposableText implements B9.n_2 {
                 return o9.q_2.a;
             }
             default: {
-                UiHelpers.LabeledTitle(modifier, text, items, composer, changedBits);
+                ComposeUtils.ListItemText(modifier, text, items, composer, changedBits);
                 return o9.q_2.a;
             }
         }
