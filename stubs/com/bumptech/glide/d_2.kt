@@ -110,13 +110,13 @@ object d_2 {
     }
 
     /**
-     * A bundle's card: the bundle choice (BundleOptionCard, see option) of the bundle's products as Play Billing prices them,
-     * which onBuy buys, with the bundle note; the bundle's Lottie header; and the bundle's apps, each with its screenshots; a
-     * screenshot opens ImagePreviewActivity (OpenImagePreviewAction).
+     * A bundle's card (its restart lambda is app.ui.ContentLambda 1): the bundle choice (BundleOptionCard, see option) of the
+     * bundle's products as Play Billing prices them, which onBuy buys, with the bundle note; the bundle's Lottie header; and
+     * the bundle's apps, each with its screenshots; a screenshot opens ImagePreviewActivity (OpenImagePreviewAction).
      */
     @JvmStatic
     fun b(
-        modifier: ui.UiModifier?, bundle: app.ijp.billing_library_appbundle.model.BundleRC, compact: Boolean, supportText: String?,
+        modifier: Any?, bundle: app.ijp.billing_library_appbundle.model.BundleRC, compact: Boolean, supportText: String?,
         bundleText: String?, purchaseManager: app.billing2.PurchaseManager?, state: Any?, chipStyle: app.billing.ui.ChipStyle?,
         onBuy: functions.UnaryLambda, composer: i0.m_2, changed: Int,
     ) {
@@ -130,8 +130,9 @@ object d_2 {
         i0.d_2.g(bundle, purchaseManager, app.billing.ui.PurchaseCheckCoroutine(purchaseManager, bundle, ownsDevice, null), c)
         i0.d_2.h(bundle, purchaseManager, ownsDevice.value,
             app.billing.ui.AppInfoLoader(scope(c), purchaseManager, bundle, ownsDevice, inApps, plans, null), c)
-        c.t()
-        option(c, modifier, bundle.title ?: bundle.name, bundleText, supportText, prices(inApps, plans),
+        c.t()?.d = app.ui.ContentLambda(modifier as layout.Modifier2?, bundle, compact, supportText, bundleText, purchaseManager,
+            state as app.billing.ui.BillingState?, chipStyle, onBuy, changed)
+        option(c, modifier as ui.UiModifier?, bundle.title ?: bundle.name, bundleText, supportText, prices(inApps, plans),
             (plans.value as Map<*, *>).isNotEmpty(), true, false, chipStyle, purchaseManager, onBuy)
         // The bundle's animation, dimmed until Play Billing has priced its products
         androidx.compose.animation.a_2.c(!compact, null, null, null, null,
