@@ -239,8 +239,7 @@ object d_2 {
     }
 
     /**
-     * A plan card of one product (the restart lambda of the first commit's caller is app.navigation.ContentLambda): an
-     * outlined card of OutlinedCardContent, the plan's header (BundleRowContent: its icon, title and info dialog with
+     * A plan card of one product (its restart lambda is app.navigation.ContentLambda 3): an outlined card of OutlinedCardContent, the plan's header (BundleRowContent: its icon, title and info dialog with
      * dialogText) over the product's name and its price button, whose click is onClick.
      */
     @JvmStatic
@@ -250,7 +249,7 @@ object d_2 {
         c.W(PLAN_CARD)
         f0.F0_2.d(null, null, null, null, null,
             q0.f_2.b(PLAN_CARD + 1, app.billing.ui.OutlinedCardContent(iconRes, plan, dialogText, product, onClick), c), c, 0, 30)
-        c.t()
+        c.t()?.d = app.navigation.ContentLambda(iconRes, plan, dialogText, product, onClick, changed)
     }
 
     /**

@@ -10,6 +10,7 @@ import functions.SuspendFunction2;
 
 
 
+import app.billing.PlanGroup;
 import app.data.RegionActions;
 
 
@@ -47,6 +48,16 @@ public final class ContentLambda implements SuspendFunction2 {
     this.changedFlags = changedFlags;
   }
 
+  public ContentLambda(int index, PlanGroup options, String state, java.util.Map.Entry label, B9.a_2 content, int changedFlags) {
+    this.kind = 3;
+    this.index = index;
+    this.options = options;
+    this.state = state;
+    this.label = label;
+    this.content = content;
+    this.changedFlags = changedFlags;
+  }
+
   @Override
   public final Object invoke(Object o, Object o1) {
     switch (this.kind) {
@@ -56,10 +67,16 @@ public final class ContentLambda implements SuspendFunction2 {
         ControlsComposables.gestureSettings(this.index, (MainViewModel) this.options, (v2.y_2) this.state, this.content, (B9.k) this.label, composer, ComposerSetter.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
       }
-      default: {
+      case 1: {
         ComposerScope composer = (ComposerScope) o;
         ((Integer) o1).intValue();
         ControlsComposables.regionActions((RegionActions) this.options, this.index, (B9.k) this.label, (B9.n_2) this.state, this.content, composer, ComposerSetter.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+      }
+      default: {
+        ComposerScope composer = (ComposerScope) o;
+        ((Integer) o1).getClass();
+        com.bumptech.glide.d_2.q(this.index, (PlanGroup) this.options, (String) this.state, (java.util.Map.Entry) this.label, this.content, composer, ComposerSetter.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
       }
     }

@@ -10,10 +10,6 @@ import functions.UnaryLambda;
 
 import gesture.GestureConfig;
 
-import java.util.Map;
-
-import app.billing.PlanGroup;
-
 import app.billing2.PurchaseManager;
 
 import app.data.RegionActions;
@@ -65,29 +61,13 @@ public final class ContentLambda implements SuspendFunction2 {
     this.changedFlags = changedFlags;
   }
 
-  public ContentLambda(int index, PlanGroup options, String state, Map.Entry label, SuspendFunction0 content, int changedFlags) {
-    this.kind = 3;
-    this.index = index;
-    this.options = options;
-    this.state = state;
-    this.label = label;
-    this.content = content;
-    this.changedFlags = changedFlags;
-  }
-
   @Override
   public final Object invoke(Object o, Object o1) {
     switch (this.kind) {
-      case 2: {
-        ComposerScope composer = (ComposerScope) o;
-        ((Integer) o1).getClass();
-        com.bumptech.glide.d_2.n((Modifier2) this.options, (PurchaseManager) this.state, (OptionState) this.label, this.content, composer, ComposerSetter.updateChangedFlags(this.index | 1), this.changedFlags);
-        return Unit.INSTANCE;
-      }
       default: {
         ComposerScope composer = (ComposerScope) o;
         ((Integer) o1).getClass();
-        com.bumptech.glide.d_2.q(this.index, (PlanGroup) this.options, (String) this.state, (Map.Entry) this.label, this.content, composer, ComposerSetter.updateChangedFlags(this.changedFlags | 1));
+        com.bumptech.glide.d_2.n((Modifier2) this.options, (PurchaseManager) this.state, (OptionState) this.label, this.content, composer, ComposerSetter.updateChangedFlags(this.index | 1), this.changedFlags);
         return Unit.INSTANCE;
       }
     }
