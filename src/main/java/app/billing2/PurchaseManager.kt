@@ -305,9 +305,9 @@ class PurchaseManager(
         }
     }
 
-    /** Asks Play Billing for one product and hands its price label, as the cards show it, to onLabel (null when none came). */
+    /** Asks Play Billing for one product and hands its name, as the cards show it, to onLabel (null when none came). */
     fun onSkuCheck(skuId: String, subs: Boolean, onLabel: B9.k) =
-        querySkuDetailsList(listOf(skuId), subs, functions.UnaryLambda { map -> onLabel.invoke(((map as Map<*, *>)[skuId] as o9.i_2?)?.a) })
+        querySkuDetailsList(listOf(skuId), subs, functions.UnaryLambda { map -> onLabel.invoke(((map as Map<*, *>)[skuId] as o9.i_2?)?.b) })
 
     fun querySkuDetails(skuId: String, subs: Boolean, onResult: (List<ProductDetails>) -> Unit) {
         val inappParams = QueryProductDetailsParams.newBuilder()

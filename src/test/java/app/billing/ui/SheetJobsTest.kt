@@ -79,7 +79,7 @@ class SheetJobsTest {
     }
 
     @Test
-    fun aBundleOptionShowsItsPriceWithTheBundlesNameWhileTheBundleIsOnOffer() = runBlocking {
+    fun aBundleOptionShowsItsProductsNameWithTheBundlesNameWhileTheBundleIsOnOffer() = runBlocking {
         val start = AppStart()
         assertTrue(start.runUntilReady())
         val manager = start.activity.paywallController!!
@@ -90,7 +90,7 @@ class SheetJobsTest {
         val options = listOf(core.Pair("bundle_this_device", "this device"), core.Pair("bundle_unlimited_devices", "all devices"))
         PurchaseVerifier(true, start.activity, listOf("bundle_this_device", "bundle_unlimited_devices"), 0, manager, "App Bundle", "this app",
             options, label, null).run()
-        assertEquals("€4.99 (App Bundle)", label.value)
+        assertEquals("n (App Bundle)", label.value)
         // Not priced: the option's own label
         PurchaseVerifier(true, start.activity, listOf("bundle_this_device", "bundle_unlimited_devices"), 1, manager, "App Bundle", "this app",
             options, label, null).run()
