@@ -1,6 +1,7 @@
-// Stands in for the R8 bag I9.G_2 where it holds library functions: Y = kotlin.ResultKt
-// .throwOnFailure, X = NavController.navigate(route), H = Int.sp (a packed TextUnit). It also holds
-// two own composables, a = the dynamic style's source chooser and b = the home screen (the "home" route, the customization home).
+// The R8 bag I9.G_2 of the app's code: its own composables a = the dynamic style's source chooser and b = the home
+// screen (the "home" route, the customization home). Beside them it holds library functions, written here as stand-ins:
+// Y = kotlin.ResultKt.throwOnFailure, X = NavController.navigate(route), H = Int.sp (a packed TextUnit), A = Hilt's
+// Contexts.getApplication.
 package I9
 
 import app.bar.BarSettingsViewModel

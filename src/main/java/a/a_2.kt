@@ -1,5 +1,5 @@
-// Stands in for the navigation-compose function that R8 merged under a.a_2; r = composable(route).
-// It also holds one own composable, d = the home's service switch (the bar on or off).
+// The R8 bag a.a_2 of the app's code: its own composable d = the home's service switch (the bar on or off). Beside it
+// it holds the navigation-compose function r = composable(route), written here as a stand-in.
 package a
 
 object a_2 {

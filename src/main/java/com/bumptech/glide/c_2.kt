@@ -1,6 +1,6 @@
-// Stands in for the R8 bag com.bumptech.glide.c_2 where it holds Compose functions: f = NavHost
-// (navigation-compose is not served; its start destination is the graph's first route),
-// J = stringResource, K = stringResource(id, formatArgs). It also holds one own composable, e = the colour screen's grid editor.
+// The R8 bag com.bumptech.glide.c_2 of the app's code: its own composable e = the colour screen's grid editor. Beside it
+// it holds Compose functions, written here as stand-ins: f = NavHost (navigation-compose is not served; its start
+// destination is the graph's first route), J = stringResource, K = stringResource(id, formatArgs).
 package com.bumptech.glide
 
 object c_2 {

@@ -1,7 +1,8 @@
-// Stands in for the R8 bag com.bumptech.glide.d_2 where it holds cached material icons (a_3; N: which
-// icon the decompiled code does not tell, so the stand-in names it by its getter), and Image (i: of a painter, j: of a
-// bitmap). Its members a, b, e, h and n (the purchase sheet and its tabs and cards), c (the calibration screen's curve
-// editor) and v are the app's code.
+// The R8 bag com.bumptech.glide.d_2 of the app's code: its own members n (the purchase sheet), a, b, option, e, h, k, q
+// and r (its tabs, options, Lottie headers and plan cards), c and v (the calibration screen's curve editor) and m (the
+// colour screen's live preview). Beside them it holds library members, written here as stand-ins: cached material icons
+// (a_3; N: which icon the decompiled code does not tell, so it is named by its getter), and Image (i: of a painter, j: of
+// a bitmap).
 package com.bumptech.glide
 
 object d_2 {

@@ -1,7 +1,7 @@
-// Stands in for the R8 bag android.support.v4.media.session.e_2 where it holds Compose's
-// painterResource (B); the stand-in painter keeps the resource id. q is Hilt's
-// DefaultViewModelFactories.getActivityFactory. It also holds three own composables of the colour
-// settings: a = the colour screen, b = its dynamic-colours toggle, c = its typed-boundary dialog.
+// The R8 bag android.support.v4.media.session.e_2 of the app's code: its own composables of the colour settings,
+// a = the colour screen, b = its dynamic-colours toggle, c = its typed-boundary dialog. Beside them it holds library
+// functions, written here as stand-ins: B = Compose's painterResource (the stand-in painter keeps the resource id),
+// q = Hilt's DefaultViewModelFactories.getActivityFactory.
 package android.support.v4.media.session
 
 object e_2 {
