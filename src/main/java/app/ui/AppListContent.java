@@ -225,6 +225,26 @@ public final class AppListContent implements BinaryLambda {
                     }
                     return Unit.INSTANCE;
                 }
+            case 7:
+                {
+                    ComposerScope scope = (ComposerScope) first;
+                    Composer composer;
+                    if ((((Number) second).intValue() & 3) == 2 && (composer = (Composer) scope).getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MainViewModel mainViewModel = (MainViewModel) this.value;
+                        ReferrerData referrerData;
+                        String referrer;
+                        if (mainViewModel != null && (referrerData = mainViewModel.referrerData) != null) {
+                            referrer = referrerData.referrer;
+                        } else {
+                            referrer = null;
+                        }
+                        TextComposable2.Text(String.valueOf(referrer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, scope, 0, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 8:
                 {
                     ComposerScope scope = (ComposerScope) first;

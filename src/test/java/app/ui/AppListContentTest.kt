@@ -41,5 +41,23 @@ class AppListContentTest {
         assertEquals(listOf("nav-item \"Home\" [click]", "nav-item \"Settings\" [click]", "nav-item \"Support\" = selected [click]"), items(host))
     }
 
+    @Test
+    fun emailDialogTextIsTheMainViewModelsReferrer() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val host = HostView(activity).also { activity.setContentView(it) }
+        apps.ijp.mediabar.db.BarDatabase.instance = androidx.room.Room.databaseBuilder(activity, apps.ijp.mediabar.db.BarDatabase::class.java, "bdd").build()
+        try {
+            val viewModel = app.mediasync.MainViewModel().apply { referrerData = referrer.ReferrerData("ref@example.com") }
+            // ComposeUtils.EmailSection's dialog text (kind 7)
+            host.setContent { c: Any?, _: Any? -> AppListContent(viewModel, 7).invoke(c, 0) }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("text \"ref@example.com\"", host.dump().trim())
+        } finally {
+            host.composition.dispose()
+            apps.ijp.mediabar.db.BarDatabase.instance?.close()
+            apps.ijp.mediabar.db.BarDatabase.instance = null
+        }
+    }
+
     private fun items(host: HostView) = host.dump().lines().map { it.trim() }.filter { it.startsWith("nav-item") }
 }
