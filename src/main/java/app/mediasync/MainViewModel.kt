@@ -12,6 +12,7 @@ import app.db2.BarQueries
 import apps.ijp.mediabar.db.BarDatabase
 import cutout.CutoutShape
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -69,8 +70,13 @@ class MainViewModel : ViewModel() {
         }
         viewModelScope.launch {
             combine(purchased, repository.barPropertiesFlow) { paid, config ->
-                paid == true || ((config as BarProperties?)?.trialPeriodExpiryTimeInMillis ?: 0L) > System.currentTimeMillis()
-            }.collect { isPremium.value = it }
+                (paid == true) to ((config as BarProperties?)?.trialPeriodExpiryTimeInMillis ?: 0L)
+            }.collectLatest { (paid, expiry) ->
+                // The trial ends at its expiry: worked out again then
+                val left = expiry - System.currentTimeMillis()
+                isPremium.value = paid || left > 0
+                if (!paid && left > 0) { delay(left); isPremium.value = false }
+            }
         }
         viewModelScope.launch { liveFlow(repository.regionActionsFlow).collect { items.value = it } }
         viewModelScope.launch { liveFlow(repository.appDataFlow).collect { secondaryItems.value = it } }

@@ -81,4 +81,17 @@ class RewardTrialTest {
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertEquals("Your trial expires in 2d 23h.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
+
+    @Test
+    fun theTrialEndsProAtItsExpiry() {
+        val start = AppStart()
+        assertTrue(start.runUntilReady())
+        val viewModel = (RuntimeEnvironment.getApplication() as MainApplication).mainViewModel
+        viewModel.updateExpiry(System.currentTimeMillis() + 1_500, false)
+        start.until { viewModel.isPremium.value == true }
+        assertEquals(true, viewModel.isPremium.value)
+        // Nothing else changes: the expiry alone ends it
+        start.run(2_000)
+        assertEquals(false, viewModel.isPremium.value)
+    }
 }
