@@ -46,6 +46,8 @@ class AppListContentTest {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val host = HostView(activity).also { activity.setContentView(it) }
         apps.ijp.mediabar.db.BarDatabase.instance = androidx.room.Room.databaseBuilder(activity, apps.ijp.mediabar.db.BarDatabase::class.java, "bdd").build()
+            // Opened here, so that the close below can't meet the view model's queries still opening it (Room's close then deadlocks)
+            .also { it.openHelper.writableDatabase }
         try {
             val viewModel = app.mediasync.MainViewModel().apply { referrerData = referrer.ReferrerData("ref@example.com") }
             // ComposeUtils.EmailSection's dialog text (kind 7)
