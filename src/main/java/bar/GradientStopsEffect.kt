@@ -33,7 +33,11 @@ class GradientStopsEffect(
     }
 
     companion object {
-        /** Puts stops (fractions from the bar's origin) in list, as fractions of the bar from its start. */
+        /**
+         * Puts stops (fractions from the bar's origin) in list, as fractions of the bar from its start.
+         * The bar read list while composing, before its effect ran, and list is no state: the
+         * composition is asked for a new pass, which draws the stops.
+         */
         @JvmStatic
         fun fillStops(list: MutableList<Any?>, stops: List<Pair<Float, Long>>, alignment: Int) {
             val placed = when (alignment) {
@@ -43,6 +47,7 @@ class GradientStopsEffect(
             }
             list.clear()
             list.addAll(placed.sortedBy { it.first }.map { Pair(it.first, B0.t_2(it.second)) })
+            standin.Composition.stateChanged()
         }
     }
 }
