@@ -11,7 +11,6 @@ import android.view.WindowManager
 import androidx.compose.ui.platform.ComposeView
 import androidx.room.Room
 import app.db2.DatabaseCallback
-import app.model.Marker
 import app.session.SharedViewModelHolder
 import app.ui.ColorPreferenceUIState
 import apps.ijp.mediabar.EngineUI
@@ -79,34 +78,6 @@ class MediaBarContentTest {
         val red = quarter + " = " + B0.t_2(B0.J_2.c(artColour))
         idleUntil { progress() == red }
         assertEquals(red, progress())
-        host.composition.dispose()
-    }
-
-    @Test
-    fun theSeededStyleDrawsTheAnimatedSegmentsAsAGradientMirroredAroundTheCentre() {
-        val context = RuntimeEnvironment.getApplication()
-        BarDatabase.instance = Room.databaseBuilder(context, BarDatabase::class.java, "bdd")
-            .addCallback(DatabaseCallback(context, 0)).allowMainThreadQueries().build()
-        val ui = Robolectric.setupService(EngineUI::class.java)
-        val viewModel = MainViewModel()
-        ui.viewModel = viewModel
-        fun settings() = viewModel.settings.value as ColorPreferenceUIState?
-        idleUntil { settings()?.gradientList?.isNotEmpty() == true }
-        // Style 4 (AnimatedSegmentedProgressBar), the bar grown from its centre, three animated segments
-        assertEquals(listOf(4, -1, 3), listOf(settings()!!.colorStyle, settings()!!.barOrigin, settings()!!.gradientList.size))
-        val controller = MediaController(context, MediaSession(context, "player").sessionToken)
-        shadowOf(controller).setMetadata(MediaMetadata.Builder().putLong(MediaMetadata.METADATA_KEY_DURATION, 200_000L).build())
-        shadowOf(controller).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 50_000L, 1f).build())
-        ui.mediaState().controller.value = controller
-
-        val host = HostView(ui)
-        val windowManager = ui.getSystemService(WindowManager::class.java)
-        host.setContent { composer, changed -> MediaBarContent(ui, windowManager, ComposeView(ui), null, null, 2).invoke(composer, changed) }
-        val c = settings()!!.gradientList.map { B0.t_2(B0.J_2.c((it as Marker).color)) }
-        val gradient = "box = gradient(0.16666666 ${c[2]}, 0.3333333 ${c[1]}, 0.5 ${c[0]}, 0.5 ${c[0]}, 0.6666667 ${c[1]}, 0.8333334 ${c[2]})"
-        fun shown() = host.lines().lastOrNull { it.trim().startsWith("box = gradient") }?.trim()
-        idleUntil { shown() == gradient }
-        assertEquals(gradient, shown())
         host.composition.dispose()
     }
 }

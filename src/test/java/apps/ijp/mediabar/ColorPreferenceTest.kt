@@ -82,13 +82,27 @@ class ColorPreferenceTest {
         ((host.composition.root.find { it.kind == "lazy-column" }!!.children[index].value as () -> Any?).invoke()) as SegmentView
 
     @Test
-    fun aColourStyleIsSavedAndTheOverlayDrawsIt() {
+    fun eachColourStyleIsSavedAndTheOverlayDrawsItsOwnData() {
         val overlay = start.overlay()
-        style("MERGED SEGMENT")
-        start.until { rows("SELECT style FROM bar_properties") == listOf(listOf(1)) }
-        // Style 1 draws the progress (a quarter of the track) in its segment's colour
-        start.until { overlay().any { it.trim().endsWith("= Color(ffe74c3c)") && it.trim().startsWith("box \"width") } }
-        assertTrue(overlay().any { it.trim().endsWith("= Color(ffe74c3c)") && it.trim().startsWith("box \"width") })
+        fun colour(argb: Any?) = B0.t_2(B0.J_2.c(argb as Int)).toString()
+        val segments = rows("SELECT segment_color FROM color_table ORDER BY starting_value").map { colour(it[0]) }
+        val grid = rows("SELECT grid_color FROM grid_data ORDER BY grid_sequence").map { colour(it[0]) }
+        val metrics = start.activity.resources.displayMetrics
+        val quarter = "box \"width ${metrics.widthPixels / 4f / metrics.density}dp\" = "
+        // The bar, grown from its centre as seeded: the progress (a quarter of the track) or its segments,
+        // a gradient by the colours of its stops (GRADIENT's move along the bar)
+        fun drawn() = overlay().map { it.trim() }.filter { it.startsWith("box \"width") || it.startsWith("box = ") }.map { line ->
+            if (line.startsWith("box = gradient(")) "gradient " + Regex("Color\\(\\w+\\)").findAll(line).map { it.value }.sorted().toList() else line
+        }
+        val wanted = listOf("SOLID" to listOf(quarter + colour(rows("SELECT solid_color FROM bar_properties")[0][0])),
+            "SEGMENT" to (segments.reversed() + segments).map { "box = $it" }, "MERGED SEGMENT" to listOf(quarter + segments[0]),
+            "GRADIENT SEGMENT" to listOf("gradient " + (segments + segments).sorted()), "GRADIENT" to listOf("gradient " + (grid + grid).sorted()),
+            "DYNAMIC" to listOf(quarter + "Color(ff6750a4)"))
+        for ((name, bar) in wanted) {
+            if (name != "SOLID") style(name)
+            start.until { drawn() == bar }
+            assertEquals(name, bar, drawn())
+        }
     }
 
     @Test
