@@ -57,7 +57,7 @@ class CustomizationHomeTest {
         start.until { host.dump().contains("checkbox = true") }
         assertEquals(listOf(0, 7, 2, 1), listOf(row("location"), row("thickness"), row("origin"), row("bg_background")))
         val lines = overlay().map { it.trim() }
-        assertTrue(bar(lines).startsWith("box \"height 7.0dp\""))
+        assertTrue(bar(lines).startsWith("box \"height 7.0dp,"))
         assertTrue(lines.none { it.endsWith("= Color(ff000000)") })
     }
 
