@@ -5,12 +5,10 @@ import com.android.billingclient.api.*
 
 /**
  * A Play Billing client for tests: never connected, it records the products asked for ("inapp id" or
- * "subs id") and answers with [code] and those of [products] asked for; no purchases. A purchase flow is recorded in
- * [launched] and refused (billing unavailable), so nothing is bought.
+ * "subs id") and answers with [code] and those of [products] asked for; no purchases.
  */
 class FakeBillingClient(private val code: Int, private val products: List<ProductDetails> = emptyList()) : BillingClient() {
     val asked: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
-    val launched: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
     override fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) {
         val wanted = params.zza().map { it as QueryProductDetailsParams.Product }.map { it.zzb() + " " + it.zza() }
@@ -27,10 +25,7 @@ class FakeBillingClient(private val code: Int, private val products: List<Produc
     override fun startConnection(listener: BillingClientStateListener) {}
     override fun endConnection() {}
     override fun isFeatureSupported(feature: String): BillingResult = TODO()
-    override fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
-        launched += params.zzh().map { (it as BillingFlowParams.ProductDetailsParams).zza().productId }
-        return BillingResult.newBuilder().setResponseCode(BillingResponseCode.BILLING_UNAVAILABLE).build()
-    }
+    override fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult = TODO()
     override fun showAlternativeBillingOnlyInformationDialog(a: Activity, l: AlternativeBillingOnlyInformationDialogListener): BillingResult = TODO()
     override fun showExternalOfferInformationDialog(a: Activity, l: ExternalOfferInformationDialogListener): BillingResult = TODO()
     override fun showInAppMessages(a: Activity, p: InAppMessageParams, l: InAppMessageResponseListener): BillingResult = TODO()

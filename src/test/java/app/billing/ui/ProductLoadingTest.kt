@@ -34,33 +34,26 @@ class ProductLoadingTest {
 
     @Test
     fun eachCardOfTheSheetHasPlayBillingPriceItsProducts() {
+        // Play Billing prices the stand-in store's listing, each product only when asked for it as the type it is listed as
         val start = AppStart()
         assertTrue(start.runUntilReady())
         start.run(500)
-        val client = FakeBillingClient(BillingResponseCode.OK, listOf(inApp("app_unlimited_devices", 4_990_000, "€4.99"), plan("app_wk", 990_000L to "P1W")))
-        start.activity.paywallController!!.billingClient = client
-        val host = start.activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as standin.HostView
-        // The bundle choice's options: each priced product's button, labelled with its price
-        fun options() = host.dump().lines().map { it.trim() }.filter { it.startsWith("text \"€") && !it.endsWith("[click]") }
+        val host = start.host()
+        fun prices() = host.dump().lines().map { it.trim() }.filter { it.startsWith("text \"€") }
         assertTrue(host.click("Support"))
         start.run(500)
         assertTrue(host.click("Upgrade"))
-        start.run(3_000)
+        start.until { prices().size == 4 }
 
-        // This app's card: its device licences in-app, its week and year plans as subscriptions; the priced ones are its options
-        // (each priced option's label asks for its product once more, PurchaseVerifier)
-        assertEquals(listOf("inapp app_this_device_only", "inapp app_unlimited_devices", "subs app_wk", "subs app_yr"), client.asked.distinct().sorted())
-        assertEquals(listOf("text \"€4.99\"", "text \"€0.99 / wk\""), options())
-
+        // This app's card: its device licences in-app (not the extra, none being owned), its week and year plans as subscriptions
+        assertEquals(listOf("text \"€2.99\"", "text \"€5.99\"", "text \"€0.99 / wk\"", "text \"€9.99 / yr\""), prices())
         // The donations card asks for the donations, the bundle's card for its licences and its plans
-        client.asked.clear()
         assertTrue(host.click("Donations"))
-        start.run(1_000)
-        assertEquals(app.billing2.SkuIds.DONATION_IDS.map { "inapp $it" }.sorted(), client.asked.sorted())
-        client.asked.clear()
+        start.until { prices().size == 5 }
+        assertEquals(listOf("€0.99", "€2.99", "€4.99", "€9.99", "€19.99").map { "text \"$it\"" }, prices())
         assertTrue(host.click("App Bundle"))
-        start.run(1_000)
-        assertEquals(listOf("inapp bundle_this_device", "inapp bundle_unlimited_devices", "subs bundle_month", "subs bundle_year"), client.asked.sorted())
+        start.until { prices().size == 4 }
+        assertEquals(listOf("text \"€4.99\"", "text \"€9.99\"", "text \"€1.99 / mo\"", "text \"€14.99 / yr\""), prices())
     }
 
     @Test

@@ -1,5 +1,8 @@
 package apps.ijp.mediabar
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.app.Notification
 import android.media.MediaMetadata
@@ -22,6 +25,7 @@ import androidx.compose.ui.semantics.getOrNull
 import apps.ijp.mediabar.compose.MediaBarComposeActivity
 import keystore.AndroidKeyStoreStandIn
 import org.robolectric.Robolectric
+import playstore.BillingServiceStandIn
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -40,8 +44,14 @@ class AppStart {
         AndroidKeyStoreStandIn.install()
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "5e1f0c0ffee0a11d")
-        // Robolectric knows no icon of an app's launcher entry unless one is set
         val context = RuntimeEnvironment.getApplication()
+        // and the Play Store's billing service: the package manager resolves its intent, binding returns it
+        val store = ComponentName(BillingServiceStandIn.STORE_PACKAGE, BillingServiceStandIn::class.java.name)
+        shadowOf(context.packageManager).addServiceIfNotPresent(store)
+        shadowOf(context.packageManager).addIntentFilterForService(store, IntentFilter(BillingServiceStandIn.ACTION))
+        shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(BillingServiceStandIn.ACTION).setPackage(store.packageName).setComponent(store), store, BillingServiceStandIn())
+        // Robolectric knows no icon of an app's launcher entry unless one is set
         shadowOf(context.packageManager).setApplicationIcon(context.packageName, context.getDrawable(R.mipmap.ic_launcher_foreground))
     }
 

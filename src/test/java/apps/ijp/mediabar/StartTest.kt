@@ -113,14 +113,15 @@ class StartTest {
         assertEquals(listOf("text \"Cover Screen Apps Bundle\"", "icon \"Close\"", "icon \"Filled.Apps\"", "text \"App Bundle\"",
             "icon \"Filled.PhoneAndroid\"", "text \"This App\"", "icon \"Filled.Favorite\"", "text \"Donations\""),
             sheet().filter { it.startsWith("text \"") || it.startsWith("icon \"") }.take(8))
-        // The card's Lottie header is a placeholder (lottie-compose is not served), dimmed while nothing is priced
-        assertTrue(sheet().contains("animation \"app_specific_animation.json\" = alpha 0.5, colour filter"))
+        // The card's Lottie header is a placeholder (lottie-compose is not served), at full alpha once Play Billing (the
+        // stand-in store) has priced the card's products
+        start.until { sheet().contains("animation \"app_specific_animation.json\" = alpha 1.0, colour filter") }
+        assertTrue(sheet().contains("animation \"app_specific_animation.json\" = alpha 1.0, colour filter"))
 
-        // The bundle's tab shows its card: the bundle choice waits for Play Billing's prices, which has no store here
+        // The bundle's tab shows its card: the bundle choice, its options priced (ProductLoadingTest)
         assertTrue(host.click("App Bundle"))
         start.run(500)
-        assertEquals(listOf("text \"Cover Screen Apps\"", "progress"), sheet().dropWhile { it != "text \"Cover Screen Apps\"" }.take(2))
-        assertTrue(sheet().contains("animation \"app_bundle_animation.json\" = alpha 0.5, colour filter"))
+        assertTrue(sheet().contains("text \"Cover Screen Apps\""))
 
         // Its apps show in the app-info pager; an app opens its details, whose screenshot opens ImagePreviewActivity
         assertEquals(listOf("text \"Media Bar\"", "text \"Cover Notes\""), sheet().dropWhile { !it.startsWith("pager") }.filter { it.startsWith("text") }.take(2))
@@ -137,7 +138,7 @@ class StartTest {
             assertTrue(it.get().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) is androidx.compose.ui.platform.ComposeView)
         }
         val billing = start.activity.paywallController!!
-        assertFalse(billing.billingClient!!.isReady)
+        assertTrue(billing.billingClient!!.isReady)
         assertTrue(billing.ownedPurchases.isEmpty())
 
         // The close button dismisses the sheet
@@ -163,14 +164,17 @@ class StartTest {
             assertTrue(host.dump().contains("text \"No purchase found\""))
 
             assertTrue(host.click("Upgrade"))
-            start.run(500)
+            start.until { host.dump().contains("text \"€2.99\"") }
             val lines = host.dump().lines().map { it.trim() }
             assertTrue(lines.contains("text \"SUPPORT DEV PACK SUBSCRIPTION\""))
-            // The owned licence's button takes no click; the other's asks the old billing for it and closes the card
-            assertEquals(listOf("outlined-button", "outlined-button [click]"), lines.filter { it.startsWith("outlined-button") })
-            assertTrue(host.click("support_dev_big_2_device_models_license"))
+            // The licences as the old billing prices them; the owned one's button takes no click, the other's asks the old
+            // billing for it and closes the card
+            assertEquals(listOf("outlined-button", "text \"Small Licence, 1 Device Model\"", "text \"€1.99\"", "outlined-button [click]",
+                "text \"Big Licence, 2 Device Models\"", "text \"€2.99\""), lines.dropWhile { !it.startsWith("outlined-button") }.take(6))
+            assertTrue(host.click("Big Licence, 2 Device Models"))
             start.run(500)
             assertFalse(host.dump().contains("SUPPORT DEV PACK SUBSCRIPTION"))
+            assertTrue(app.billing.ProductRepository.products.containsKey("support_dev_big_2_device_models_license"))
         } finally {
             u3.RemoteConfigManager2.remoteConfigData = null
         }

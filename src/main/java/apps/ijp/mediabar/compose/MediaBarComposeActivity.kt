@@ -209,8 +209,13 @@ class MediaBarComposeActivity : BaseActivity(),
         adController?.listener = registerForActivityResult(G_2(2)) { result ->
             adController?.fetchTransactionData(result)
         }
+        // The old billing's Play Billing client (the first commit builds it in the pending MultiTaskRunnable 0). The old
+        // billing launches no purchase flow in the build, so no purchase update reaches its listener.
+        adController?.billingClient = BillingClient.newBuilder(this).setListener { _, _ -> }.enablePendingPurchases().build()
         paywallController = PurchaseManager(this, licenseViewModel.value, lifecycleScope, this, LoadingHolder).apply {
             billingClient = BillingClient.newBuilder(this@MediaBarComposeActivity).setListener(this).enablePendingPurchases().build()
+            // Connected from the start: the purchase sheet's cards ask for their prices as soon as they show
+            connectBillingClient()
         }
 
         // One PaywallClient, built with the application context, is kept in AppUtils and reused by
