@@ -439,7 +439,7 @@ public final class CardPreviewContent implements B9.o_2 {
                 }
                 B9.k onValueChange = (B9.k) remembered;
                 composerImpl.p(false);
-                u2_2.b(sliderValue, onValueChange, sliderModifier, false, range, 19, null, sliderColors, null, composer, 196992);
+                u2_2.b(sliderValue, onValueChange, sliderModifier, false, range, 18, null, sliderColors, null, composer, 196992);
                 composerImpl.p(true);
                 break;
             }
