@@ -22,7 +22,7 @@ internal class EdgeOverscrollConnection(
                 available
             }
 
-            !isEnd && x < -100f -> {
+            !isEnd && x < 0f -> {
                 controller.dispatchRawDelta(-x.toFloat())
                 available
             }
