@@ -20,7 +20,7 @@ private class PageFlingConnection(
                 available
             }
 
-            !isEnd && x < -100f -> {
+            !isEnd && x < 0f -> {
                 controller.dispatchRawDelta(-x.toFloat())
                 available
             }
