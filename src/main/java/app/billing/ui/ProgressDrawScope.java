@@ -39,6 +39,9 @@ public final class ProgressDrawScope implements Function1 {
             O.r_2 firstPage = (O.r_2) p9.n_2.O0((List) visibleItems);
             float v7 = 0.0F;
             float contentWidth = itemCount * (firstPage != null ? firstPage.n : v7);
+            if (contentWidth == v7) {
+                return Unit.INSTANCE;
+            }
 
             float barRatio = barWidth / contentWidth;
             float thumbWidth = barRatio * barWidth;
