@@ -7,6 +7,7 @@ import app.bundle.getPeriodKeys
 import u3.RemoteConfigManager2
 import java.util.regex.Pattern
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.cancellation.CancellationException
 
 object RemoteConfigValidator {
     
@@ -28,6 +29,8 @@ object RemoteConfigValidator {
             val remoteConfigKeys = (allProductKeys + bundleProducts).toSet()
             
             remoteConfigKeys
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptySet()
         }
@@ -55,6 +58,8 @@ object RemoteConfigValidator {
             } else {
                 emptySet()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Return empty set if fetch fails
             emptySet()
