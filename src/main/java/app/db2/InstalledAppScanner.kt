@@ -17,14 +17,16 @@ class InstalledAppScanner(private val context: Context) {
     suspend operator fun invoke() {
 
         val intent = Intent(Intent.ACTION_MAIN, null)
+        intent.addCategory(Intent.CATEGORY_LAUNCHER)
         val activityList = context.packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL)
         val listDb = mutableListOf<AppData>()
+        val seenPackages = mutableSetOf<String>()
 
          var pnames = activityList[0].resolvePackageName
 
         for(app in activityList)
         {
-            if (app.activityInfo !=null) {
+            if (app.activityInfo !=null && seenPackages.add(app.activityInfo.packageName)) {
 
                 val res = context.packageManager.getResourcesForApplication(app.activityInfo.applicationInfo)
                 var labelRes: Int = app.activityInfo.labelRes

@@ -39,7 +39,7 @@ class BarDatabaseFirstStartTest {
         val packageManager = shadowOf(context.packageManager)
         packageManager.installPackage(PackageInfo().apply { packageName = app.packageName; applicationInfo = app })
         packageManager.addActivityIfNotPresent(main)
-        packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN))
+        packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         val icon = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF2088E0.toInt()) }
         packageManager.setApplicationIcon(app.packageName, BitmapDrawable(context.resources, icon))
         // Robolectric knows no icon of the app's own launcher entry unless one is set
