@@ -279,6 +279,8 @@ class ColorPicker(
         rotationMatrix.preRotate(270f, width / 2f, height / 2f)
         // huePath is the left band, filled with the selected color. satPath is the right band,
         // which shows the brightness gradient.
+        huePath.reset()
+        satPath.reset()
         huePath.arcTo(outerRect, 270f, -180f)
         huePath.arcTo(innerRect, 90f, 180f)
         satPath.arcTo(outerRect, 270f, 180f)
