@@ -302,7 +302,7 @@ public final class MediaBarContent implements B9.n_2 {
                                 float threshold = EngineUI.defaultCutoutHeight();
                                 float scale;
                                 if (radiusCheck < threshold) {
-                                    scale = (float) Math.pow(radiusCheck * 2.0F / threshold, 2.0);
+                                    scale = Math.min(1.0F, (float) Math.pow(radiusCheck * 2.0F / threshold, 2.0));
                                 } else {
                                     scale = 1.0F;
                                 }
@@ -321,7 +321,7 @@ public final class MediaBarContent implements B9.n_2 {
                                 }
                                 float threshold = EngineUI.defaultCutoutHeight();
                                 rightRadius = (radiusCheck < threshold
-                                        ? (float) Math.pow(radiusCheck * 2.0F / threshold, 2.0)
+                                        ? Math.min(1.0F, (float) Math.pow(radiusCheck * 2.0F / threshold, 2.0))
                                         : 1.0F) * radius;
                             } else {
                                 rightRadius = 0.0F;
