@@ -121,6 +121,7 @@ public final class SegmentBoundaryAdjuster implements B9.o_2 {
                 }
                 scanIdx++;
             }
+            if (effectiveIdx == -1) effectiveIdx = 0;
 
             if (effectiveIdx == targetSeg) {
                 ((ItemState) segList.get(targetSeg)).end = val2;
@@ -136,7 +137,9 @@ public final class SegmentBoundaryAdjuster implements B9.o_2 {
 
             if (effectiveIdx < targetSeg) {
                 ((ItemState) segList.get(effectiveIdx)).end = val2;
-                if (val2 >= 100) {
+                if (targetSeg + 1 >= segList.size()) {
+                    // no following segment to adjust
+                } else if (val2 >= 100) {
                     ((ItemState) segList.get(targetSeg + 1)).start = 100;
                 } else {
                     ((ItemState) segList.get(targetSeg + 1)).start = val2 + 1;
