@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
+import android.media.session.MediaController
 import android.media.session.MediaSession
 import android.media.session.MediaSessionManager
 import android.os.Parcelable
@@ -27,6 +28,7 @@ import app.mediasync.SharedViewModelSync
 import app.notify.NotificationInfo
 import app.session.SharedViewModelHolder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -39,6 +41,8 @@ class Engine() : NotificationListenerService(), LifecycleOwner, SavedStateRegist
     private val savedStateRegistryController: SavedStateRegistryController = SavedStateRegistryController.create(this)
     private var mediaSessionManager: MediaSessionManager? = null
     private var lastCleanupMillis = 0L
+    private val registeredCallbacks = ArrayList<Pair<MediaController, EngineMediaControllerCallback>>()
+    private var syncJob: Job? = null
 
     companion object { 
         const val initialValue = 0
@@ -137,10 +141,14 @@ class Engine() : NotificationListenerService(), LifecycleOwner, SavedStateRegist
             val componentName = ComponentName(this, Engine::class.java)
             val controllers = sessionManager.getActiveSessions(componentName)
            // register callbacks
+            registeredCallbacks.forEach { (controller, callback) -> controller.unregisterCallback(callback) }
+            registeredCallbacks.clear()
             if (controllers != null) {
                 for (media in controllers) {
                     val token = media.sessionToken
-                    media.registerCallback(EngineMediaControllerCallback(this, token, media))
+                    val callback = EngineMediaControllerCallback(this, token, media)
+                    media.registerCallback(callback)
+                    registeredCallbacks.add(media to callback)
                 }
             }
 
@@ -220,14 +228,15 @@ class Engine() : NotificationListenerService(), LifecycleOwner, SavedStateRegist
             stopSelf()
         }
 
-        lifecycleScope.launch { SharedViewModelSync(this@Engine) }
+        syncJob = lifecycleScope.launch { SharedViewModelSync(this@Engine) }
     }
 
     override fun onListenerDisconnected() {
         super.onListenerDisconnected()
         (getApplication() as MainApplication).setListenerConnected(false)
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-        lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        syncJob?.cancel()
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 
     override fun onNotificationPosted(sbn: StatusBarNotification?) {
@@ -246,8 +255,8 @@ class Engine() : NotificationListenerService(), LifecycleOwner, SavedStateRegist
         run {
             if (sbn.notification.category == Notification.CATEGORY_CALL) {
                 val extras = sbn.notification.extras
-                val title = extras.getString(Notification.EXTRA_TITLE)?.lowercase()
-                val text = extras.getString(Notification.EXTRA_TEXT)?.lowercase()
+                val title = extras.getCharSequence(Notification.EXTRA_TITLE)?.toString()?.lowercase()
+                val text = extras.getCharSequence(Notification.EXTRA_TEXT)?.toString()?.lowercase()
                 // missed-call notices are not tracked
                 if (listOf("missed", "call").all { text?.contains(it) == true } ||
                    listOf("missed", "call").all { title?.contains(it) == true }) return
