@@ -37,6 +37,12 @@ class CalibrationActivity : i_2(), Y8.b_2 {
                 .putExtra("is_calibrating", true), "apps.ijp.mediabar.INTERNAL")
     }
 
+    override fun onResume() {
+        super.onResume()
+        sendBroadcast(Intent("actcalibration")
+                .putExtra("is_calibrating", true), "apps.ijp.mediabar.INTERNAL")
+    }
+
     /**
      * The flag is cleared on pause rather than on stop, so calibration counts as ended once this
      * screen loses focus.
