@@ -73,6 +73,7 @@ abstract class BaseAndroidApplication : Application(), DefaultLifecycleObserver 
                 SecurityModuleManager.initializeFromRemoteConfig(this@BaseAndroidApplication)
             }
         } catch (e: Exception) {
+            if (frameworkConfiguration.securitySettings.requireSecureInitialization) notifyActivitiesSecurityFailure()
         }
     }
     abstract suspend fun getInstallReferrerData(): Map<String, String>
@@ -338,7 +339,6 @@ abstract class BaseAndroidApplication : Application(), DefaultLifecycleObserver 
 
         // Set the pending result and notify any active FrameworkActivity instances
         setPendingVersionCheckResult(versionResult)
-        notifyActivitiesVersionCheckFailed(versionResult)
 
         // Call the open hook for subclass overrides
         onVersionCheckFailureDetected(versionResult)
