@@ -1,7 +1,9 @@
 package framework.core
 
+import android.util.Log
 import framework.config.VersionCheckResult
 import framework.managers.UpdateFlowCoordinator
+import kotlin.coroutines.cancellation.CancellationException
 
 @Suppress("TooGenericExceptionCaught", "CyclomaticComplexMethod")
 internal suspend fun enforceUpdate(
@@ -30,6 +32,8 @@ internal suspend fun enforceUpdate(
             application.clearPendingVersionCheckResult()
         }
     } catch (e: Exception) {
-        // Failures are ignored
+        if (e is CancellationException) throw e
+        // Failures are logged and the caller continues
+        Log.e("enforceUpdate", "Update enforcement failed", e)
     }
 }
