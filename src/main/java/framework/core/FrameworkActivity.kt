@@ -272,6 +272,7 @@ abstract class FrameworkActivity : AppCompatActivity() {
 
         if (app.isRemoteConfigActivated()) {
             // If the listeners already fired before this activity was created.
+                wasInitializationSuccessful = true
                 dismissLoadingAndShowContent()
         }
     }
@@ -566,7 +567,7 @@ abstract class FrameworkActivity : AppCompatActivity() {
             // Alert framework of focus change
 
 
-            (application as BaseAndroidApplication).onActivityWindowFocusChanged(hasFocus, this)
+            (application as? BaseAndroidApplication)?.onActivityWindowFocusChanged(hasFocus, this)
         }
     }
 
@@ -714,6 +715,7 @@ abstract class FrameworkActivity : AppCompatActivity() {
         if (isSplashScreenDismissed) return
 
         isSplashScreenDismissed = true
+        showLoadingScreen = false
 
         isRemoteConfigReady = true
 
