@@ -49,7 +49,7 @@ class AdPolicyManager(
         val currentProcessName = activityManager.runningAppProcesses?.find { it.pid == myPid }?.processName
             ?: application.packageName
         
-        val isMainProcess = currentProcessName.startsWith(application.packageName, ignoreCase = true)
+        val isMainProcess = currentProcessName.equals(application.packageName, ignoreCase = true)
         
         if (!isMainProcess) {
             return
