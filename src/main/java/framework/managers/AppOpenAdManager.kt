@@ -141,6 +141,7 @@ public class AppOpenAdManager internal constructor(
             object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     appOpenAd = null
+                    currentActivity = null
                     application.setAppOpenAdShown(false) // Reset flag when ad is dismissed
                     loadAd(application) // Preload next ad
                     callback?.onAdDismissed()
@@ -148,6 +149,7 @@ public class AppOpenAdManager internal constructor(
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     appOpenAd = null
+                    currentActivity = null
                     callback?.onAdFailedToShow(adError)
                 }
 
