@@ -8,6 +8,7 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import framework.config.AppUpdateSettings
 import framework.config.UpdateFlow
@@ -63,6 +64,8 @@ class AppUpdateManager(
                 immediateAllowed,
                 updateInfo,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UpdateInfo.unavailable()
         }
@@ -82,7 +85,7 @@ class AppUpdateManager(
                 APP_UPDATE_REQUEST_CODE,
             )
         } catch (e: Exception) {
-            // Ignored
+            updateFlow = null
         }
     }
 
@@ -110,7 +113,7 @@ class AppUpdateManager(
                 APP_UPDATE_REQUEST_CODE,
             )
         } catch (e: Exception) {
-            // Ignored
+            updateFlow = null
         }
     }
 
