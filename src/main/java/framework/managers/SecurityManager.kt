@@ -26,6 +26,7 @@ import javax.crypto.KeyAgreement
 import javax.crypto.Mac
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -323,6 +324,8 @@ class SecurityManager(
             }
 
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Return false on any exception - security is best effort
             false
