@@ -201,13 +201,21 @@ class UpdateFlowCoordinator(
             .setPositiveButton("Update") { _, _ -> onUpdateClicked() }
             .setCancelable(isOptional)
 
-        if (isOptional) {
-            dialogBuilder.setNegativeButton("Later") { _, _ ->
-                onCancelClicked()
+        dialogBuilder.setNegativeButton(if (isOptional) "Later" else "Close") { _, _ ->
+            onCancelClicked()
+        }
+
+        val alertDialog = dialogBuilder.create()
+
+        if (!isOptional) {
+            alertDialog.setOnDismissListener {
+                if (!activity.isFinishing) {
+                    showUpdateDialog(activity, title, message, isOptional, onUpdateClicked, onCancelClicked)
+                }
             }
         }
 
-        dialogBuilder.show()
+        alertDialog.show()
     }
 
     /**

@@ -1,11 +1,14 @@
 package framework.managers
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
 import apps.ijp.mediabar.db.BarDatabase
 import framework.config.AdPolicySettings
 import framework.config.AppUpdateSettings
 import framework.config.DatabaseVersionSettings
 import framework.config.EnforcementAction
+import framework.config.VersionCheckResult
 import framework.core.BaseAndroidApplication
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -17,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 // The framework's decisions: ad policy, version enforcement, database upgrades
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +56,22 @@ class FrameworkRulesTest {
         assertEquals(EnforcementAction.NO_ACTION, enforcer.checkVersionCompliance(18, config, "vertcy").enforcementAction)
         val lenient = VersionEnforcer(AppUpdateSettings(forceUpdateBelowMinVersion = false))
         assertEquals(EnforcementAction.NO_ACTION, lenient.checkVersionCompliance(17, config, "vertcy").enforcementAction)
+    }
+
+    @Test
+    fun aBlockedVersionsDialogComesBackFromTheStoreAndItsCloseEndsTheApp() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val blocked = VersionCheckResult(17, 18, 18, EnforcementAction.BLOCK_APP, "")
+        application.frameworkManager.updateFlowCoordinator.blockAppUsage(activity, blocked)
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(again.isShowing)
+
+        again.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
