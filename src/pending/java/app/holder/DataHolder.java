@@ -487,7 +487,7 @@ public final class DataHolder implements ValueSource, InsetsListener, ClassResol
                                             if (negativeExponent != 0 || sign == '+') {
                                                 position = numberEnd + 2;
                                             }
-                                            int exponentChar = pathData.charAt(position);
+                                            int exponentChar = position < stringLength ? pathData.charAt(position) : 0;
                                             explicitExponent = 0;
                                             while (position != end) {
                                                 exponentChar -= 48;
