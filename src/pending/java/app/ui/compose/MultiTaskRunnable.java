@@ -157,8 +157,12 @@ public final class MultiTaskRunnable implements Runnable {
                 if (sink != null) {
                     try {
                         semaphore.acquire();
-                        sink.submit(renderer.source.current());
                     } catch (InterruptedException interrupted) {
+                        Thread.currentThread().interrupt();
+                        break;
+                    }
+                    try {
+                        sink.submit(renderer.source.current());
                     } finally {
                         semaphore.release();
                     }
