@@ -20,6 +20,9 @@ public suspend fun UserInputLoadingEffect(
     val controller = viewModel.inputController
     val flow = viewModel.inputFlow
     // coroutineScope returns only after its block and all its children finish.
-    coroutineScope(UserInputCoroutine(InputMode.UserInput, controller, request, flow))
-    viewModel.isLoading.value = false
+    try {
+        coroutineScope(UserInputCoroutine(InputMode.UserInput, controller, request, flow))
+    } finally {
+        viewModel.isLoading.value = false
+    }
 }
