@@ -885,7 +885,11 @@ class MediaBarSettings : AppCompatActivity(), SettingsHost, CompoundButton.OnChe
     }
 
     override fun onBackPressed() {
-        closeSettingsPanel()
+        if (supportFragmentManager.fragments.isEmpty()) {
+            super.onBackPressed()
+        } else {
+            closeSettingsPanel()
+        }
     }
 
     override fun onDestroy() {
@@ -1091,7 +1095,7 @@ class MediaBarSettings : AppCompatActivity(), SettingsHost, CompoundButton.OnChe
             data = uri
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
-        (application as MediaBarApplication).externalLaunch = false
+        (application as MediaBarApplication).externalLaunch = true
         startActivity(intent)
     }
 
