@@ -123,6 +123,8 @@ class MediaPlayBackListenerService : NotificationListenerService(), LifecycleOwn
     }
 
     var sessionTokens: MutableMap<String, MediaSession.Token> = HashMap()
+    private val controllerCallbacks: MutableMap<MediaSession.Token, MediaControllerCallback> = HashMap()
+    private var sessionsListener: MediaSessionManager.OnActiveSessionsChangedListener? = null
 
     fun updateAlbumArt() {
         val metadata = mediaController?.metadata
@@ -203,8 +205,10 @@ class MediaPlayBackListenerService : NotificationListenerService(), LifecycleOwn
             for ((key) in sessionTokens) {
 
             }
+            controllerCallbacks.remove(token)?.let { it.mediaController.unregisterCallback(it) }
             val callback = MediaControllerCallback(token, controller)
             controller.registerCallback(callback)
+            controllerCallbacks[token] = callback
             if (controller.playbackState != null && controller.playbackState.state == PlaybackState.STATE_PLAYING && controller.packageName != mediaController?.packageName) {
                 hasActiveController = true
                 mediaController = controller
@@ -281,15 +285,19 @@ class MediaPlayBackListenerService : NotificationListenerService(), LifecycleOwn
         mediaSessionManager = getSystemService(Context.MEDIA_SESSION_SERVICE) as MediaSessionManager
         loadActiveSessions()
         try {
-            mediaSessionManager!!.addOnActiveSessionsChangedListener(
-                    object : MediaSessionManager.OnActiveSessionsChangedListener {
+            sessionsListener?.let { mediaSessionManager!!.removeOnActiveSessionsChangedListener(it) }
+            sessionsListener = null
+            val listener = object : MediaSessionManager.OnActiveSessionsChangedListener {
                         override fun onActiveSessionsChanged(controllers: List<MediaController>?) {
                             if (controllers != null) {
                                 processControllers(controllers)
                             }
                         }
-                    },
+                    }
+            mediaSessionManager!!.addOnActiveSessionsChangedListener(
+                    listener,
                     ComponentName(this, MediaPlayBackListenerService::class.java))
+            sessionsListener = listener
         } catch (e: SecurityException) {
             stopSelf()
         }
@@ -319,6 +327,12 @@ class MediaPlayBackListenerService : NotificationListenerService(), LifecycleOwn
         super.onListenerDisconnected()
         mediaController = null
         sessionToken = null
+        sessionsListener?.let { mediaSessionManager?.removeOnActiveSessionsChangedListener(it) }
+        sessionsListener = null
+        for (callback in controllerCallbacks.values) {
+            callback.mediaController.unregisterCallback(callback)
+        }
+        controllerCallbacks.clear()
         lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
         try {
             controlReceiver?.let { unregisterReceiver(it) }
