@@ -85,7 +85,7 @@ abstract class FrameworkActivity : AppCompatActivity() {
     internal var appOpenAdProcessed = false // Track if app open ad has been processed
     private var isReactivatedSplash =
         false // Flag to indicate if splash screen was reactivated (skip ad logic)
-    private var onResumeTime = 0L // Track when onResume was called to filter false positives
+    private var onResumeTime = 0L // When onResume was called: only focus changes soon after it are passed on
 
     // Default loading messages with animation support
     private val defaultLoadingMessages = listOf(
@@ -373,7 +373,7 @@ abstract class FrameworkActivity : AppCompatActivity() {
         super.onResume()
 
 
-        // Record when onResume was called (for filtering false positive focus events)
+        // Record when onResume was called (focus changes soon after it are the app coming back)
         onResumeTime = System.currentTimeMillis()
 
         // Re-show the splash screen if initialization is incomplete or failed
@@ -561,7 +561,8 @@ abstract class FrameworkActivity : AppCompatActivity() {
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
 
-        // Filter out false positive focus events that occur immediately after onResume
+        // Pass on only the focus changes within 3 s of onResume, when the app comes back; later ones
+        // come from dialogs or the notification shade
         val timeSinceResume = System.currentTimeMillis() - onResumeTime
         if (timeSinceResume < 3000) {
             // Alert framework of focus change
