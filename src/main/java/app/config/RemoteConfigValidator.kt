@@ -70,16 +70,16 @@ object RemoteConfigValidator {
         val errors = mutableListOf<ConfigError>()
         val warnings = mutableListOf<ConfigWarning>()
         
-        // 1. Fetch data from Remote Config
+        // Fetch data from Remote Config
         val remote = fetchRemoteConfig()
         
-        // 2. Fetch data from repo
+        // Fetch data from repo
         val repo = (ProductKeys.mainKeys + ProductKeys.extraKeys + Filters.PERIOD_KEYS.map { it as String } + ProductKeys.addonKeys).toSet()
         
-        // 3. Storing it to bndl (bundleEntitlements)
+        // Storing it to bndl (bundleEntitlements)
         val bndl = readBundleKeys()
         
-        // 4. CHECK 1: Verify we have data to validate against
+        // CHECK 1: Verify we have data to validate against
         if (remote.isEmpty()) {
             errors.add(ClaimsAgeContinuation.MISSING_REMOTE_KEYS)
         }
@@ -88,7 +88,7 @@ object RemoteConfigValidator {
             errors.add(ClaimsAgeContinuation.MISSING_BUNDLE_KEYS)
         }
         
-        // 5. CHECK 2: Combine products (remote config products + repo products)
+        // CHECK 2: Combine products (remote config products + repo products)
         val prod = remote + repo
         
         val dupGroups = prod
@@ -101,7 +101,7 @@ object RemoteConfigValidator {
             errors.add(DuplicateKeysError(dupGroups))
         }
         
-        // 7. CHECK 3: Verify keys formatting
+        // CHECK 3: Verify keys formatting
         val invalidPattern = "^[a-z0-9_]+$"
         val pattern = Pattern.compile(invalidPattern)
         
@@ -121,21 +121,21 @@ object RemoteConfigValidator {
             errors.add(InvalidKeyFormatError(keyWarn))
         }
         
-        // 8. CHECK 4: Compare remote keys with bundle keys - identify new and deleted keys
+        // CHECK 4: Compare remote keys with bundle keys - identify new and deleted keys
         val newKeys = remote - bndl
         val deletedKeys = bndl - remote
         
-        // 9. If new keys are found - record an error
+        // If new keys are found - record an error
         if (newKeys.isNotEmpty()) {
             errors.add(NewKeysError(newKeys))
         }
         
-        // 10. If keys are deleted - record a warning with all deleted keys
+        // If keys are deleted - record a warning with all deleted keys
         if (deletedKeys.isNotEmpty()) {
             warnings.add(DeletedKeysWarning(deletedKeys))
         }
         
-        // 11. CHECK 5: Identify deprecated keys - record a warning
+        // CHECK 5: Identify deprecated keys - record a warning
         val intersection = prod + bndl
         
         val depPref = listOf("old_", "legacy_", "deprecated_")
@@ -152,24 +152,24 @@ object RemoteConfigValidator {
             warnings.add(DeprecatedKeysWarning(depKeys))
         }
         
-        // 25. CHECK 6: Check for Incorrect Key Formatting - Uppercase, Mixed Case, Hyphen usage
+        // CHECK 6: Check for Incorrect Key Formatting - Uppercase, Mixed Case, Hyphen usage
         val upper = prod + bndl
         
         val upKeys = mutableListOf<String>()
         
-        // 26. collect keys that are uppercase / mixed case
+        // collect keys that are uppercase / mixed case
         upKeys.addAll(upper.filter { key ->
             // Check if key contains any uppercase letters
             key != key.lowercase()
         })
         
-        // 27. also collect keys that mix hyphens and underscores
+        // also collect keys that mix hyphens and underscores
         val depCap = upper.filter { key ->
             key.contains("-") && key.contains("_")
         }
         upKeys.addAll(depCap)
         
-        // 28. record the collected keys as a warning
+        // record the collected keys as a warning
         val normKeys = upKeys.toSet()
         
         if (normKeys.isNotEmpty()) {

@@ -431,7 +431,7 @@ abstract class BaseAndroidApplication : Application(), DefaultLifecycleObserver 
             return
         }
 
-        // 0. Reset state to ensure we unlock the UI again
+        // Reset state to ensure we unlock the UI again
         resetConfigActivationState()
 
         try {

@@ -53,7 +53,7 @@ class FrameworkManager(
     private var versionCheckCallback: ((Activity) -> Unit)? = null
 
     /**
-     * Steps 1 and 2: Firebase projects and the ad managers; then the remaining steps.
+     * Firebase projects and the ad managers, then the rest of the start (executeSteps3to11).
      */
     suspend fun initialize() {
         firebaseProjectManager.initialize(config.firebaseProjects)
