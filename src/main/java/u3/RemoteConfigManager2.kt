@@ -117,9 +117,8 @@ object RemoteConfigManager2 {
         return try {
             val jsonElement = Gson().fromJson(configString, JsonElement::class.java)
             if(jsonElement is JsonObject){
-                val jsonObject = jsonElement
-                jsonObject.asJsonObject.has("enabled") &&
-                        jsonObject.asJsonObject.has("bundles")
+                jsonElement.has("enabled") &&
+                        jsonElement.has("bundles")
 
             }
             else{

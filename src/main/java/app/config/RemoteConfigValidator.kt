@@ -26,9 +26,7 @@ object RemoteConfigValidator {
             val bundleProducts = RemoteConfigManager2.instance.fetchConfigOrEmpty()
             
             // Merge product keys and bundle products into one set
-            val remoteConfigKeys = (allProductKeys + bundleProducts).toSet()
-            
-            remoteConfigKeys
+            (allProductKeys + bundleProducts).toSet()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -16,8 +16,8 @@ class AppOpenAdDisplayJob(
 
         if (!activity.isSplashScreenDismissed) return
 
-        if (!application.doNotLoadOrShowAd && !application.skipAppOpenAdForOnce && application.frameworkManager != null) {
-            val adPolicyManager = application.frameworkManager!!.getAdPolicyManager()
+        if (!application.doNotLoadOrShowAd && !application.skipAppOpenAdForOnce) {
+            val adPolicyManager = application.frameworkManager.getAdPolicyManager()
             val policyResult = adPolicyManager.shouldShowAppOpenAd(activity)
             if (policyResult.canShow) {
                 val shown = adPolicyManager.showAppOpenAd(activity)

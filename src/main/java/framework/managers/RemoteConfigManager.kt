@@ -262,8 +262,7 @@ class RemoteConfigManager(
         fun isExpired(): Boolean {
             val now = System.currentTimeMillis()
             val expirationMillis = TimeUnit.HOURS.toMillis(expirationHours.toLong())
-            val expired = now - lastFetchTime > expirationMillis
-            return expired
+            return now - lastFetchTime > expirationMillis
         }
 
         fun markRefreshCompleted(reason: RefreshReason) {
@@ -271,13 +270,12 @@ class RemoteConfigManager(
         }
 
         fun shouldForceRefresh(reason: RefreshReason): Boolean {
-            val should = when (reason) {
+            return when (reason) {
                 RefreshReason.DATABASE_UPGRADE -> !lastRefreshReasons.contains(reason)
                 RefreshReason.MANUAL_REQUEST -> isExpired()
                 RefreshReason.INITIALIZATION -> cachedConfig == null
                 RefreshReason.SCHEDULED_REFRESH -> isExpired()
             }
-            return should
         }
     }
 
@@ -288,9 +286,8 @@ class RemoteConfigManager(
         private val retryDelayMs = 15000L
 
         fun shouldRetry(): Boolean {
-            val shouldRetry = currentRetryCount < maxRetries && 
+            return currentRetryCount < maxRetries &&
                 System.currentTimeMillis() - lastRetryTime > retryDelayMs
-            return shouldRetry
         }
 
         fun recordRetry() {
@@ -306,8 +303,7 @@ class RemoteConfigManager(
 
     // Activation tracking
     fun isConfigActivated(): Boolean {
-        val activated = configReady.isCompleted && _configFlow.value != null
-        return activated
+        return configReady.isCompleted && _configFlow.value != null
     }
 
     // Mark configuration as ready (without full activation)

@@ -18,12 +18,12 @@ internal class EdgeOverscrollConnection(
         val x = available.x
         return when {
             !isStart && x > 0f -> {
-                controller.dispatchRawDelta(-x.toFloat())
+                controller.dispatchRawDelta(-x)
                 available
             }
 
             !isEnd && x < 0f -> {
-                controller.dispatchRawDelta(-x.toFloat())
+                controller.dispatchRawDelta(-x)
                 available
             }
 

@@ -16,12 +16,12 @@ private class PageFlingConnection(
         val x = available.x
         return when {
             !isStart && x > 0f -> {
-                controller.dispatchRawDelta(-x.toFloat())
+                controller.dispatchRawDelta(-x)
                 available
             }
 
             !isEnd && x < 0f -> {
-                controller.dispatchRawDelta(-x.toFloat())
+                controller.dispatchRawDelta(-x)
                 available
             }
 

@@ -86,7 +86,6 @@ class ColorPicker(
      * onSizeChanged must run first, because it creates wheelBitmap and rotationMatrix.
      */
     override fun onDraw(canvas: Canvas) {
-        val pointerPath = pointerPath
         val center = width / 2
         val middle = height / 2
 

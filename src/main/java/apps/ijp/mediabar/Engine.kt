@@ -184,7 +184,7 @@ class Engine() : NotificationListenerService(), LifecycleOwner, SavedStateRegist
             SharedViewModelHolder.instance = newInstance
             instance = newInstance
         }
-        sharedViewModel = instance!!
+        sharedViewModel = instance
     }
 
     override fun onDestroy() {

@@ -96,7 +96,6 @@ class PRActivity : InjectableActivity() {
 
 
         val typedValue = TypedValue()
-        val theme = theme
         // Uses the theme's bottomSheetDialogTheme when that attribute resolves, otherwise the
         // app's base bottom-sheet style.
         val resId =
