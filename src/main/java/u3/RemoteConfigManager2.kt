@@ -37,7 +37,7 @@ object RemoteConfigManager2 {
     val bundleConfig get() = configState.value
     var lastFetchTime = 0L
     private var fetchRetryCount = 0
-    var coroutineScope: CompletableDeferred<Unit> = CompletableDeferred()
+    var fetchGivenUp: CompletableDeferred<Unit> = CompletableDeferred()
     private val fetchMutex = Mutex()
     private val errorState = MutableStateFlow<Any?>(null)
     private fun getRemoteConfig(): FirebaseRemoteConfig = remoteConfigInstance
@@ -49,9 +49,9 @@ object RemoteConfigManager2 {
         errorState.value = e
         if (fetchRetryCount < 3) { // Try 3 times
             fetchRetryCount++
-            coroutineScope = CompletableDeferred()
+            fetchGivenUp = CompletableDeferred()
         } else {
-            coroutineScope.complete(Unit)
+            fetchGivenUp.complete(Unit)
         }
     }
 
@@ -135,8 +135,8 @@ object RemoteConfigManager2 {
         if (coroutineContext[Fetching] != null) return
         fetchMutex.lock()
         try {
-            if (coroutineScope.isCompleted) {
-                coroutineScope.join()
+            if (fetchGivenUp.isCompleted) {
+                fetchGivenUp.join()
             } else {
                 try {
                     withTimeout(30000L) { // 30 seconds timeout

@@ -74,15 +74,15 @@ object RemoteConfigValidator {
         // Fetch data from repo
         val repo = (ProductKeys.mainKeys + ProductKeys.extraKeys + Filters.PERIOD_KEYS.map { it as String } + ProductKeys.addonKeys).toSet()
         
-        // Storing it to bndl (bundleEntitlements)
-        val bndl = readBundleKeys()
+        // Store it in bundleKeys (the bundle entitlements)
+        val bundleKeys = readBundleKeys()
         
         // CHECK 1: Verify we have data to validate against
         if (remote.isEmpty()) {
             errors.add(ClaimsAgeContinuation.MISSING_REMOTE_KEYS)
         }
         
-        if (bndl.isEmpty()) {
+        if (bundleKeys.isEmpty()) {
             errors.add(ClaimsAgeContinuation.MISSING_BUNDLE_KEYS)
         }
         
@@ -100,10 +100,10 @@ object RemoteConfigValidator {
         }
         
         // CHECK 3: Verify keys formatting
-        val invalidPattern = "^[a-z0-9_]+$"
-        val pattern = Pattern.compile(invalidPattern)
+        val validKeyPattern = "^[a-z0-9_]+$"
+        val pattern = Pattern.compile(validKeyPattern)
         
-        val keyWarn = (prod + bndl)
+        val keyWarn = (prod + bundleKeys)
             .filter { key ->
                 // Check length
                 key.isBlank() || key.length < 3 || key.length >= 101 ||
@@ -120,8 +120,8 @@ object RemoteConfigValidator {
         }
         
         // CHECK 4: Compare remote keys with bundle keys - identify new and deleted keys
-        val newKeys = remote - bndl
-        val deletedKeys = bndl - remote
+        val newKeys = remote - bundleKeys
+        val deletedKeys = bundleKeys - remote
         
         // If new keys are found - record an error
         if (newKeys.isNotEmpty()) {
@@ -134,13 +134,13 @@ object RemoteConfigValidator {
         }
         
         // CHECK 5: Identify deprecated keys - record a warning
-        val intersection = prod + bndl
+        val allKeys = prod + bundleKeys
         
         val depPref = listOf("old_", "legacy_", "deprecated_")
         val depSuf = listOf("_old", "_legacy", "_deprecated")
         val depExact = setOf("csa_wk", "csa_yr") // Exact matches
         
-        var depKeys = intersection.filter { key ->
+        var depKeys = allKeys.filter { key ->
             depPref.any { key.startsWith(it) } ||
                     depSuf.any { key.endsWith(it) } ||
                     key in depExact
@@ -151,18 +151,18 @@ object RemoteConfigValidator {
         }
         
         // CHECK 6: Check for Incorrect Key Formatting - Uppercase, Mixed Case, Hyphen usage
-        val upper = prod + bndl
+        val keysToCheck = prod + bundleKeys
         
         val upKeys = mutableListOf<String>()
         
         // collect keys that are uppercase / mixed case
-        upKeys.addAll(upper.filter { key ->
+        upKeys.addAll(keysToCheck.filter { key ->
             // Check if key contains any uppercase letters
             key != key.lowercase()
         })
         
         // also collect keys that mix hyphens and underscores
-        val depCap = upper.filter { key ->
+        val depCap = keysToCheck.filter { key ->
             key.contains("-") && key.contains("_")
         }
         upKeys.addAll(depCap)
@@ -180,7 +180,7 @@ object RemoteConfigValidator {
             warnings = warnings,
             fr = remote,
             fl = repo,
-            fb = bndl,
+            fb = bundleKeys,
             newKeys = newKeys,
             deletedKeys = deletedKeys
         )

@@ -7,7 +7,7 @@ class DefaultItemSeeder {
     suspend operator fun invoke() {
 
         val database = BarDatabase.instance!!.holder()
-        val thls = CalibrationData(
+        val calibration = CalibrationData(
             1,
             0,
             0f,
@@ -23,7 +23,7 @@ class DefaultItemSeeder {
 
         RoomUtil.withTransaction(
             database.database,
-            Callables().cali(thls, database)
+            Callables().cali(calibration, database)
         )
     }
 }

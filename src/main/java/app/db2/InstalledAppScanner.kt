@@ -30,46 +30,46 @@ class InstalledAppScanner(private val context: Context) {
 
                 val res = context.packageManager.getResourcesForApplication(app.activityInfo.applicationInfo)
                 var labelRes: Int = app.activityInfo.labelRes
-                val nonLocalizedLabel =
+                val label =
                     if (labelRes != 0)
                         res.getString(labelRes)
                     else
                         app.activityInfo.applicationInfo.loadLabel(context.packageManager).toString()
 
-                val icons = context.packageManager.getApplicationIcon(app.activityInfo.packageName)
+                val icon = context.packageManager.getApplicationIcon(app.activityInfo.packageName)
 
-                val bitmap: Bitmap = if (icons is BitmapDrawable && icons.bitmap != null) {
-                    icons.bitmap
+                val bitmap: Bitmap = if (icon is BitmapDrawable && icon.bitmap != null) {
+                    icon.bitmap
                 } else {
                     val width: Int
                     val height: Int
-                    if (icons.intrinsicWidth > 0 && icons.intrinsicHeight > 0) {
-                        width = icons.intrinsicWidth
-                        height = icons.intrinsicHeight
+                    if (icon.intrinsicWidth > 0 && icon.intrinsicHeight > 0) {
+                        width = icon.intrinsicWidth
+                        height = icon.intrinsicHeight
                     } else {
                         width = 1
                         height = 1
                     }
                     val b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                     val canvas = Canvas(b)
-                    icons.setBounds(0, 0, canvas.width, canvas.height)
-                    icons.draw(canvas)
+                    icon.setBounds(0, 0, canvas.width, canvas.height)
+                    icon.draw(canvas)
                     b
                 }
 
-                val color: ColorExtractor = ColorExtractor(bitmap)
-                val col = color.extract()
+                val extractor: ColorExtractor = ColorExtractor(bitmap)
+                val palette = extractor.extract()
                 // Pink is used when the icon yields no swatch for the target
-                var colr = Color.parseColor("#E91E63")
-                val swatch = col.getSwatchForTarget(SwatchTarget.ACCENT)
+                var accentColor = Color.parseColor("#E91E63")
+                val swatch = palette.getSwatchForTarget(SwatchTarget.ACCENT)
                 if (swatch != null)
-                    colr = swatch.rgb
+                    accentColor = swatch.rgb
 
                 listDb.add(
                     AppData(
                         0,
-                        colr,
-                        nonLocalizedLabel,
+                        accentColor,
+                        label,
                         app.activityInfo.packageName,
                     )
                 )

@@ -7,7 +7,7 @@ class ThresholdSeeder {
     suspend operator fun invoke() {
 
         val database = BarDatabase.instance!!.holder()
-        var thls = RegionActions(
+        var regionActions = RegionActions(
             1,
             25f,
             1,
@@ -20,10 +20,10 @@ class ThresholdSeeder {
 
         RoomUtil.withTransaction(
             database.database,
-            Callables().actions(thls, database)
+            Callables().actions(regionActions, database)
         )
 
-        thls = RegionActions(
+        regionActions = RegionActions(
             2,
             50f,
             2,
@@ -36,10 +36,10 @@ class ThresholdSeeder {
 
         RoomUtil.withTransaction(
             database.database,
-            Callables().actions(thls, database)
+            Callables().actions(regionActions, database)
         )
 
-        thls = RegionActions(
+        regionActions = RegionActions(
             3,
             25f,
             3,
@@ -52,7 +52,7 @@ class ThresholdSeeder {
 
         RoomUtil.withTransaction(
             database.database,
-            Callables().actions(thls, database)
+            Callables().actions(regionActions, database)
         )
     }
 }

@@ -37,9 +37,8 @@ public final class ProgressDrawScope implements Function1 {
 
             Object visibleItems = layoutInfo.j;
             O.r_2 firstPage = (O.r_2) p9.n_2.O0((List) visibleItems);
-            float v7 = 0.0F;
-            float contentWidth = itemCount * (firstPage != null ? firstPage.n : v7);
-            if (contentWidth == v7) {
+            float contentWidth = itemCount * (firstPage != null ? firstPage.n : 0.0F);
+            if (contentWidth == 0.0F) {
                 return Unit.INSTANCE;
             }
 
@@ -58,7 +57,7 @@ public final class ProgressDrawScope implements Function1 {
 
             float scrollRange = contentWidth - barWidth;
 
-            float scrollRatio = scrollRange > v7 ? scrollPx / scrollRange : v7;
+            float scrollRatio = scrollRange > 0.0F ? scrollPx / scrollRange : 0.0F;
 
             float thumbLeft = (barWidth - thumbWidth) * scrollRatio;
 
