@@ -100,7 +100,7 @@ class MediaBarComposeActivity : BaseActivity(),
      * Receives this activity and the cached-claims DAO in onCreate, then observes the lifecycle;
      * the email lookups below go through it.
      */
-    private val billingObserver = AccountEmailResolver()
+    private val emailResolver = AccountEmailResolver()
     private val splashSource = DefaultSplashScreenSource
     @JvmField
     val viewModel = viewModels<AccountViewModel>()
@@ -129,7 +129,7 @@ class MediaBarComposeActivity : BaseActivity(),
     var adController: SupportPurchaseManager? = null
     @JvmField
     var paywallController: PurchaseManager? = null
-    private var dialogHelper: FetchClaimsContinuation? = null
+    private var claimsHelper: FetchClaimsContinuation? = null
 
     private var syncRequested: Boolean = false
     /**
@@ -173,16 +173,16 @@ class MediaBarComposeActivity : BaseActivity(),
 
         // The application's database value must be this module database, otherwise the cast
         // throws.
-        val coordinator = (application as MainApplication)
+        val bundleDatabase = (application as MainApplication)
             .database.value as AppBundleBillingLibraryModuleDB
-        val userDao = coordinator.cachedClaimsDao()
+        val userDao = bundleDatabase.cachedClaimsDao()
 
-        billingObserver.activity = this@MediaBarComposeActivity
-        billingObserver.userDao = userDao
+        emailResolver.activity = this@MediaBarComposeActivity
+        emailResolver.userDao = userDao
 
         // Added only after activity and userDao are set, so the observer's lifecycle callbacks see
         // both.
-        this.lifecycle.addObserver(billingObserver)
+        this.lifecycle.addObserver(emailResolver)
 
         reminderScheduler = (application as MainApplication).mainViewModel
 
@@ -201,7 +201,7 @@ class MediaBarComposeActivity : BaseActivity(),
         controller.launcher = registerForActivityResult(G_2(2)) { result ->
             controller.onLauncherResult(result)
         }
-        dialogHelper = controller
+        claimsHelper = controller
 
         adController = SupportPurchaseManager(this, viewModel.value, lifecycleScope, this)
 
@@ -392,9 +392,9 @@ class MediaBarComposeActivity : BaseActivity(),
     /**
      * Both email lookups are delegated to the lifecycle-bound resolver.
      */
-    override suspend fun resolveEmail(forceRefresh: Boolean) = billingObserver.resolveEmail(forceRefresh)
+    override suspend fun resolveEmail(forceRefresh: Boolean) = emailResolver.resolveEmail(forceRefresh)
 
-    override suspend fun loadEmail() = billingObserver.loadEmail()
+    override suspend fun loadEmail() = emailResolver.loadEmail()
 
     /**
      * All SplashScreenSource callbacks are forwarded unchanged to the shared splash source.
@@ -433,7 +433,7 @@ class MediaBarComposeActivity : BaseActivity(),
      * handlers.
      */
     fun checkSubscriberEmail(email: String?) {
-        val helper = dialogHelper ?: return
+        val helper = claimsHelper ?: return
         helper.email = email
         // Requires a Firebase app registered under this name; FirebaseApp.getInstance throws if
         // none exists.
@@ -489,11 +489,11 @@ class MediaBarComposeActivity : BaseActivity(),
             if (planMessage != null) {
                 var message = getString(R.string.license_status_new_3, planMessage)
                 val trialDays = getString(R.string.license_status_6)
-                var cancelButtonText = getString(R.string.expired_status_0)
+                var title = getString(R.string.expired_status_0)
                 // During a grace period, both the message and the title switch to the grace texts.
                 if (gracePeriod) {
                     message = getString(R.string.message_pr_plan, planMessage)
-                    cancelButtonText = getString(R.string.grace_period_3)
+                    title = getString(R.string.grace_period_3)
                 }
                 if (trialEndMillis <= 0L) getString(R.string.trial_period_0)
                 val dialogIcon = getDrawable(R.drawable.outline_hourglass_bottom_24)
@@ -510,7 +510,7 @@ class MediaBarComposeActivity : BaseActivity(),
                 val builder = AlertBuilder(
                     this@MediaBarComposeActivity
                 )
-                builder.params.title = cancelButtonText
+                builder.params.title = title
                 builder.params.icon = dialogIcon
                 builder.params.message = message
                 val negativeButtonText = getString(R.string.create_new_policy)
