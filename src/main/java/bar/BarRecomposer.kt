@@ -11,18 +11,18 @@ import helpers.MediaBarUtils
 class BarRecomposer(
     private val mediaBarState: ColorPreferenceUIState,
     private val strokeWidth: Float,
-    private val isEnabled: Boolean,
+    private val inCall: Boolean,
     private val changed: Int,
     private val kind: Int,
 ) : B9.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any {
         val updated = i0.d_2.Z(changed or 1)
         when (kind) {
-            0 -> MediaBarUtils.ProgressTrack(mediaBarState, strokeWidth, isEnabled, composer as i0.m_2, updated)
-            1 -> MediaBarUtils.ProgressThumb(mediaBarState, strokeWidth, isEnabled, composer as i0.m_2, updated)
-            2 -> MediaBarUtils.SegmentedProgressLabels(mediaBarState, strokeWidth, isEnabled, composer as i0.m_2, updated)
-            3 -> MediaBarUtils.SegmentedProgressBar(mediaBarState, strokeWidth, isEnabled, composer as i0.m_2, updated)
-            else -> MediaBarUtils.AnimatedSegmentedProgressBar(mediaBarState, strokeWidth, isEnabled, composer as i0.m_2, updated)
+            0 -> MediaBarUtils.ProgressTrack(mediaBarState, strokeWidth, inCall, composer as i0.m_2, updated)
+            1 -> MediaBarUtils.ProgressThumb(mediaBarState, strokeWidth, inCall, composer as i0.m_2, updated)
+            2 -> MediaBarUtils.SegmentedProgressLabels(mediaBarState, strokeWidth, inCall, composer as i0.m_2, updated)
+            3 -> MediaBarUtils.SegmentedProgressBar(mediaBarState, strokeWidth, inCall, composer as i0.m_2, updated)
+            else -> MediaBarUtils.AnimatedSegmentedProgressBar(mediaBarState, strokeWidth, inCall, composer as i0.m_2, updated)
         }
         return o9.q_2.a
     }

@@ -8,16 +8,16 @@ import options.StartGravity
 /**
  * SegmentedProgressBar's effect: fills its remembered list with the gradient's colour stops, one per
  * segment at the segment's middle (a fraction of the bar), in the segment's colour, or transparent
- * while isEnabled (a call) is set. The bar grows from its origin: from the end the stops are
+ * while inCall (a call) is set. The bar grows from its origin: from the end the stops are
  * mirrored, from the centre they spread both ways.
  */
 class GradientStopsEffect(
     private val list: List<*>,
-    private val isEnabled: Boolean,
+    private val inCall: Boolean,
     private val mediaBarState: ColorPreferenceUIState,
     continuation: s9.d_2?,
 ) : u9.i_2(2, continuation), B9.n_2 {
-    override fun create(value: Any?, completion: s9.d_2): s9.d_2 = GradientStopsEffect(list, isEnabled, mediaBarState, completion)
+    override fun create(value: Any?, completion: s9.d_2): s9.d_2 = GradientStopsEffect(list, inCall, mediaBarState, completion)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (create(scope, continuation as s9.d_2) as GradientStopsEffect).invokeSuspend(Result.success(o9.q_2.a))
@@ -25,7 +25,7 @@ class GradientStopsEffect(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
         val stops = mediaBarState.segmentList.map { it as ItemState }.map { segment ->
-            Pair((segment.start + segment.end) / 200.0f, if (isEnabled) B0.t_2.c else B0.J_2.c(segment.color))
+            Pair((segment.start + segment.end) / 200.0f, if (inCall) B0.t_2.c else B0.J_2.c(segment.color))
         }
         @Suppress("UNCHECKED_CAST")
         fillStops(list as MutableList<Any?>, stops, mediaBarState.barOrigin)

@@ -711,14 +711,14 @@ class SecurityManager(
             val privateKeyBase64 = sharedPrefs.getString("${keyAlias}_private", null) ?: return null
 
             // Decrypt the private key from storage
-            val encryptedPrivateKeyBytes =
+            val privateKeyBytes =
                 decryptPrivateKeyFromStorage(
                     privateKeyBase64,
                     getAndroidId(context),
                 )
 
             val keyFactory = KeyFactory.getInstance("EC")
-            val keySpec = PKCS8EncodedKeySpec(encryptedPrivateKeyBytes)
+            val keySpec = PKCS8EncodedKeySpec(privateKeyBytes)
             keyFactory.generatePrivate(keySpec)
         } catch (e: Exception) {
             null

@@ -13,9 +13,9 @@ class PageJumpLoader(
     suspend fun load() {
         val pageWidth = (startOffset + endOffset).value * density.density
         // Number of items that fit across the list's viewport
-        val currentIndex = (listState.g().q.getWidth() / pageWidth).toInt()
+        val visibleCount = (listState.g().q.getWidth() / pageWidth).toInt()
         // Keep the pager's current page in the middle of the visible items
-        val targetIndex = (pagerState.currentPage - currentIndex / 0x2).coerceIn(0x0, pageCount - 1)
+        val targetIndex = (pagerState.currentPage - visibleCount / 2).coerceIn(0, pageCount - 1)
         listState.animateScrollToItem(targetIndex)
     }
 }
