@@ -29,16 +29,10 @@ class CalibrationActivity : i_2(), Y8.b_2 {
 
     }
 
-    override fun onStart() {
-        super.onStart()
-        // Only receivers holding apps.ijp.mediabar.INTERNAL get this; the flag turns true each
-        // time the screen becomes visible.
-        sendBroadcast(Intent("actcalibration")
-                .putExtra("is_calibrating", true), "apps.ijp.mediabar.INTERNAL")
-    }
-
     override fun onResume() {
         super.onResume()
+        // Only receivers holding apps.ijp.mediabar.INTERNAL get this; the flag turns true each
+        // time the screen comes to the front (every start is followed by a resume).
         sendBroadcast(Intent("actcalibration")
                 .putExtra("is_calibrating", true), "apps.ijp.mediabar.INTERNAL")
     }
