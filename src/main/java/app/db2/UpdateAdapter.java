@@ -6,6 +6,8 @@ import persistence.EntityAdapter;
 
 import app.data.BarProperties;
 
+import app.data.ColorTable;
+
 import app.data.RegionActions;
 
 import app.db.SqlStatement;
@@ -70,6 +72,14 @@ public final class UpdateAdapter extends EntityAdapter {
                 sqlStatement.bindLong(17, barProperties.trialPeriodExpiryTimeInMillis);
                 sqlStatement.bindLong(18, barProperties.lastInAppReviewRequestTime);
                 sqlStatement.bindLong(19, barProperties.id);
+                return;
+            case 1:
+                ColorTable colorTable = (ColorTable) obj;
+                sqlStatement.bindLong(1, colorTable.id);
+                sqlStatement.bindLong(2, colorTable.seekBarStart);
+                sqlStatement.bindLong(3, colorTable.seekBarEnd);
+                sqlStatement.bindLong(4, colorTable.segmentColor);
+                sqlStatement.bindLong(5, colorTable.id);
                 return;
             default:
                 RegionActions regionActions = (RegionActions) obj;

@@ -7,6 +7,7 @@ import androidx.room.Room
 import app.data.AppData
 import app.data.BarProperties
 import app.data.CalibrationData
+import app.data.ColorTable
 import apps.ijp.mediabar.db.BarDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.Callable
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -51,6 +53,19 @@ class BarDaoTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(listOf(AppData(1, Color.BLUE, "Player", "com.example.player")), apps)
+
+        // color_table: a segment's row rewritten through the update adapter of kind 1
+        RoomUtil.withTransaction(db, Callables().colors1(listOf(ColorTable(1, 0, 50, Color.RED)), dao))
+        val colors = UpdateAdapter(db, 1)
+        val segment = RoomUtil.withTransaction(db, Callable {
+            val stmt = colors.createStatement()
+            try { colors.bind(stmt, ColorTable(1, 10, 60, Color.BLUE)); stmt.executeUpdateDelete() } finally { colors.release(stmt) }
+            db.query("SELECT starting_value, ending_value, segment_color FROM color_table", null).use { c ->
+                c.moveToFirst()
+                listOf(c.getInt(0), c.getInt(1), c.getInt(2))
+            }
+        })
+        assertEquals(listOf(10, 60, Color.BLUE), segment)
         db.close()
     }
 }
