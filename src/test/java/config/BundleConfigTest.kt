@@ -1,5 +1,7 @@
 package config
 
+import app.config.DuplicateKeysError
+import app.config.RemoteConfigValidator
 import apps.ijp.mediabar.MainApplication
 import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.runBlocking
@@ -40,6 +42,20 @@ class BundleConfigTest {
             assertNull(RemoteConfigRepository.bundleConfig.value)
             assertFalse(RemoteConfigManager2.instance.fetchFlag(app))
             assertFalse(RemoteConfigManager2.shouldUseOldBilling(app))
+        } finally {
+            served["bconfig"] = config
+        }
+    }
+
+    // A period key that the served config and the app's own key lists both hold is reported as a duplicate
+    @Test
+    fun aKeyServedAndAlsoListedByTheAppIsADuplicate() = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        val served = backend.KeyExchangeBackend.remoteConfigValues() as MutableMap<String, String>
+        val config = served.getValue("bconfig")
+        served["bconfig"] = config.replace("bundle_month", "app_wk")
+        try {
+            assertTrue(DuplicateKeysError(setOf("app_wk")) in RemoteConfigValidator.validateConfig().errors)
         } finally {
             served["bconfig"] = config
         }

@@ -89,7 +89,7 @@ object RemoteConfigValidator {
         // CHECK 2: Combine products (remote config products + repo products)
         val prod = remote + repo
         
-        val dupGroups = prod
+        val dupGroups = (remote.toList() + repo)
             .groupBy { it }
             .filter { it.value.size > 1 }
             .keys
