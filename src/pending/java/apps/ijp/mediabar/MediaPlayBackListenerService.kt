@@ -335,7 +335,7 @@ class MediaPlayBackListenerService : NotificationListenerService(), LifecycleOwn
         controllerCallbacks.clear()
         lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
         try {
-            controlReceiver?.let { unregisterReceiver(it) }
+            controlReceiver?.let { LocalBroadcasts.getInstance(this).unregister(it) }
         } catch (ex: Exception) {
             //might have never registered in the beginning
         }
