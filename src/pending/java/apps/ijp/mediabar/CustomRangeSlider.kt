@@ -34,6 +34,10 @@ class CustomRangeSlider(context: Context, attrs: AttributeSet?, defStyleAttrs: I
         } else {
             val locationThumb1 = IntArray(2)
             val locationThumb2 = IntArray(2)
+            getLocationOnScreen(locationThumb1)
+            getLocationOnScreen(locationThumb2)
+            locationThumb1[0] += (values[0] / 100.0F * width).toInt()
+            locationThumb2[0] += (values[1] / 100.0F * width).toInt()
             if (ev.action == MotionEvent.ACTION_DOWN) {
                 if (ev.rawX >= locationThumb1[0] - thumbRadius && ev.rawX <= locationThumb1[0] + thumbRadius ||
                     ev.rawX >= locationThumb2[0] - thumbRadius && ev.rawX <= locationThumb2[0] + thumbRadius) {
