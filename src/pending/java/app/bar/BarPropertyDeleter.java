@@ -17,9 +17,9 @@ public final class BarPropertyDeleter extends SuspendLambda implements SuspendFu
     public final int barId;
 
     public BarPropertyDeleter(BarSettingsViewModel viewModel, int barId, Continuation2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.barId = barId;
-        super(2, continuation);
     }
 
     @Override
